@@ -1,0 +1,58 @@
+package obsalor;
+
+import com.sun.jna.Structure;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The native layout is returnValue, then callStatus. This list decides the layout, not the field
+ * declarations.
+ */
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureResultI16 extends Structure {
+    public UniffiRustCallStatus.ByValue callStatus;
+    public short returnValue;
+
+    public UniffiForeignFutureResultI16(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
+        super();
+        // A null callStatus throws NullPointerException here. Only the mask constructor can
+        // substitute a default for it.
+        callStatus.getClass();
+        this.returnValue = returnValue;
+        this.callStatus = callStatus;
+    }
+
+    // Bits in mask select default values for the corresponding arguments
+    public UniffiForeignFutureResultI16(short returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+        // Bit 2 substitutes a fresh call status, so a null passed with that bit never reaches the
+        // check above.
+        this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    }
+
+    public UniffiForeignFutureResultI16() {
+        // Mask 3 defaults both fields, giving a zero short and a new call status.
+        this((short) 0, null, 3, null);
+    }
+
+    public static final class UniffiByValue extends UniffiForeignFutureResultI16 implements Structure.ByValue {
+        public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
+            super(returnValue, callStatus);
+            callStatus.getClass();
+        }
+
+        public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+        }
+
+        public UniffiByValue() {
+            this((short) 0, null, 3, null);
+        }
+    }
+
+    public final void uniffiSetValue$core(UniffiForeignFutureResultI16 other) {
+        // The callStatus reference is shared after this copy, not duplicated.
+        other.getClass();
+        this.returnValue = other.returnValue;
+        this.callStatus = other.callStatus;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base for Marker implementations; it adds no members.
+ */
+public abstract class AbstractMarkerHolder implements Marker {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one connectionContent call so the composer can run it again.
+ */
+public final class ComposeInvoker implements TwoArgFunction {
+   public final Repository repository;
+   public final ConfigState configState;
+   public final boolean enabled;
+   public final OptionSet options;
+   public final boolean visible;
+   public final ConnectionViewModel viewModel;
+
+   public ComposeInvoker(Repository repository, ConfigState configState, boolean enabled, OptionSet options, boolean visible, ConnectionViewModel viewModel, int marker) {
+      this.repository = repository;
+      this.configState = configState;
+      this.enabled = enabled;
+      this.options = options;
+      this.visible = visible;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeContext composer = (ComposeContext)composerArg;
+      // The flags always come from the fixed value 73, never from the changedArg passed in.
+      int changed = ComposeUtils3.updateChangedFlags(73);
+      ConnectionComposables.connectionContent(this.repository, this.configState, this.enabled, this.options, this.visible, this.viewModel, composer, changed);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines Observer and Lifecycle and adds no members of its own.
+ */
+public interface CompositeListener extends Observer, Lifecycle {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal values and compareTo results.
+ */
+public enum FixedStatus {
+    Unknown,
+    Fixed,
+    NotApplicable,
+    NotFixed
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only gives Listener a separate type name.
+ */
+public interface ListenerMarker extends Listener {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import net.wellavel.vpn.model.VpnServiceEvent;
+
+/**
+ * Keeps PairingEngine.process state across suspension.
+ */
+public final class PairingContinuation extends ContinuationImpl {
+   public VpnServiceEvent.Pairing pairing;
+   public Device device;
+   public PairingHandler state;
+   public Object result;
+   public int resultLabel;
+   public final PairingEngine owner;
+
+   public PairingContinuation(PairingEngine owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      // The result is stored and the sign bit of resultLabel set before re-entering process with
+      // this same continuation.
+      this.result = o;
+      this.resultLabel |= Integer.MIN_VALUE;
+      return owner.process(null, this);
+   }
+}

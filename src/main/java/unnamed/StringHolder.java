@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StringHolder implements Action {
+    public final Owner owner;
+    public final byte kind;
+
+    public StringHolder(Owner owner, byte b) {
+        this.kind = b;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 reads owner.valueState. Every other kind calls owner.currentValue().
+        byte b = this.kind;
+        Owner owner = this.owner;
+        switch (b) {
+            case 0:
+                return owner.valueState.getValue();
+            default:
+                return owner.currentValue();
+        }
+    }
+}

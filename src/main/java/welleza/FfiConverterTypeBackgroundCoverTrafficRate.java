@@ -1,0 +1,35 @@
+package welleza;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ErrorLogger;
+
+public final class FfiConverterTypeBackgroundCoverTrafficRate implements FfiConverterRustBuffer<BackgroundCoverTrafficRate> {
+  public static final FfiConverterTypeBackgroundCoverTrafficRate INSTANCE = new FfiConverterTypeBackgroundCoverTrafficRate();
+
+  private FfiConverterTypeBackgroundCoverTrafficRate() {
+  }
+
+  @Override
+  public BackgroundCoverTrafficRate read(ByteBuffer buf) {
+    try {
+      // Uses the same 1-based ordinal mapping as write. A value outside 1 to the number of
+      // constants is caught and passed to fail.
+      return BackgroundCoverTrafficRate.values()[buf.getInt() - 1];
+    } catch (IndexOutOfBoundsException e) {
+      ErrorLogger.fail("invalid enum value, something is very wrong!!", e);
+      return null;
+    }
+  }
+
+  @Override
+  public long allocationSize_I7RO_PI(BackgroundCoverTrafficRate value) {
+    // Always 4 bytes, the size of the int tag alone.
+    return 4L;
+  }
+
+  @Override
+  public void write(BackgroundCoverTrafficRate value, ByteBuffer buf) {
+    buf.putInt(value.ordinal() + 1);
+  }
+}

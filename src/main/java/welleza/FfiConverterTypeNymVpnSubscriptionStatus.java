@@ -1,0 +1,34 @@
+package welleza;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ErrorLogger;
+
+public final class FfiConverterTypeNymVpnSubscriptionStatus implements FfiConverterRustBuffer<NymVpnSubscriptionStatus> {
+    public static final FfiConverterTypeNymVpnSubscriptionStatus INSTANCE = new FfiConverterTypeNymVpnSubscriptionStatus();
+
+    private FfiConverterTypeNymVpnSubscriptionStatus() {}
+
+    @Override
+    public NymVpnSubscriptionStatus read(ByteBuffer buf) {
+        try {
+            // Wire value 1 maps to the first constant. A 0 (index -1) or a value past the last
+            // constant is caught, logged and read as null.
+            return NymVpnSubscriptionStatus.values()[buf.getInt() - 1];
+        } catch (IndexOutOfBoundsException e) {
+            ErrorLogger.log("invalid enum value, something is very wrong!!", e);
+            return null;
+        }
+    }
+
+    @Override
+    public void write(NymVpnSubscriptionStatus value, ByteBuffer buf) {
+        // The wire value is ordinal plus one, so reordering the constants changes what is sent.
+        buf.putInt(value.ordinal() + 1);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(NymVpnSubscriptionStatus value) {
+        return 4L;
+    }
+}

@@ -1,0 +1,36 @@
+package welleza;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+public enum GatewayType {
+    MIXNET_ENTRY,
+
+    MIXNET_EXIT,
+
+    WG;
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * This is built once from values() in declaration order. Moving a constant changes its
+     * position in getEntries.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Companion has no members; it exists only behind the static Companion field.
+     */
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package welleza;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesHelper;
+
+/**
+ * Reordering the constants changes their ordinals and the order that getEntries() returns.
+ */
+public enum PlainDnsProtocol {
+   UDP,
+   TCP,
+   UDP_AND_TCP;
+
+   public static final PlainDnsProtocol.Companion Companion = new PlainDnsProtocol.Companion((DefaultConstructorMarker)null);
+   /**
+    * Built once from values() in declaration order and shared by every getEntries() call.
+    */
+   private static final EnumEntries $ENTRIES = EnumEntriesHelper.entriesOf(values());
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}
