@@ -142,6 +142,11 @@ public abstract class BridgeTypeConverter {
     }
   }
 
+  // Name the converters call serializedSize by.
+  public static long allocationSize(BridgeType value) {
+    return serializedSize(value);
+  }
+
   // Upper bound of the serialized size: each string takes at most three bytes per char
   // plus a four-byte length, an optional one adds a one-byte flag, the variant tag four bytes.
   public static long serializedSize(BridgeType value) {

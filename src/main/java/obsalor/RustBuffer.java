@@ -26,6 +26,12 @@ public class RustBuffer extends Structure {
         }
     }
 
+    /**
+     * obsalor binds no rustbuffer functions, so its companion has no members.
+     */
+    public static final class Companion {
+    }
+
     public final ByteBuffer asByteBuffer() {
         ByteBuffer getByteBuffer;
         Pointer pointer = this.data;

@@ -14,4 +14,9 @@ public abstract class StringConverter {
         Charset defaultCharset = CharsetHolder.charset;
         return new String(bytes, defaultCharset);
     }
+
+    // Name the converters call readString by.
+    public static String read(ByteBuffer buf) {
+        return readString(buf);
+    }
 }

@@ -1,0 +1,22 @@
+// Stands in for the Kotlin compiler's outlined throws: kotlin.NoWhenBranchMatchedException for an
+// exhausted `when`, and RuntimeException(message) for `throw RuntimeException(...)`.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class AlignmentHolder {
+    private AlignmentHolder() {}
+
+    public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+    public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
+    public static void noMatchingBranch() { throw new NoWhenBranchMatchedException(); }
+    public static void noBranchMatched() { throw new NoWhenBranchMatchedException(); }
+    public static void unmatchedBranch() { throw new NoWhenBranchMatchedException(); }
+    public static void reportUnmatchedBranch() { throw new NoWhenBranchMatchedException(); }
+
+    public static void fail(String message) { throw new RuntimeException(message); }
+    public static void error(String message) { throw new RuntimeException(message); }
+    public static void invalidState(String message) { throw new RuntimeException(message); }
+    public static void invalidValue(String message) { throw new RuntimeException(message); }
+    public static void reportError(String message) { throw new RuntimeException(message); }
+}

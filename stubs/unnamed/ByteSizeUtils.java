@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt.sumOfLong (Iterable<Long>.sum()) and the boxed
+// add that builds the summed list.
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ByteSizeUtils {
+    private ByteSizeUtils() {}
+
+    public static long sum(Iterable<Long> sizes) { return CollectionsKt.sumOfLong(sizes); }
+    public static long sumOfLongs(Iterable<Long> sizes) { return CollectionsKt.sumOfLong(sizes); }
+    public static void addSize(long size, Collection<? super Long> sizes) { sizes.add(size); }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (the size of a collection,
+// else the default), used to presize lists.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the outlined Kotlin `throw RuntimeException(message, cause)` that ends a failed read.
+package unnamed;
+
+public final class ExceptionLogger {
+    private ExceptionLogger() {}
+
+    public static void log(String message, Throwable cause) { throw new RuntimeException(message, cause); }
+}

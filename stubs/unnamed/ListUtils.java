@@ -1,0 +1,11 @@
+// Stands in for the outlined boxed add (list.add(Long.valueOf(x))) of a Kotlin `map { }`.
+package unnamed;
+
+import java.util.Collection;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static void add(long value, Collection<? super Long> list) { list.add(value); }
+    public static void addLong(long value, Collection<? super Long> list) { list.add(value); }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.Unit under its minified name (final in the stdlib, so a singleton of its
+// own); a is the instance.
+package unnamed;
+
+public final class x05 {
+    public static final x05 a = new x05();
+
+    private x05() {}
+
+    @Override public String toString() { return "kotlin.Unit"; }
+}
