@@ -2,9 +2,11 @@
 package unnamed;
 
 public final class ULong {
+    // The bits, read under both names.
     public final long value;
+    public final long data;
 
-    public ULong(long value) { this.value = value; }
+    public ULong(long value) { this.value = value; this.data = value; }
 
     @Override public boolean equals(Object other) { return other instanceof ULong && ((ULong) other).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }

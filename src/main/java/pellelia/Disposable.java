@@ -11,6 +11,13 @@ public interface Disposable {
 
     void destroy();
 
+    /**
+     * The companion's destroy, for Kotlin callers, which cannot reach the Companion field by name.
+     */
+    static void destroy(Object... objects) {
+        Companion.destroy(objects);
+    }
+
     final class Companion {
         static final Companion INSTANCE = new Companion();
 

@@ -10,7 +10,7 @@ import welleza.FrontingMode
 suspend fun NymVpnServiceCommandSender.migrateLegacyConfig(legacy: CoreVpnConfig) {
 	setEntryPoint(legacy.entryPoint)
 	setExitPoint(legacy.exitPoint)
-	setEnableTwoHop(legacy.mode.isTwoHop())
+	setEnableTwoHop(legacy.mode.isTwoHop)
 	setBridgeMode(legacy.bridgeMode)
 	setEnableCustomDns(legacy.customDnsEnabled)
 	// The server list is sent only when custom DNS is enabled; otherwise whatever list the daemon

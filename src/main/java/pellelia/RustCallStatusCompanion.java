@@ -1,0 +1,6 @@
+package pellelia;
+
+/**
+ * Holds no state. UniffiRustCallStatus keeps one shared instance of it in Companion.
+ */
+public final class RustCallStatusCompanion {}

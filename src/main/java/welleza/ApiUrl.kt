@@ -1,0 +1,6 @@
+package welleza
+
+data class ApiUrl(
+    var url: String,
+    var frontHosts: List<String>?,
+)

@@ -1,0 +1,7 @@
+package welleza
+
+data class AppCompatibility(
+    var network: NetworkCompatibility?,
+    var appUpdatePolicy: String,
+    var appUpdatePolicies: Map<String, String>,
+)

@@ -1,0 +1,6 @@
+package welleza
+
+data class AutologinResponse(
+    var url: String,
+    var pinCode: String,
+)

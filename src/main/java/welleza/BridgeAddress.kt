@@ -1,0 +1,7 @@
+package welleza
+
+data class BridgeAddress(
+    var listenAddr: String,
+    var remoteAddr: String,
+    var transport: BridgeTransport,
+)

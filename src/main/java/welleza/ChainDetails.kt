@@ -1,0 +1,7 @@
+package welleza
+
+data class ChainDetails(
+    var bech32AccountPrefix: String,
+    var mixDenom: DenomDetailsOwned,
+    var stakeDenom: DenomDetailsOwned,
+)

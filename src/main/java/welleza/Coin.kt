@@ -1,0 +1,6 @@
+package welleza
+
+data class Coin(
+    var amount: String,
+    var denom: String,
+)

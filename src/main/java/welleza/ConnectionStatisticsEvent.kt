@@ -1,0 +1,5 @@
+package welleza
+
+data class ConnectionStatisticsEvent(
+    var rates: SphinxPacketRates,
+)

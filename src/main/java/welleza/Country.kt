@@ -1,0 +1,5 @@
+package welleza
+
+data class Country(
+    var isoCode: String,
+)

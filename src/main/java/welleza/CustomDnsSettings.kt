@@ -1,0 +1,6 @@
+package welleza
+
+data class CustomDnsSettings(
+    var enabled: Boolean,
+    var dnsServers: List<DnsServer>,
+)

@@ -1,0 +1,6 @@
+package welleza
+
+data class DnsFallback(
+    var url: String,
+    var addresses: List<String>,
+)

@@ -1,0 +1,6 @@
+package welleza
+
+data class Entry(
+    var canConnect: Boolean,
+    var canRoute: Boolean,
+)

@@ -1,0 +1,7 @@
+package welleza
+
+data class EstablishConnectionData(
+    var entryGateway: GatewayLightInfo,
+    var exitGateway: GatewayLightInfo,
+    var tunnel: TunnelConnectionData?,
+)

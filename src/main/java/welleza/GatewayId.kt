@@ -1,0 +1,5 @@
+package welleza
+
+data class GatewayId(
+    var id: String,
+)

@@ -1,0 +1,6 @@
+package welleza
+
+data class GatewayLightInfo(
+    var id: String,
+    var countryCode: String?,
+)

@@ -1,0 +1,5 @@
+package welleza
+
+data class GatewaySelectionAlgorithmConfig(
+    var enableGeoLocation: Boolean,
+)

@@ -1,0 +1,5 @@
+package welleza
+
+data class GetRecentGatewaysParams(
+    var tunnelType: TunnelType,
+)

@@ -1,0 +1,5 @@
+package welleza
+
+data class HttpRpcSettings(
+    var listenAddress: String?,
+)

@@ -1,0 +1,6 @@
+package welleza
+
+data class LewesProtocolDetails(
+    var content: LewesProtocolDetailsData,
+    var signature: String,
+)

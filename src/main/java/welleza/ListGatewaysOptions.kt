@@ -1,0 +1,6 @@
+package welleza
+
+data class ListGatewaysOptions(
+    var gwType: GatewayType,
+    var userAgent: UserAgent?,
+)

@@ -1,0 +1,6 @@
+package welleza
+
+data class LogPath(
+    var dir: String,
+    var filename: String,
+)

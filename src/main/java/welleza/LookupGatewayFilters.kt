@@ -1,0 +1,6 @@
+package welleza
+
+data class LookupGatewayFilters(
+    var gwType: GatewayType,
+    var filters: List<GatewayFilter>,
+)

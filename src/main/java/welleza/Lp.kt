@@ -1,0 +1,8 @@
+package welleza
+
+data class Lp(
+    var canConnect: Boolean,
+    var canHandshake: Boolean,
+    var canRegister: Boolean,
+    var error: String?,
+)

@@ -1,0 +1,5 @@
+package welleza
+
+data class NymVpnNetwork(
+    var nymVpnApiUrls: List<ApiUrl>,
+)

@@ -1,0 +1,7 @@
+package welleza
+
+data class ParsedAccountLinks(
+    var signUp: String,
+    var signIn: String,
+    var account: String?,
+)

@@ -1,0 +1,5 @@
+package welleza
+
+data class PrivyDerivationMessage(
+    var message: String,
+)

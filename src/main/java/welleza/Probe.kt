@@ -1,0 +1,6 @@
+package welleza
+
+data class Probe(
+    var lastUpdatedUtc: String,
+    var outcome: ProbeOutcome,
+)

@@ -1,0 +1,5 @@
+package welleza
+
+data class ProfileOptions(
+    var profile: Profile,
+)

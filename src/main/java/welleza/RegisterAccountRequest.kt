@@ -1,0 +1,5 @@
+package welleza
+
+data class RegisterAccountRequest(
+    var purchaseToken: String?,
+)

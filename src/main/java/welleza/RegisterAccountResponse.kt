@@ -1,0 +1,5 @@
+package welleza
+
+data class RegisterAccountResponse(
+    var accountToken: String,
+)

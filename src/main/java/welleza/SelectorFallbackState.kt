@@ -1,0 +1,6 @@
+package welleza
+
+data class SelectorFallbackState(
+    var entryFallback: Boolean,
+    var exitFallback: Boolean,
+)

@@ -1,0 +1,5 @@
+package welleza
+
+data class Socks5Settings(
+    var listenAddress: String?,
+)

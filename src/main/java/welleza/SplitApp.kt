@@ -1,0 +1,5 @@
+package welleza
+
+data class SplitApp(
+    var path: String,
+)

@@ -1,0 +1,7 @@
+package welleza
+
+data class SplitTunnelExcludedProcess(
+    var pid: Int,
+    var execPath: String,
+    var responsibleExecPath: String,
+)

@@ -1,0 +1,5 @@
+package welleza
+
+data class SplitTunnelExcludedProcessList(
+    var processes: List<SplitTunnelExcludedProcess>,
+)

@@ -1,0 +1,6 @@
+package welleza
+
+data class SplitTunnelSettings(
+    var enabled: Boolean,
+    var apps: List<SplitApp>,
+)

@@ -1,0 +1,8 @@
+package welleza
+
+data class UserAgent(
+    var application: String,
+    var version: String,
+    var platform: String,
+    var gitCommit: String,
+)

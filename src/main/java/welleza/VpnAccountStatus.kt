@@ -1,0 +1,7 @@
+package welleza
+
+/** Sent as ordinal + 1. */
+enum class VpnAccountStatus {
+    ACTIVE,
+    INACTIVE,
+}
