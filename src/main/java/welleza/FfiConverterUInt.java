@@ -88,6 +88,11 @@ public final class FfiConverterUInt implements FfiConverter {
      write_qim9Vi0(((Duration2) value).value, buf);
  }
 
+   // write_qim9Vi0 under the name the error converter calls; the raw write(Object) takes a Duration2.
+   public void write(int value, ByteBuffer buf) {
+     write_qim9Vi0(value, buf);
+ }
+
    public void write_qim9Vi0(int value, ByteBuffer buf) {
      buf.putInt(value);
  }
