@@ -1,5 +1,4 @@
-// Stands in for the Kotlin compiler's outlined throws: kotlin.NoWhenBranchMatchedException for an
-// exhausted `when`, and RuntimeException(message) for `throw RuntimeException(...)`.
+// Stands in for kotlin's outlined throws: NoWhenBranchMatchedException, RuntimeException(message).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,5 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.sumOfLong (Iterable<Long>.sum()) and the boxed
-// add that builds the summed list.
+// Stands in for kotlin.collections.CollectionsKt.sumOfLong and the boxed add of a `map { }`.
 package unnamed;
 
 import java.util.Collection;

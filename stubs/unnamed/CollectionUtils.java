@@ -1,5 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (the size of a collection,
-// else the default), used to presize lists.
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the
-// stdlib's own marker, so identity checks against a suspending call's result hold.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (the stdlib's own marker).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.internal.DefaultConstructorMarker: the type of the unused last argument
-// of constructors with default values; callers always pass null.
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker (always passed as null).
 package unnamed;
 
 public final class DefaultConstructorMarker {

@@ -6,7 +6,10 @@ public final class Duration2 {
 
     public Duration2(int value) { this.value = value; }
 
-    @Override public boolean equals(Object other) { return other instanceof Duration2 && ((Duration2) other).value == value; }
+    @Override public boolean equals(Object other) {
+        return other instanceof Duration2 && ((Duration2) other).value == value;
+    }
+
     @Override public int hashCode() { return Integer.hashCode(value); }
     @Override public String toString() { return toUnsignedString(value); }
 

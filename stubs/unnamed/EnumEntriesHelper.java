@@ -4,5 +4,7 @@ package unnamed;
 public final class EnumEntriesHelper {
     private EnumEntriesHelper() {}
 
-    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) { return new EnumEntries<>(values); }
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return new EnumEntries<>(values);
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public final class EnumEntriesKt {
     private EnumEntriesKt() {}
 
-    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) { return new EnumEntries<>(values); }
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return new EnumEntries<>(values);
+    }
 }

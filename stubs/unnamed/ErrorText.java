@@ -6,5 +6,7 @@ import kotlin.ExceptionsKt;
 public final class ErrorText {
     private ErrorText() {}
 
-    public static String describe(Throwable error) { return ExceptionsKt.stackTraceToString(error); }
+    public static String describe(Throwable error) {
+        return ExceptionsKt.stackTraceToString(error);
+    }
 }

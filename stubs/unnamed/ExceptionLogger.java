@@ -1,8 +1,10 @@
-// Stands in for the outlined Kotlin `throw RuntimeException(message, cause)` that ends a failed read.
+// Stands in for kotlin's outlined `throw RuntimeException(message, cause)`.
 package unnamed;
 
 public final class ExceptionLogger {
     private ExceptionLogger() {}
 
-    public static void log(String message, Throwable cause) { throw new RuntimeException(message, cause); }
+    public static void log(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.throwUndefinedForReified, reached when an inline
-// function with a reified type parameter is called directly.
+// Stands in for kotlin.jvm.internal.Intrinsics.throwUndefinedForReified.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,5 +6,7 @@ import kotlin.ExceptionsKt;
 public final class ThrowableText {
     private ThrowableText() {}
 
-    public static String describe(Throwable error) { return ExceptionsKt.stackTraceToString(error); }
+    public static String describe(Throwable error) {
+        return ExceptionsKt.stackTraceToString(error);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the box of kotlin.ULong (an unsigned value held in a signed long with the same bits).
+// Stands in for the box of kotlin.ULong: the unsigned value's bits in a signed long.
 package unnamed;
 
 public final class ULong {
@@ -8,7 +8,10 @@ public final class ULong {
 
     public ULong(long value) { this.value = value; this.data = value; }
 
-    @Override public boolean equals(Object other) { return other instanceof ULong && ((ULong) other).value == value; }
+    @Override public boolean equals(Object other) {
+        return other instanceof ULong && ((ULong) other).value == value;
+    }
+
     @Override public int hashCode() { return Long.hashCode(value); }
     @Override public String toString() { return Long.toUnsignedString(value); }
 }

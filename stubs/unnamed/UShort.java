@@ -1,4 +1,4 @@
-// Stands in for the box of kotlin.UShort (an unsigned value held in a signed short with the same bits).
+// Stands in for the box of kotlin.UShort: the unsigned value's bits in a signed short.
 package unnamed;
 
 public final class UShort {
@@ -6,7 +6,10 @@ public final class UShort {
 
     public UShort(short value) { this.value = value; }
 
-    @Override public boolean equals(Object other) { return other instanceof UShort && ((UShort) other).value == value; }
+    @Override public boolean equals(Object other) {
+        return other instanceof UShort && ((UShort) other).value == value;
+    }
+
     @Override public int hashCode() { return Short.hashCode(value); }
     @Override public String toString() { return String.valueOf(value & 0xFFFF); }
 }

@@ -1,5 +1,4 @@
-// Stands in for kotlin.Unit (final in the stdlib, so this is a singleton of its own): the value of
-// a call that returns nothing.
+// Stands in for kotlin.Unit (final in the stdlib, so a singleton of its own).
 package unnamed;
 
 public final class Unit {

@@ -1,5 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (minified): COROUTINE_SUSPENDED is
-// the stdlib's own marker.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (minified; the stdlib's marker).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,5 +1,4 @@
-// Stands in for kotlin.Unit under its minified name (final in the stdlib, so a singleton of its
-// own); a is the instance.
+// Stands in for kotlin.Unit (minified; final in the stdlib, so a singleton of its own).
 package unnamed;
 
 public final class x05 {

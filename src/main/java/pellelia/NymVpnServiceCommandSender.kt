@@ -108,20 +108,28 @@ class NymVpnServiceCommandSender : Disposable, AutoCloseable {
     suspend fun reconnectTunnel(): Boolean = ask { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_reconnect_tunnel(it) }
 
     suspend fun getTunnelState(): TunnelState =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_tunnel_state(it) }) { FfiConverterTypeTunnelState.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_tunnel_state(it) }) {
+            FfiConverterTypeTunnelState.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun getInfo(): VpnServiceInfo =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_info(it) }) { FfiConverterTypeVpnServiceInfo.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_info(it) }) {
+            FfiConverterTypeVpnServiceInfo.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun rotateKeys() = send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_rotate_keys(it) }
 
     suspend fun runDiagnostic(params: DiagnosticRunParams): String =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_run_diagnostic(it, FfiConverterTypeDiagnosticRunParams.INSTANCE.lower(params)) }) { FfiConverterString.INSTANCE.lift(it) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_run_diagnostic(it, FfiConverterTypeDiagnosticRunParams.INSTANCE.lower(params)) }) {
+            FfiConverterString.INSTANCE.lift(it)
+        }
 
     // Configuration
 
     suspend fun getConfig(): VpnServiceConfig =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_config(it) }) { FfiConverterTypeVpnServiceConfig.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_config(it) }) {
+            FfiConverterTypeVpnServiceConfig.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun setEntryPoint(entryPoint: EntryPoint) =
         send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_set_entry_point(it, FfiConverterTypeEntryPoint.INSTANCE.lower(entryPoint)) }
@@ -148,7 +156,9 @@ class NymVpnServiceCommandSender : Disposable, AutoCloseable {
         send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_set_enable_custom_dns(it, FfiConverterBoolean.INSTANCE.lower(enabled)) }
 
     suspend fun getDefaultDns(): List<String> =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_default_dns(it) }) { FfiConverterSequenceTypeIpAddr.INSTANCE.lift(it) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_default_dns(it) }) {
+            FfiConverterSequenceTypeIpAddr.INSTANCE.lift(it)
+        }
 
     suspend fun setDisableIpv6(disabled: Boolean) =
         send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_set_disable_ipv6(it, FfiConverterBoolean.INSTANCE.lower(disabled)) }
@@ -186,13 +196,19 @@ class NymVpnServiceCommandSender : Disposable, AutoCloseable {
     // Gateways
 
     suspend fun listGateways(options: ListGatewaysOptions): List<Gateway> =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_list_gateways(it, FfiConverterTypeListGatewaysOptions.INSTANCE.lower(options)) }) { FfiConverterSequenceTypeGateway.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_list_gateways(it, FfiConverterTypeListGatewaysOptions.INSTANCE.lower(options)) }) {
+            FfiConverterSequenceTypeGateway.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun getTentativeGateways(): TentativeGateways =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_tentative_gateways(it) }) { FfiConverterTypeTentativeGateways.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_tentative_gateways(it) }) {
+            FfiConverterTypeTentativeGateways.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun getRecentGateways(params: GetRecentGatewaysParams): RecentGateways =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_recent_gateways(it, FfiConverterTypeGetRecentGatewaysParams.INSTANCE.lower(params)) }) { FfiConverterTypeRecentGateways.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_recent_gateways(it, FfiConverterTypeGetRecentGatewaysParams.INSTANCE.lower(params)) }) {
+            FfiConverterTypeRecentGateways.INSTANCE.lift(it.toWelleza())
+        }
 
     // Account
 
@@ -205,12 +221,16 @@ class NymVpnServiceCommandSender : Disposable, AutoCloseable {
         send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_deeplink_store_account(it, FfiConverterString.INSTANCE.lower(deeplink)) }
 
     suspend fun registerAccount(request: RegisterAccountRequest): RegisterAccountResponse =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_register_account(it, FfiConverterTypeRegisterAccountRequest.INSTANCE.lower(request)) }) { FfiConverterTypeRegisterAccountResponse.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_register_account(it, FfiConverterTypeRegisterAccountRequest.INSTANCE.lower(request)) }) {
+            FfiConverterTypeRegisterAccountResponse.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun isAccountStored(): Boolean = ask { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_is_account_stored(it) }
 
     suspend fun getStoredMnemonic(): String =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_stored_mnemonic(it) }) { FfiConverterString.INSTANCE.lift(it) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_stored_mnemonic(it) }) {
+            FfiConverterString.INSTANCE.lift(it)
+        }
 
     suspend fun forgetAccount() = send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_forget_account(it) }
 
@@ -220,25 +240,39 @@ class NymVpnServiceCommandSender : Disposable, AutoCloseable {
         send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_refresh_account(it, FfiConverterBoolean.INSTANCE.lower(force)) }
 
     suspend fun getAccountIdentity(): String =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_identity(it) }) { FfiConverterString.INSTANCE.lift(it) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_identity(it) }) {
+            FfiConverterString.INSTANCE.lift(it)
+        }
 
     suspend fun getCanonicalAccountIdentity(): String? =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_canonical_account_identity(it) }) { FfiConverterOptionalString.INSTANCE.lift(it) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_canonical_account_identity(it) }) {
+            FfiConverterOptionalString.INSTANCE.lift(it)
+        }
 
     suspend fun getDeviceIdentity(): String =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_device_identity(it) }) { FfiConverterString.INSTANCE.lift(it) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_device_identity(it) }) {
+            FfiConverterString.INSTANCE.lift(it)
+        }
 
     suspend fun getAccountLinks(locale: String): ParsedAccountLinks =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_links(it, FfiConverterString.INSTANCE.lower(locale)) }) { FfiConverterTypeParsedAccountLinks.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_links(it, FfiConverterString.INSTANCE.lower(locale)) }) {
+            FfiConverterTypeParsedAccountLinks.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun getAccountMode(): StoredAccountMode =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_mode(it) }) { FfiConverterTypeStoredAccountMode.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_mode(it) }) {
+            FfiConverterTypeStoredAccountMode.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun getAccountState(): AccountControllerState =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_state(it) }) { FfiConverterTypeAccountControllerState.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_state(it) }) {
+            FfiConverterTypeAccountControllerState.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun getAccountSummary(): VpnAccountSummary =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_summary(it) }) { FfiConverterTypeVpnAccountSummary.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_account_summary(it) }) {
+            FfiConverterTypeVpnAccountSummary.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun isTrialEligible(): Boolean = ask { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_is_trial_eligible(it) }
 
@@ -251,18 +285,27 @@ class NymVpnServiceCommandSender : Disposable, AutoCloseable {
     suspend fun handleSubscriptionPayment() = send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_handle_subscription_payment(it) }
 
     suspend fun getDeeplink(params: GetDeeplinkParams): String =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_deeplink(it, FfiConverterTypeGetDeeplinkParams.INSTANCE.lower(params)) }) { FfiConverterString.INSTANCE.lift(it) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_deeplink(it, FfiConverterTypeGetDeeplinkParams.INSTANCE.lower(params)) }) {
+            FfiConverterString.INSTANCE.lift(it)
+        }
 
     suspend fun getAutologinDeeplink(params: GetDeeplinkParams): AutologinResponse =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_autologin_deeplink(it, FfiConverterTypeGetDeeplinkParams.INSTANCE.lower(params)) }) { FfiConverterTypeAutologinResponse.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_autologin_deeplink(it, FfiConverterTypeGetDeeplinkParams.INSTANCE.lower(params)) }) {
+            FfiConverterTypeAutologinResponse.INSTANCE.lift(it.toWelleza())
+        }
 
-    // Pairing another device: this one shows a QR code, the other scans it, this one confirms the pin.
+    // Pairing another device: this one shows a QR code, the other scans it, this one confirms the
+    // pin.
 
     suspend fun startPairing(): QrUrl =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_start_pairing(it) }) { FfiConverterTypeQrUrl.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_start_pairing(it) }) {
+            FfiConverterTypeQrUrl.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun scannedKey(key: String): QrPairingConfirmation =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_scanned_key(it, FfiConverterString.INSTANCE.lower(key)) }) { FfiConverterTypeQrPairingConfirmation.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_scanned_key(it, FfiConverterString.INSTANCE.lower(key)) }) {
+            FfiConverterTypeQrPairingConfirmation.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun verifiedPairingPin(pin: UInt) =
         send { uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_verified_pairing_pin(it, pin.toInt()) }
@@ -272,13 +315,19 @@ class NymVpnServiceCommandSender : Disposable, AutoCloseable {
     // Environment
 
     suspend fun getAppCompatibility(): AppCompatibility =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_app_compatibility(it) }) { FfiConverterTypeAppCompatibility.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_app_compatibility(it) }) {
+            FfiConverterTypeAppCompatibility.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun getFeatureFlags(): FeatureFlags? =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_feature_flags(it) }) { FfiConverterOptionalTypeFeatureFlags.INSTANCE.lift(it.toWelleza()) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_feature_flags(it) }) {
+            FfiConverterOptionalTypeFeatureFlags.INSTANCE.lift(it.toWelleza())
+        }
 
     suspend fun getSystemMessages(): List<SystemMessage> =
-        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_system_messages(it) }) { FfiConverterSequenceTypeSystemMessage.INSTANCE.lift(it) }
+        fetch({ uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_get_system_messages(it) }) {
+            FfiConverterSequenceTypeSystemMessage.INSTANCE.lift(it)
+        }
 
     companion object
 }

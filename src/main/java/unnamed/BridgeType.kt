@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * A bridge a gateway offers, one of three wire variants (tags 1 to 3, see obsalor.BridgeListConverter).
+ * A bridge a gateway offers, one of three wire variants (tags 1 to 3, see
+ * obsalor.BridgeListConverter).
  */
 sealed class BridgeType
 

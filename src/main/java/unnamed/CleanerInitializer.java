@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import pellelia.UniffiLib;
 
 /**
- * Builds a lazy value, picked by the byte given to the constructor: 23 is pellelia.UniffiLib's cleaner.
+ * Builds a lazy value, picked by the byte given to the constructor: 23 is pellelia.UniffiLib's
+ * cleaner.
  */
 public final class CleanerInitializer implements Function0 {
     private final byte variant;

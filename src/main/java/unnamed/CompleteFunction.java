@@ -6,7 +6,8 @@ import pellelia.FavoritesController;
 import pellelia.UniffiRustCallStatus;
 
 /**
- * The complete steps of the FavoritesController futures, picked by the byte given to the constructor.
+ * The complete steps of the FavoritesController futures, picked by the byte given to the
+ * constructor.
  */
 public final class CompleteFunction implements Function2 {
     private final byte variant;

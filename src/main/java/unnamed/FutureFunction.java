@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import pellelia.FavoritesController;
 
 /**
- * The free and lift steps of the FavoritesController futures, picked by the byte given to the constructor.
+ * The free and lift steps of the FavoritesController futures, picked by the byte given to the
+ * constructor.
  */
 public final class FutureFunction implements Function1 {
     private final byte variant;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import pellelia.NymVpnService;
 
 /**
- * The free and lift steps of the NymVpnService futures, picked by the byte given to the constructor.
+ * The free and lift steps of the NymVpnService futures, picked by the byte given to the
+ * constructor.
  */
 public final class SuspendTask2 implements Function1 {
     private final byte variant;

@@ -3,7 +3,8 @@ package welleza;
 import java.nio.ByteBuffer;
 
 /**
- * A bridge socket address (a string) that may be absent: tag byte 0 for null, else 1 followed by the value.
+ * A bridge socket address (a string) that may be absent: tag byte 0 for null, else 1 followed by
+ * the value.
  */
 public final class FfiConverterOptionalTypeBridgeSocketAddr implements FfiConverterRustBuffer<String> {
     public static final FfiConverterOptionalTypeBridgeSocketAddr INSTANCE = new FfiConverterOptionalTypeBridgeSocketAddr();
