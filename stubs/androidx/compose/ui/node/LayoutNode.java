@@ -1,0 +1,151 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposeContextImpl;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree that keeps what a user reads or
+ * presses (text, content description, click handler, checked state, text value and their handlers) and nothing
+ * about drawing or measuring. L0 is the factory that createNode is given.
+ */
+public class LayoutNode {
+    public static final Factory L0 = new Factory();
+
+    /** What the node is: column, row, box, text, button, switch, text field, icon, ... */
+    public String kind = "layout";
+    public String text;
+    public String contentDescription;
+    public Object onClick;
+    public Boolean checked;
+    public Object onCheckedChange;
+    public String value;
+    public Object onValueChange;
+    public boolean enabled = true;
+    public Object measurePolicy;
+    public Object modifier;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Presses the node: its click handler runs, or its switch flips. */
+    public void click() {
+        if (onClick != null) {
+            ComposeContextImpl.invoke(onClick);
+        } else if (onCheckedChange != null) {
+            ComposeContextImpl.invoke(onCheckedChange, !Boolean.TRUE.equals(checked));
+        } else {
+            throw new IllegalStateException("nothing to press on " + describe());
+        }
+    }
+
+    /** Types into a text field: its value-change handler gets the new text. */
+    public void type(String newValue) {
+        if (onValueChange == null) {
+            throw new IllegalStateException("not a text field: " + describe());
+        }
+        ComposeContextImpl.invoke(onValueChange, newValue);
+    }
+
+    /** The first node in this subtree (itself included) whose text, value or description equals or contains s. */
+    public LayoutNode find(String s) {
+        if (matches(s)) {
+            return this;
+        }
+        for (LayoutNode c : children) {
+            LayoutNode found = c.find(s);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest node that can be pressed and whose subtree shows s. */
+    public LayoutNode findPressable(String s) {
+        for (LayoutNode c : children) {
+            LayoutNode found = c.findPressable(s);
+            if (found != null) {
+                return found;
+            }
+        }
+        return (onClick != null || onCheckedChange != null) && find(s) != null ? this : null;
+    }
+
+    private boolean matches(String s) {
+        return (text != null && text.contains(s)) || (value != null && value.contains(s))
+                || (contentDescription != null && contentDescription.contains(s));
+    }
+
+    /** The texts shown in this subtree, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (LayoutNode c : children) {
+            c.collect(out);
+        }
+    }
+
+    public String describe() {
+        StringBuilder b = new StringBuilder(kind);
+        if (text != null) {
+            b.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            b.append(" value=\"").append(value).append('"');
+        }
+        if (contentDescription != null) {
+            b.append(" [").append(contentDescription).append(']');
+        }
+        if (checked != null) {
+            b.append(checked ? " (on)" : " (off)");
+        }
+        if (onClick != null) {
+            b.append(" (clickable)");
+        }
+        if (!enabled) {
+            b.append(" (disabled)");
+        }
+        return b.toString();
+    }
+
+    /** The subtree as indented text, one node a line. */
+    public String dump() {
+        StringBuilder b = new StringBuilder();
+        dump(b, 0);
+        return b.toString();
+    }
+
+    private void dump(StringBuilder b, int depth) {
+        b.append("  ".repeat(depth)).append(describe()).append('\n');
+        for (LayoutNode c : children) {
+            c.dump(b, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return describe();
+    }
+
+    /** The node factory (LayoutNode.Companion.Constructor). */
+    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, unnamed.NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under the name ComposeHost (an interface of the composer, see
+ * ComposeContextImpl), holding the effect helpers of androidx.compose.runtime.EffectsKt that the Java files call
+ * on it: LaunchedEffect, DisposableEffect and SideEffect.
+ */
+public interface ComposeHost {
+    /** The receiver of every DisposableEffect body. */
+    androidx.compose.runtime.DisposableEffectScope effectScope = new androidx.compose.runtime.DisposableEffectScope();
+
+    /** LaunchedEffect(key) { block }: runs block on the host's coroutine scope, again when key changes. */
+    static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        boolean keyChanged = c.changed(key);
+        Object v = c.rememberedValue();
+        if (keyChanged || v == Sentinel.INSTANCE) {
+            c.updateRememberedValue(new LaunchedEffectImpl(c, block));
+        }
+    }
+
+    static void Effect(Object composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    static void effect(Object composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key) { effect }: effect runs on entering, its result is disposed on leaving or a new key. */
+    static void disposableEffect(Object key, Object effect, Object composer) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        boolean keyChanged = c.changed(key);
+        Object v = c.rememberedValue();
+        if (keyChanged || v == Sentinel.INSTANCE) {
+            c.updateRememberedValue(new DisposableEffectHandler((AnchorSelector) effect));
+        }
+    }
+
+    /** SideEffect { block }: block runs after each pass that composes it. */
+    static void sideEffect(Object block, Object composer) {
+        ((ComposeContextImpl) composer).recordSideEffect(block);
+    }
+
+    /** The coroutine of a LaunchedEffect; cancelled when it leaves the composition. */
+    final class LaunchedEffectImpl implements RememberedObserver {
+        private final ComposeContextImpl composer;
+        private final Object block;
+        private Job job;
+
+        LaunchedEffectImpl(ComposeContextImpl composer, Object block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onStart() {
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = block instanceof kotlin.jvm.functions.Function2
+                    ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block
+                    : (scope, continuation) -> ComposeContextImpl.invoke(block, scope, continuation);
+            job = BuildersKt.launch(composer.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, body);
+        }
+
+        @Override
+        public void onStop() {
+            onDispose();
+        }
+
+        @Override
+        public void onDispose() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of LayoutNode.Companion.Constructor under the name NodeConstructor. */
+public interface NodeConstructor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (see x71). */
+public class StaticLocal extends x71 {
+
+    public StaticLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
