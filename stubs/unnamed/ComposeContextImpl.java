@@ -97,9 +97,18 @@ public class ComposeContextImpl implements hk0, ComposerApi, ComposerHandle, Com
         run(() -> {
             frames.push(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, rootLocals, false));
             sync();
-            invoke(content, this, 0);
+            composeContent(0);
             closeFrame(frames.pop());
         });
+    }
+
+    /** The root content in a restart group of its own, so that the states it reads recompose it. */
+    private Object composeContent(int changed) {
+        startRestartGroup(-1);
+        invoke(content, this, changed);
+        endRestartGroup().updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) ->
+                composeContent(1);
+        return Unit.INSTANCE;
     }
 
     /** Recomposes every invalidated scope, outermost first; returns true if any ran. */
@@ -586,6 +595,19 @@ public class ComposeContextImpl implements hk0, ComposerApi, ComposerHandle, Com
     }
 
     public void reuseNode() {
+    }
+
+    /**
+     * Starts a group keyed by kind holding one node of that kind (made when new), for the components that show
+     * something; the caller fills the node, composes its content and closes it with end(true).
+     */
+    public LayoutNode startLeaf(String kind) {
+        Group g = start(kind.hashCode(), null);
+        g.nodeGroup = true;
+        if (g.node == null) {
+            g.node = new LayoutNode(kind);
+        }
+        return g.node;
     }
 
     /** The node of the innermost open node group. */

@@ -34,8 +34,11 @@ public class LayoutNode {
         this.kind = kind;
     }
 
-    /** Presses the node: its click handler runs, or its switch flips. */
+    /** Presses the node: its click handler runs, or its switch flips; a disabled node ignores it. */
     public void click() {
+        if (!enabled) {
+            return;
+        }
         if (onClick != null) {
             ComposeContextImpl.invoke(onClick);
         } else if (onCheckedChange != null) {

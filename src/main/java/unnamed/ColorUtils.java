@@ -52,4 +52,9 @@ public abstract class ColorUtils {
         // Alpha outside 0..255 is reported via iz.f and returns 0.
         return (16777215 & color) | (alpha << 24);
     }
+
+    /** A packed Compose colour (ARGB in the high 32 bits) with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(long color, float alpha) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
+    }
 }

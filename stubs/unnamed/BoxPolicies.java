@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy). */
+public final class BoxPolicies {
+
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy). */
+public final class ColumnPolicies {
+
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("column");
+    }
+}
