@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1 (a one-argument lambda).
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name AnchorSelector. */
-public interface AnchorSelector extends kotlin.jvm.functions.Function1<Object, Object> {
-}
+public interface AnchorSelector<P, R> extends kotlin.jvm.functions.Function1<P, R> {}

@@ -1,15 +1,12 @@
+// Stands in for kotlin.Unit (final in the stdlib, so this is a singleton of its own): the value of
+// a call that returns nothing.
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the name Unit. */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit instance = INSTANCE;
 
-    private Unit() {
-    }
+    private Unit() {}
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    @Override public String toString() { return "kotlin.Unit"; }
 }
