@@ -9,4 +9,12 @@ public final class ColumnPolicies {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicy("column");
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("column");
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("column");
+    }
 }

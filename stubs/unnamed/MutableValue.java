@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState under the name MutableValue (see yc3). */
-public interface MutableValue {
+public interface MutableValue extends ViewState, ValueHolder, ValueState {
+    @Override
     Object getValue();
 
     void setValue(Object value);

@@ -9,7 +9,8 @@ import java.util.List;
  * own restart group. Called with (arguments..., composer, changed) under any arity; remembered by key, it takes the
  * newest body on each pass and recomposes the places it ran in when the body changes.
  */
-public final class pi0 implements ComposableLambda, ComposableFunction3,
+public final class pi0 implements ComposableLambda, ComposableFunction3, ComposableContent, ComposableBlock,
+        ContentBlock, LambdaWrapper,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;

@@ -9,7 +9,8 @@ import java.util.Set;
  * state (qw2, th4, MutableValue, ...; also androidx.compose.runtime.MutableState): a value that remembers which
  * restart scopes read it while composing and invalidates them when a different value is set.
  */
-public final class yc3 implements qw2, MutableValue, androidx.compose.runtime.MutableState<Object> {
+public final class yc3 implements qw2, MutableValue, MutableState, ObservedState, ObservableValue, StateCell,
+        LoadingFlag, vc3, uc3, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final Set<pq3> readers = new LinkedHashSet<>();
 
@@ -46,6 +47,21 @@ public final class yc3 implements qw2, MutableValue, androidx.compose.runtime.Mu
     }
 
     public void setValue(boolean next) {
+        setValue((Object) next);
+    }
+
+    @Override
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public void i(int next) {
+        setValue((Object) next);
+    }
+
+    @Override
+    public void i(float next) {
         setValue((Object) next);
     }
 
