@@ -70,6 +70,9 @@ public class ComposeContextImpl implements hk0, ComposerApi, ComposerHandle, Com
         }
     }
 
+    /** The method names that the function aliases call their body by (R8 shortened some to a or h). */
+    private static final String[] FUNCTION_METHODS = {"invoke", "run", "get", "execute", "provide", "create", "a", "h"};
+
     private static final ThreadLocal<ComposeContextImpl> CURRENT = new ThreadLocal<>();
 
     final Group root = new Group(0, null, null);
@@ -582,7 +585,7 @@ public class ComposeContextImpl implements hk0, ComposerApi, ComposerHandle, Com
         startNode();
     }
 
-    /** Creates the node of the group just started from its factory (a Function0 alias). */
+    /** Creates the node of the group just started from its factory (a function of no argument). */
     public void createNode(Object factory) {
         top().group.node = (LayoutNode) invoke(factory);
     }
@@ -633,8 +636,8 @@ public class ComposeContextImpl implements hk0, ComposerApi, ComposerHandle, Com
     // ---- lambdas ----
 
     /**
-     * Calls a function value of any alias: a Kotlin FunctionN, or else the one public method of the right arity
-     * (R8 names such as sm1.a or kn1.h).
+     * Calls a function value of any alias: a Kotlin FunctionN, or else its public method of the right arity under
+     * one of the names the aliases use (run, get, ..., and R8's sm1.a or kn1.h).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object invoke(Object f, Object... a) {
@@ -671,22 +674,24 @@ public class ComposeContextImpl implements hk0, ComposerApi, ComposerHandle, Com
             r.run();
             return null;
         }
-        for (Method m : f.getClass().getMethods()) {
-            if (m.getParameterCount() == a.length && !m.isBridge() && m.getDeclaringClass() != Object.class
-                    && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                try {
-                    return m.invoke(f, a);
-                } catch (IllegalArgumentException e) {
-                    continue;
-                } catch (ReflectiveOperationException e) {
-                    Throwable cause = e.getCause() != null ? e.getCause() : e;
-                    if (cause instanceof RuntimeException re) {
-                        throw re;
+        for (String name : FUNCTION_METHODS) {
+            for (Method m : f.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == a.length && !m.isBridge()
+                        && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    try {
+                        return m.invoke(f, a);
+                    } catch (IllegalArgumentException e) {
+                        continue;
+                    } catch (ReflectiveOperationException e) {
+                        Throwable cause = e.getCause() != null ? e.getCause() : e;
+                        if (cause instanceof RuntimeException re) {
+                            throw re;
+                        }
+                        if (cause instanceof Error err) {
+                            throw err;
+                        }
+                        throw new IllegalStateException(cause);
                     }
-                    if (cause instanceof Error err) {
-                        throw err;
-                    }
-                    throw new IllegalStateException(cause);
                 }
             }
         }
