@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (a one-argument lambda).
+// Stands in for kotlin.jvm.functions.Function1 (a one-argument lambda) under the name AnchorSelector.
 package unnamed;
 
-public interface AnchorSelector<P, R> extends kotlin.jvm.functions.Function1<P, R> {}
+public interface AnchorSelector extends kotlin.jvm.functions.Function1<Object, Object> {
+}
