@@ -123,7 +123,7 @@ class DisposableEffectScope {
 interface DisposableEffectResult : EffectDisposable
 
 private fun disposable(key: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val body = object : AnchorSelector<Any?, Any?> {
+    val body = object : AnchorSelector {
         override fun invoke(p1: Any?): Any? = (p1 as DisposableEffectScope).effect()
     }
     ComposeHost.disposableEffect(key, body, composer())
