@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda: id 0 reruns Panel and id 1 reruns Item with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class BoundedQueueAdder extends SuspendLambda implements CoroutineLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosableChannel implements CloseHandle {
     public final DeferredDelegate channel = IconUtils.newChannel(0, null, null, 7);
 

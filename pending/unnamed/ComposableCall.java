@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of three composable calls with captured arguments. kind records which constructor
  * filled the fields and selects the matching target in invoke.

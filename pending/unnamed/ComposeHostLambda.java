@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ComposeHost with the arguments captured at construction. The incoming flag argument is
  * only type-checked.

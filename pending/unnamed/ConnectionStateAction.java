@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConnectionStateAction implements Action {
     public final AnchorSelector onStateChange;
     public final boolean refresh;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import net.wellavel.connectivity.NetworkStatus;
 import net.wellavel.nymvpn.R;
 import net.wellavel.vpn.backend.Tunnel;

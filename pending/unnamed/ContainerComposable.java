@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ContainerComposable implements Function2 {
@@ -57,6 +59,6 @@ public final class ContainerComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

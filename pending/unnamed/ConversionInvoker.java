@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch, and it also fixes the types held in target and argument. Kind 0 draws a
  * String key with a RoutingStrategy, and kind 1 renders a ConversionTarget with a ModifierNode. A

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that renders a route in one of two variants:
  * 0: {@link PrimaryRouteContent}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import pellelia.NymVpnServiceCommandSender;
 
 import welleza.RustBuffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to two children in a box of width by height. With both present, each is centred
  * horizontally and bottom is placed totalH pixels above top. With only one, it is centred

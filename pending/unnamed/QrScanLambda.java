@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import net.wellavel.qrscanner.model.QrScanAction;
 import net.wellavel.qrscanner.ui.components.QrScannerMessageKt;
 

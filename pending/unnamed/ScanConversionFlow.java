@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave identically: each emitted ScanResult is passed to function. Equality and hash
  * come from the function reference, so two collectors wrapping the same function compare equal.

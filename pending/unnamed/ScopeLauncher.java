@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches one coroutine in scope per invoke. Kinds 0 and 1 copy the account or device id and skip
  * the launch when that id is empty.

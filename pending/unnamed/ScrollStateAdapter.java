@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a ListPager to ScrollSource. The item count is a computed value built once from the
  * pager.

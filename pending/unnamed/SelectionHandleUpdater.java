@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports a selection handle as start or end, facing left or right, at the current time.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the action. Modes 0, 3 and 6 call worker.start(). Modes 1, 2, 4, 5 and 7 call
  * worker.stop().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 0 returns the current state value. Every other id clears the running flag and returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.service.quicksettings.TileService;
 import android.util.Log;
 

@@ -1,4 +1,4 @@
 // Stands in for kotlin.coroutines.Continuation (the callback a suspending call resumes).
 package unnamed;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T>, no0<T> {}
+public interface Continuation extends no0<Object> {}

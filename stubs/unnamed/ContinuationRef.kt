@@ -3,11 +3,11 @@
 package unnamed
 
 /** This continuation under the code's name; one from outside the code is wrapped. */
-internal fun kotlin.coroutines.Continuation<*>.asContinuation(): Continuation<Any?> =
+internal fun kotlin.coroutines.Continuation<*>.asContinuation(): Continuation =
     @Suppress("UNCHECKED_CAST")
-    (this as? Continuation<Any?> ?: ContinuationRef(this as kotlin.coroutines.Continuation<Any?>))
+    (this as? Continuation ?: ContinuationRef(this as kotlin.coroutines.Continuation<Any?>))
 
-private class ContinuationRef(private val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation<Any?> {
+private class ContinuationRef(private val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation {
     override val context get() = delegate.context
 
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface Flow : kotlinx.coroutines.flow.Flow<Any?> {
-    fun collect(collector: FlowCollector, continuation: Continuation<Any?>): Any?
+    fun collect(collector: FlowCollector, continuation: Continuation): Any?
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<kotlin.Unit> {
@@ -17,6 +17,6 @@ interface Flow : kotlinx.coroutines.flow.Flow<Any?> {
 
 /** A collector from outside the code, under the code's name. */
 private class CollectorRef(private val delegate: kotlinx.coroutines.flow.FlowCollector<Any?>) : FlowCollector {
-    override fun emit(value: Any?, completion: Continuation<Any?>): Any? =
+    override fun emit(value: Any?, completion: Continuation): Any? =
         suspend { delegate.emit(value) }.startCoroutineUninterceptedOrReturn(completion)
 }

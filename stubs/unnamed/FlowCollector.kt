@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface FlowCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    fun emit(value: Any?, completion: Continuation<Any?>): Any?
+    fun emit(value: Any?, completion: Continuation): Any?
 
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { emit(value, it.asContinuation()) }

@@ -2,7 +2,7 @@
 // so a frame built on it resumes through the real coroutine machinery.
 package unnamed;
 
-public abstract class oo0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+public abstract class oo0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     public oo0(no0 completion) {
         super(completion);
     }

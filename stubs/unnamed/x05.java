@@ -1,6 +1,8 @@
 // Stands in for kotlin.Unit (minified; final in the stdlib, so a singleton of its own).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class x05 {
     public static final x05 a = new x05();
 

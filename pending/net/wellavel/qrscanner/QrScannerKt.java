@@ -18,7 +18,7 @@ import unnamed.ModifierKey;
 import unnamed.ModifierNode;
 import unnamed.Releasable;
 import unnamed.RestartBlock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class QrScannerKt {
     /**

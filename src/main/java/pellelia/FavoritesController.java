@@ -10,13 +10,13 @@ import welleza.FfiConverterTypeFavoriteSelectors;
 
 import unnamed.AnchorSelector;
 import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DefaultConstructorMarker;
 import unnamed.ErrorLog;
 import unnamed.CompleteFunction;
 import unnamed.FutureFunction;
 import unnamed.PollFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Manages favorite node lists.

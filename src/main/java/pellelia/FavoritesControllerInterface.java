@@ -3,8 +3,8 @@ package pellelia;
 import welleza.FavoriteSelector;
 import welleza.FavoriteSelectors;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Favorites are kept separately for entry and exit; each operation completes through the supplied

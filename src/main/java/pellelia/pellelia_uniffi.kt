@@ -58,13 +58,8 @@ inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U =
 /**
  * Continuations waiting for a poll result, under the handle passed to the native poll as its data.
  */
-val uniffiContinuationHandleMap = UniffiHandleMap<unnamed.Continuation<Byte>>()
+val uniffiContinuationHandleMap = UniffiHandleMap<kotlin.coroutines.Continuation<Byte>>()
 
-private class PollContinuation(private val continuation: kotlin.coroutines.Continuation<Byte>) : unnamed.Continuation<Byte> {
-    override val context get() = continuation.context
-
-    override fun resumeWith(result: Result<Byte>) = continuation.resumeWith(result)
-}
 
 /**
  * Awaits a native future: polls until it reports READY, then completes it (a failed call throws
@@ -84,7 +79,7 @@ suspend fun <T, F, E : Exception> uniffiRustCallAsync(
                 pollFunc(
                     rustFuture,
                     uniffiRustFutureContinuationCallbackImpl.INSTANCE,
-                    uniffiContinuationHandleMap.insert(PollContinuation(continuation)),
+                    uniffiContinuationHandleMap.insert(continuation),
                 )
             }
         } while (pollResult != UNIFFI_RUST_FUTURE_POLL_READY)

@@ -3,7 +3,7 @@ package pellelia;
 import com.sun.jna.Pointer;
 
 import unnamed.ErrorText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Routes native calls on an AndroidConnectivityMonitor to the Java object stored under a handle in

@@ -4,7 +4,7 @@ import com.sun.jna.Pointer;
 import com.sun.jna.ptr.IntByReference;
 
 import unnamed.ErrorText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Routes native calls on an AndroidTunProvider to the Java object held under a handle in the

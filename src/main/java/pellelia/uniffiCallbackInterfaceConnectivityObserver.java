@@ -5,7 +5,7 @@ import com.sun.jna.ptr.LongByReference;
 
 import unnamed.ErrorText;
 import unnamed.ULong;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Routes native calls on a ConnectivityObserver to the Java object stored under a handle in the

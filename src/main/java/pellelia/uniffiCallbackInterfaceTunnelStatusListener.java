@@ -6,7 +6,7 @@ import welleza.FfiConverterTypeTunnelEvent;
 import welleza.TunnelEvent;
 
 import unnamed.ErrorText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Routes native tunnel events to the TunnelStatusListener stored under a handle in the converter's

@@ -1,6 +1,6 @@
 package pellelia;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended async call when the native future signals a poll result.

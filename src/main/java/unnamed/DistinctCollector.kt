@@ -21,7 +21,7 @@ class DistinctCollector : FlowCollector {
         this.lastValue = lastValue
     }
 
-    override fun emit(value: Any?, completion: Continuation<Any?>): Any? {
+    override fun emit(value: Any?, completion: Continuation): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits its single value once to each collector. A suspension result is passed back as is,
  * otherwise it returns Unit.

@@ -13,7 +13,7 @@ class DistinctFlowTest {
     @Test
     fun repeatsInARowAreDroppedOnRealCoroutines() {
         val upstream = object : Flow {
-            override fun collect(collector: FlowCollector, continuation: Continuation<Any?>): Any? =
+            override fun collect(collector: FlowCollector, continuation: Continuation): Any? =
                 suspend { flowOf(1, 1, 2, 2, 1, null, null).collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
         }
         // The downstream yields on every item, so each emit suspends and resumes through DistinctCollector's frame.

@@ -65,7 +65,7 @@ import unnamed.ResolutionStrategy;
 import unnamed.ScrollDispatcher;
 import unnamed.TaskExecutor;
 import unnamed.TreeRegistry;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UseCaseBuilder;
 import unnamed.UseCaseGroup;
 import unnamed.UseCaseGroupBuilder;

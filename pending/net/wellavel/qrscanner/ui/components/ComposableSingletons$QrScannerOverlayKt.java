@@ -35,7 +35,7 @@ import unnamed.RoundedShape;
 import unnamed.ScopeHelper;
 import unnamed.TextDisplay;
 import unnamed.TextStyle;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class ComposableSingletons$QrScannerOverlayKt {

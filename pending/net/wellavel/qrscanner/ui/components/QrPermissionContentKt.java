@@ -17,7 +17,7 @@ import unnamed.PathBuilderHolder;
 import unnamed.PathData;
 import unnamed.RectUtils;
 import unnamed.Releasable;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorBuilder;
 import unnamed.VectorImage;
 

@@ -57,7 +57,7 @@ import unnamed.TextContentLambda;
 import unnamed.TextStyle;
 import unnamed.Texts;
 import unnamed.TypeScale;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueProvider;
 import unnamed.VectorImage;
 
