@@ -1,0 +1,1363 @@
+/*
+ * Stand-in for the native VPN library libpellelia_uniffi.so: the VPN service and its command sender
+ * (pellelia NymVpnService, NymVpnServiceCommandSender). It keeps the engine's state in memory and in
+ * <configDir>/standin-state.bin, emits tunnel events through the app's TunnelStatusListener, asks the
+ * app's AndroidTunProvider for the tunnel and answers every command from its input.
+ *
+ * Sender results (the future type to complete with): connect/disconnect/setters/store/forget/delete/
+ * create/refresh/rotate/freepass/pairing-cancel/verified-pin/subscription-payment: void;
+ * reconnect_tunnel, is_account_stored, is_trial_eligible: i8 (bool); every other call: rust_buffer
+ * holding get_config VpnServiceConfig, get_tunnel_state TunnelState, get_account_state
+ * AccountControllerState, get_account_summary VpnAccountSummary, get_account_mode StoredAccountMode,
+ * get_account_links ParsedAccountLinks, get_app_compatibility AppCompatibility, get_autologin_deeplink
+ * AutologinResponse, get_info VpnServiceInfo, get_feature_flags Option<FeatureFlags>, get_system_messages
+ * [SystemMessage], get_default_dns [String], get_tentative_gateways TentativeGateways, list_gateways
+ * [Gateway], get_recent_gateways RecentGateways, register_account RegisterAccountResponse, start_pairing
+ * QrUrl, scanned_key QrPairingConfirmation, and a String for get_account_identity,
+ * get_canonical_account_identity, get_device_identity, get_stored_mnemonic, get_deeplink, run_diagnostic.
+ * Errors are VpnException (code 1).
+ */
+#include "standin.h"
+
+
+#define SENDER(name, ...) \
+    API uint64_t uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_##name(uint64_t h, ##__VA_ARGS__)
+
+enum { C_ENTRY, C_EXIT, C_ALLOW_LAN, C_DISABLE_IPV6, C_TWO_HOP, C_BRIDGE, C_AD_BLOCK, C_CONFLICT, C_FRONTING,
+       C_NETSTACK, C_MIN_PERF, C_RESIDENTIAL, C_CUSTOM_DNS, C_MIXNET, C_NET_STATS, C_SPLIT, C_GEO, C_SELECTION,
+       C_INDEPENDENCE, C_FIELDS };
+/* TunnelState tags, StoredAccountMode and a few enum values of the welleza converters. */
+enum { T_DISCONNECTED = 1, T_CONNECTING, T_CONNECTED, T_DISCONNECTING, T_ERROR, T_OFFLINE };
+enum { MODE_API = 1, MODE_DECENTRALISED, MODE_PRIVY };
+enum { TUNNEL_MIXNET = 1, TUNNEL_WIREGUARD };
+enum { E_NO_ACCOUNT = 7, E_NO_DEVICE = 10, E_INVALID_MNEMONIC = 14, E_INVALID_SECRET = 15, E_INVALID_KEY = 16,
+       E_PAIRING_NOT_STARTED = 17, E_PAIRING_MISMATCH = 18, E_EXISTING_ACCOUNT = 22, E_DEEPLINK = 32 };
+#define HISTORY 16
+
+typedef struct { uint8_t *p; size_t n; } Blob;
+
+typedef struct {
+    Obj o;
+    pthread_mutex_t mu;
+    char *config_dir, *ua[4];       /* ua: application, version, platform, git commit */
+    uint64_t tun, monitor, listener;
+    Observer *observer;
+    Blob cfg[C_FIELDS];
+    int state;
+    Blob state_enc;
+    int online;
+    char *mnemonic;
+    int mode, sub_pending, rotation, trial_used;
+    int64_t sub_until;
+    uint32_t pairing;
+    char *history[HISTORY];         /* "tunnel-type entry exit", newest first */
+} Service;
+
+typedef struct { Obj o; Service *svc; } Sender;
+
+static pthread_mutex_t observers_mu = PTHREAD_MUTEX_INITIALIZER;
+
+/* ---- small helpers ---- */
+
+static int64_t now_s(void) { return time(NULL); }
+static Blob blob_of(W *w) { Blob b = {w->p, w->len}; w->p = NULL; w->len = w->cap = 0; return b; }
+static Blob blob_take(RustBuffer rb) { Blob b = {rb.data, rb.len}; return b; }
+static R r_blob(Blob b) { R r = {b.p, b.n, 0, 0}; return r; }
+static int blob_eq(Blob a, Blob b) { return a.n == b.n && !memcmp(a.p, b.p, a.n); }
+static int cfg_bool(Service *s, int f, size_t at) { return s->cfg[f].n > at && s->cfg[f].p[at]; }
+
+static char *fmt(const char *f, ...) __attribute__((format(printf, 1, 2)));
+static char *fmt(const char *f, ...) {
+    va_list a;
+    char *s;
+    va_start(a, f);
+    if (vasprintf(&s, f, a) < 0) s = strdup("");
+    va_end(a);
+    return s;
+}
+
+static char *hex_id(const char *prefix, const char *seed, int words) {
+    char *s = strdup(prefix), *part;
+    for (int i = 0; i < words; i++) {
+        char *k = fmt("%s#%d", seed, i);
+        part = fmt("%s%016llx", s, (unsigned long long)hash64(k));
+        free(k);
+        free(s);
+        s = part;
+    }
+    return s;
+}
+
+static int word_count(const char *s) {
+    int n = 0, in = 0;
+    for (; *s; s++) {
+        int sp = *s == ' ' || *s == '\t' || *s == '\n';
+        n += !sp && !in;
+        in = !sp;
+    }
+    return n;
+}
+
+/* ---- the stored configuration (VpnServiceConfig, one encoded blob per field) ---- */
+
+static void default_field(W *w, int f) {
+    switch (f) {
+    case C_ENTRY: w_i32(w, 5); w_bool(w, 0); break;                  /* Auto(excludeUserCountry) */
+    case C_EXIT: w_i32(w, 6); w_bool(w, 0); w_bool(w, 0); break;     /* Auto */
+    case C_BRIDGE: w_i32(w, 3); break;                               /* OFF */
+    case C_FRONTING: w_i32(w, 1); break;                             /* OFF */
+    case C_CONFLICT: w_bool(w, 1); break;
+    case C_MIN_PERF: w_u8(w, 0); break;
+    case C_CUSTOM_DNS: case C_SPLIT: w_bool(w, 0); w_i32(w, 0); break;
+    case C_MIXNET: w_raw(w, "\0\0\0\0\0\0\0", 7); break;
+    case C_NET_STATS: w_raw(w, "\0\0", 2); break;
+    case C_GEO: w_raw(w, "\0\0\0\0\0\0\0", 7); break;                /* off, port 0, no countries */
+    case C_INDEPENDENCE: w_raw(w, "\0\0\0\0", 4); break;
+    default: w_bool(w, 0);
+    }
+}
+
+static void w_config(W *w, Service *s) {
+    for (int f = 0; f < C_FIELDS; f++) w_raw(w, s->cfg[f].p, s->cfg[f].n);
+}
+
+/* ---- persistence under configDir ---- */
+
+static char *state_path(const char *dir) { return fmt("%s/standin-state.bin", dir); }
+
+static void save_state(Service *s) {
+    W w = {0};
+    for (int f = 0; f < C_FIELDS; f++) {
+        w_u32(&w, s->cfg[f].n);
+        w_raw(&w, s->cfg[f].p, s->cfg[f].n);
+    }
+    w_opt_str(&w, s->mnemonic);
+    w_i32(&w, s->mode);
+    w_i64(&w, s->sub_until);
+    w_i32(&w, s->sub_pending);
+    w_i32(&w, s->rotation);
+    w_i32(&w, s->trial_used);
+    for (int i = 0; i < HISTORY; i++) w_opt_str(&w, s->history[i]);
+    char *path = state_path(s->config_dir);
+    FILE *f = fopen(path, "wb");
+    if (f) {
+        fwrite(w.p, 1, w.len, f);
+        fclose(f);
+    }
+    free(path);
+    free(w.p);
+}
+
+static Blob read_file(const char *dir) {
+    Blob b = {0};
+    char *path = state_path(dir);
+    FILE *f = fopen(path, "rb");
+    free(path);
+    if (!f) return b;
+    W w = {0};
+    char chunk[4096];
+    size_t n;
+    while ((n = fread(chunk, 1, sizeof chunk, f)) > 0) w_raw(&w, chunk, n);
+    fclose(f);
+    return blob_of(&w);
+}
+
+static void load_state(Service *s) {
+    for (int f = 0; f < C_FIELDS; f++) {
+        W w = {0};
+        default_field(&w, f);
+        s->cfg[f] = blob_of(&w);
+    }
+    Blob file = read_file(s->config_dir);
+    R r = r_blob(file);
+    Blob cfg[C_FIELDS];
+    for (int f = 0; f < C_FIELDS; f++) {
+        uint32_t n = r_u32(&r);
+        cfg[f].n = r.err || n > r.len - r.pos ? 0 : n;
+        cfg[f].p = malloc(cfg[f].n + 1);
+        if (cfg[f].n) memcpy(cfg[f].p, r.p + r.pos, n);
+        if (!r.err) r.pos += cfg[f].n;
+    }
+    char *mnemonic = r_opt_str(&r);
+    int mode = r_i32(&r);
+    int64_t until = r_i64(&r);
+    int pending = r_i32(&r), rotation = r_i32(&r), trial = r_i32(&r);
+    char *history[HISTORY];
+    for (int i = 0; i < HISTORY; i++) history[i] = r_opt_str(&r);
+    if (r_end(&r)) {
+        for (int f = 0; f < C_FIELDS; f++) { free(s->cfg[f].p); s->cfg[f] = cfg[f]; }
+        s->mnemonic = mnemonic;
+        s->mode = mode;
+        s->sub_until = until;
+        s->sub_pending = pending;
+        s->rotation = rotation;
+        s->trial_used = trial;
+        memcpy(s->history, history, sizeof history);
+    } else {
+        for (int f = 0; f < C_FIELDS; f++) free(cfg[f].p);
+        free(mnemonic);
+        for (int i = 0; i < HISTORY; i++) free(history[i]);
+    }
+    free(file.p);
+}
+
+/* ---- events ---- */
+
+static void emit(Service *s, W *event) {
+    if (s->listener) event_post(s->listener, w_done(event));
+    else free(event->p);
+}
+
+static void w_account_state(W *w, Service *s) {
+    if (!s->online) w_i32(w, 1);                                     /* Offline */
+    else if (!s->mnemonic) w_i32(w, 3);                              /* LoggedOut */
+    else if (s->mode == MODE_DECENTRALISED) w_i32(w, 5);             /* Decentralised */
+    else if (s->sub_pending) w_i32(w, 6);                            /* PendingSubscription */
+    else w_i32(w, 4);                                                /* ReadyToConnect */
+}
+
+static void emit_account(Service *s) {
+    W w = {0};
+    w_i32(&w, 4);
+    w_account_state(&w, s);
+    emit(s, &w);
+}
+
+static void emit_config(Service *s) {
+    W w = {0};
+    w_i32(&w, 3);
+    w_config(&w, s);
+    emit(s, &w);
+}
+
+/* Makes the encoded TunnelState current and sends NewState. */
+static void set_state(Service *s, W *state) {
+    free(s->state_enc.p);
+    s->state_enc = blob_of(state);
+    s->state = s->state_enc.p[3];
+    W w = {0};
+    w_i32(&w, 1);
+    w_raw(&w, s->state_enc.p, s->state_enc.n);
+    emit(s, &w);
+}
+
+static void state_simple(Service *s, int tag, int field) {
+    W w = {0};
+    w_i32(&w, tag);
+    if (tag == T_DISCONNECTING) w_i32(&w, field);                    /* ActionAfterDisconnect */
+    if (tag == T_OFFLINE) w_bool(&w, field);
+    set_state(s, &w);
+}
+
+static void state_error(Service *s, const char *msg) {
+    W w = {0};
+    w_i32(&w, T_ERROR);
+    w_i32(&w, 30);                                                   /* ErrorStateReason.Internal */
+    w_str(&w, msg);
+    set_state(s, &w);
+}
+
+/* ---- gateway selection from the entry and exit points ---- */
+
+static int two_hop(Service *s) { return cfg_bool(s, C_TWO_HOP, 0); }
+
+/* Picks the best gateway of a type that matches a point: tag/text as read from EntryPoint or ExitPoint. */
+static const Gateway *pick(int type, int by, const char *text, const Gateway *other, int other_family) {
+    const Gateway *best = NULL;
+    int seen = 0;
+    data_load();
+    for (int i = 0; i < gateway_count; i++) {
+        const Gateway *g = &gateways[i];
+        if (!(g->types & 1 << type) || g == other) continue;
+        if (other_family && other && !strcmp(g->family, other->family)) continue;
+        switch (by) {
+        case 'g': if (strcmp(g->id, text)) continue; break;
+        case 'c': if (strcasecmp(g->country, text)) continue; break;
+        case 'r': if (strcasecmp(g->region, text)) continue; break;
+        case 'a': if (strcmp(g->ipv4, text) && strcmp(g->ipv6, text)) continue; break;
+        }
+        if (g->score == 4 && by != 'g') continue;
+        if (by == '?') {                                             /* random: reservoir choice */
+            if (rand() % ++seen == 0) best = g;
+        } else if (!best || g->perf > best->perf) {
+            best = g;
+        }
+    }
+    return best;
+}
+
+static int point(Blob b, int exit, char **text) {
+    R r = r_blob(b);
+    int tag = r_i32(&r);
+    *text = NULL;
+    if (exit) {
+        static const char by[] = "?agcr?A";
+        if (tag >= 1 && tag <= 4) *text = r_str(&r);
+        return by[tag < 1 || tag > 6 ? 0 : tag];
+    }
+    static const char by[] = "?gcr?A";
+    if (tag >= 1 && tag <= 3) *text = r_str(&r);
+    return by[tag < 1 || tag > 5 ? 0 : tag];
+}
+
+/* 0: selected; 2: only possible without gateway independence; 3: no gateway matches. */
+static int select_gateways(Service *s, const Gateway **entry, const Gateway **exit) {
+    char *etext, *xtext;
+    int eby = point(s->cfg[C_ENTRY], 0, &etext), xby = point(s->cfg[C_EXIT], 1, &xtext);
+    int hop = two_hop(s), family = cfg_bool(s, C_INDEPENDENCE, 1);
+    int result = 3;
+    *entry = pick(hop ? GW_WG : GW_MIXNET_ENTRY, eby, etext, NULL, 0);
+    *exit = *entry ? pick(hop ? GW_WG : GW_MIXNET_EXIT, xby, xtext, *entry, family) : NULL;
+    if (*exit) result = 0;
+    else if (*entry && family && pick(hop ? GW_WG : GW_MIXNET_EXIT, xby, xtext, *entry, 0)) result = 2;
+    free(etext);
+    free(xtext);
+    return result;
+}
+
+/* ---- the tunnel ---- */
+
+static char *private_ip(Service *s, const Gateway *g, int v6) {
+    char *seed = fmt("%s/%s", s->mnemonic ? s->mnemonic : "", g->id);
+    uint64_t h = hash64(seed);
+    free(seed);
+    if (v6) return fmt("fc00:bbbb:bbbb:bb01::%x:%x", (unsigned)(h >> 16 & 0xffff), (unsigned)(h & 0xffff) | 1);
+    return fmt("10.%u.%u.%u", (unsigned)(h >> 16 & 0xff), (unsigned)(h >> 8 & 0xff), 2 + (unsigned)(h % 250));
+}
+
+static void w_light(W *w, const Gateway *g) {
+    w_str(w, g->id);
+    w_opt_str(w, g->country);
+}
+
+/* TunnelConnectionData: Mixnet(MixnetConnectionData) or Wireguard(WireguardConnectionData). */
+static void w_tunnel_data(W *w, Service *s, const Gateway *en, const Gateway *ex) {
+    char *ip4 = private_ip(s, en, 0), *ip6 = private_ip(s, en, 1);
+    if (two_hop(s)) {
+        w_i32(w, TUNNEL_WIREGUARD);
+        w_u8(w, 0);                                                  /* no bridge */
+        for (int i = 0; i < 2; i++) {
+            const Gateway *g = i ? ex : en;
+            char *endpoint = fmt("%s:51820", g->ipv4), *mine = private_ip(s, g, 0), *mine6 = private_ip(s, g, 1);
+            w_str(w, endpoint);
+            w_str(w, g->id);
+            w_str(w, mine);
+            w_opt_str(w, cfg_bool(s, C_DISABLE_IPV6, 0) ? NULL : mine6);
+            free(endpoint); free(mine); free(mine6);
+        }
+    } else {
+        char *client = hex_id("", ip4, 2);
+        for (int i = 0; i < 2; i++) {
+            const Gateway *g = i ? ex : en;
+            char *address = fmt("%s.%s@%s", client, g->id, g->id);
+            w_str(w, address);
+            w_str(w, g->id);
+            free(address);
+        }
+        w_str(w, en->ipv4);
+        w_str(w, ex->ipv4);
+        w_str(w, ip4);
+        w_opt_str(w, cfg_bool(s, C_DISABLE_IPV6, 0) ? NULL : ip6);
+        free(client);
+    }
+    free(ip4);
+    free(ip6);
+}
+
+static void w_route(W *w, const char *dest, const char *mask_or_prefix, int v6) {
+    if (!dest) { w_i32(w, 1); return; }                              /* Default */
+    w_i32(w, 2);
+    w_str(w, dest);
+    if (v6) w_u8(w, atoi(mask_or_prefix));
+    else w_str(w, mask_or_prefix);
+    w_u8(w, 0);                                                      /* no gateway */
+}
+
+/* DNS servers for the tunnel: the custom ones when enabled, else the defaults of the data file. */
+static int w_dns_servers(W *w, Service *s) {
+    W list = {0};
+    int n = 0;
+    if (cfg_bool(s, C_CUSTOM_DNS, 0)) {
+        R r = r_blob(s->cfg[C_CUSTOM_DNS]);
+        r_u8(&r);
+        for (int count = r_i32(&r); count > 0 && !r.err; count--) {
+            int tag = r_i32(&r);
+            char *address = r_str(&r);
+            if (r_u8(&r)) r_u16(&r);
+            if (tag == 1) r_i32(&r);
+            else free(r_str(&r));
+            if (tag == 3 || tag == 5) free(r_opt_str(&r));
+            w_str(&list, address);
+            free(address);
+            n++;
+        }
+    }
+    if (!n) {
+        char *all = strdup(data_value("dns")), *rest = all, *one;
+        while ((one = strsep(&rest, " "))) {
+            if (!*one) continue;
+            w_str(&list, one);
+            n++;
+        }
+        free(all);
+    }
+    w_i32(w, n);
+    w_raw(w, list.p, list.len);
+    free(list.p);
+    return n;
+}
+
+/* pellelia TunnelNetworkSettings implied by the configuration. */
+static RustBuffer tunnel_settings(Service *s, const Gateway *en) {
+    W w = {0};
+    int lan = cfg_bool(s, C_ALLOW_LAN, 0);
+    char *ip4 = private_ip(s, en, 0), *ip6 = private_ip(s, en, 1), *net4 = fmt("%s/32", ip4), *net6 = fmt("%s/128", ip6);
+    w_str(&w, en->ipv4);
+    w_u8(&w, 1);
+    w_i32(&w, 1);
+    w_str(&w, net4);
+    w_u8(&w, 1); w_i32(&w, 1); w_route(&w, NULL, NULL, 0);
+    w_u8(&w, lan);
+    if (lan) {
+        w_i32(&w, 3);
+        w_route(&w, "10.0.0.0", "255.0.0.0", 0);
+        w_route(&w, "172.16.0.0", "255.240.0.0", 0);
+        w_route(&w, "192.168.0.0", "255.255.0.0", 0);
+    }
+    w_u8(&w, !cfg_bool(s, C_DISABLE_IPV6, 0));
+    if (!cfg_bool(s, C_DISABLE_IPV6, 0)) {
+        w_i32(&w, 1);
+        w_str(&w, net6);
+        w_u8(&w, 1); w_i32(&w, 1); w_route(&w, NULL, NULL, 1);
+        w_u8(&w, lan);
+        if (lan) { w_i32(&w, 1); w_route(&w, "fe80::", "10", 1); }
+    }
+    w_u8(&w, 1);                                                     /* DnsSettings */
+    w_dns_servers(&w, s);
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    w_u16(&w, two_hop(s) ? 1280 : 1420);
+    w_bool(&w, 0);
+    free(ip4); free(ip6); free(net4); free(net6);
+    return w_done(&w);
+}
+
+static void remember(Service *s, const Gateway *en, const Gateway *ex) {
+    char *entry = fmt("%d %s %s", two_hop(s) ? TUNNEL_WIREGUARD : TUNNEL_MIXNET, en->id, ex->id);
+    int i = 0;
+    while (i < HISTORY - 1 && s->history[i] && strcmp(s->history[i], entry)) i++;
+    free(s->history[i]);
+    memmove(&s->history[1], &s->history[0], i * sizeof *s->history);
+    s->history[0] = entry;
+}
+
+/* Connecting, the tun provider's tunnel, then Connected (or Error when a step fails). */
+static void run_connect(Service *s) {
+    const Gateway *en, *ex;
+    int type = two_hop(s) ? TUNNEL_WIREGUARD : TUNNEL_MIXNET;
+    W w = {0};
+    w_i32(&w, T_CONNECTING);
+    w_u32(&w, 0);
+    w_i32(&w, 5);                                                    /* SELECTING_GATEWAYS */
+    w_bool(&w, 0); w_bool(&w, 0);
+    w_i32(&w, type);
+    w_u8(&w, 0);
+    set_state(s, &w);
+    if (select_gateways(s, &en, &ex)) {
+        state_error(s, "no gateway matches the entry and exit points");
+        return;
+    }
+    w_i32(&w, T_CONNECTING);
+    w_u32(&w, 0);
+    w_i32(&w, 7);                                                    /* CONNECTING_TUNNEL */
+    w_bool(&w, 0); w_bool(&w, 0);
+    w_i32(&w, type);
+    w_u8(&w, 1);
+    w_light(&w, en); w_light(&w, ex);
+    w_u8(&w, 0);
+    set_state(s, &w);
+    if (!(s->tun & 1) || !vt_tun.configure_tunnel) {
+        state_error(s, "no tun provider");
+        return;
+    }
+    RustCallStatus st = {0};
+    int32_t fd = -1;
+    vt_tun.configure_tunnel(s->tun, tunnel_settings(s, en), &fd, &st);
+    if (st.code || fd < 0) {
+        char *msg = st.code ? status_text(&st) : strdup("the tun provider gave no tunnel");
+        state_error(s, msg);
+        free(msg);
+        return;
+    }
+    remember(s, en, ex);
+    save_state(s);
+    w_i32(&w, T_CONNECTED);
+    w_light(&w, en); w_light(&w, ex);
+    w_i64(&w, now_s());
+    w_tunnel_data(&w, s, en, ex);
+    set_state(s, &w);
+}
+
+static void run_disconnect(Service *s, int action) {
+    state_simple(s, T_DISCONNECTING, action);
+    state_simple(s, T_DISCONNECTED, 0);
+}
+
+static int active(Service *s) { return s->state == T_CONNECTING || s->state == T_CONNECTED; }
+
+/* Replaces a configuration field; on a change it is saved, announced and applied to a live tunnel. */
+static void set_field(Service *s, int f, Blob b) {
+    if (blob_eq(b, s->cfg[f])) { free(b.p); return; }
+    free(s->cfg[f].p);
+    s->cfg[f] = b;
+    save_state(s);
+    emit_config(s);
+    if (active(s)) {
+        state_simple(s, T_DISCONNECTING, 2);                         /* RECONNECT */
+        run_connect(s);
+    }
+}
+
+static void set_byte(Service *s, int f, size_t at, int v) {
+    Blob b = {malloc(s->cfg[f].n), s->cfg[f].n};
+    memcpy(b.p, s->cfg[f].p, b.n);
+    if (at < b.n) b.p[at] = v ? 1 : 0;
+    set_field(s, f, b);
+}
+
+/* Keeps the first `keep` bytes of a field and puts new bytes after them. */
+static void set_tail(Service *s, int f, size_t keep, Blob tail) {
+    W w = {0};
+    w_raw(&w, s->cfg[f].p, keep);
+    w_raw(&w, tail.p, tail.n);
+    free(tail.p);
+    set_field(s, f, blob_of(&w));
+}
+
+/* ---- connectivity observers (ours, even handles) ---- */
+
+static void observer_drop(Obj *o) { (void)o; }
+
+Observer *observer_attach(uint64_t monitor, void (*on_change)(void *, int), void *owner) {
+    static uint64_t next_id;
+    Observer *ob = obj_new(sizeof *ob, K_OBSERVER, observer_drop);
+    ob->id = __atomic_add_fetch(&next_id, 1, __ATOMIC_SEQ_CST);
+    ob->on_change = on_change;
+    ob->owner = owner;
+    if ((monitor & 1) && vt_monitor.add_observer) {
+        RustCallStatus st = {0};
+        obj_retain(&ob->o);                                          /* the app's reference */
+        vt_monitor.add_observer(monitor, obj_handle(ob), NULL, &st);
+        if (st.code) free(status_text(&st));
+    }
+    return ob;
+}
+
+void observer_detach(Observer *ob, uint64_t monitor) {
+    pthread_mutex_lock(&observers_mu);
+    ob->owner = NULL;
+    pthread_mutex_unlock(&observers_mu);
+    if ((monitor & 1) && vt_monitor.remove_observer) {
+        RustCallStatus st = {0};
+        obj_retain(&ob->o);
+        vt_monitor.remove_observer(monitor, obj_handle(ob), NULL, &st);
+        if (st.code) free(status_text(&st));
+    }
+    obj_release(&ob->o);
+}
+
+API uint64_t uniffi_pellelia_uniffi_fn_method_connectivityobserver_id(uint64_t h, RustCallStatus *st) {
+    Observer *ob = (Observer *)obj_get(h, K_OBSERVER);
+    if (!ob) { st_panic(st, "unknown connectivity observer"); return 0; }
+    uint64_t id = ob->id;
+    obj_release(&ob->o);
+    return id;
+}
+
+API void uniffi_pellelia_uniffi_fn_method_connectivityobserver_on_network_change(uint64_t h, int8_t up, RustCallStatus *st) {
+    Observer *ob = (Observer *)obj_get(h, K_OBSERVER);
+    if (!ob) { st_panic(st, "unknown connectivity observer"); return; }
+    pthread_mutex_lock(&observers_mu);
+    if (ob->owner) ob->on_change(ob->owner, up != 0);
+    pthread_mutex_unlock(&observers_mu);
+    obj_release(&ob->o);
+}
+
+/* Offline: a live tunnel waits in Offline(reconnect) and comes back when the network does. */
+static void service_network(void *owner, int online) {
+    Service *s = owner;
+    pthread_mutex_lock(&s->mu);
+    if (online != s->online) {
+        s->online = online;
+        if (!online && active(s)) state_simple(s, T_OFFLINE, 1);
+        else if (online && s->state == T_OFFLINE) run_connect(s);
+        emit_account(s);
+    }
+    pthread_mutex_unlock(&s->mu);
+}
+
+/* ---- service ---- */
+
+static void sender_drop(Obj *o) { obj_release(&((Sender *)o)->svc->o); }
+
+static void service_drop(Obj *o) {
+    Service *s = (Service *)o;
+    observer_detach(s->observer, s->monitor);
+    foreign_free(vt_tun.free, s->tun);
+    foreign_free(vt_monitor.free, s->monitor);
+    if (s->listener) event_release_listener(s->listener);
+    for (int f = 0; f < C_FIELDS; f++) free(s->cfg[f].p);
+    for (int i = 0; i < HISTORY; i++) free(s->history[i]);
+    for (int i = 0; i < 4; i++) free(s->ua[i]);
+    free(s->state_enc.p);
+    free(s->config_dir);
+    free(s->mnemonic);
+    pthread_mutex_destroy(&s->mu);
+}
+
+API uint64_t uniffi_pellelia_uniffi_fn_constructor_nymvpnservice_new_service(RustBuffer config, uint64_t env, uint64_t listener) {
+    R r = r_of(config);
+    char *text[7];
+    for (int i = 0; i < 7; i++) text[i] = r_str(&r);                /* 3 directories, UserAgent */
+    uint64_t tun = r_u64(&r), monitor = r_u64(&r);
+    int ok = r_end(&r);
+    rb_free(config);
+    obj_release(obj_get(env, K_ENV));
+    free(text[1]);
+    free(text[2]);
+    if (!ok) {
+        for (int i = 0; i < 7; i++) if (i != 1 && i != 2) free(text[i]);
+        return fut_err(vpn_error(2, "malformed VpnConfig"));
+    }
+    Service *s = obj_new(sizeof *s, K_SERVICE, service_drop);
+    s->config_dir = text[0];
+    memcpy(s->ua, text + 3, sizeof s->ua);
+    s->tun = tun;
+    s->monitor = monitor;
+    s->listener = listener & 1 ? listener : 0;
+    pthread_mutexattr_t attr;
+    pthread_mutexattr_init(&attr);
+    pthread_mutexattr_settype(&attr, PTHREAD_MUTEX_RECURSIVE);
+    pthread_mutex_init(&s->mu, &attr);
+    s->online = 1;
+    mkdir(s->config_dir, 0700);
+    load_state(s);
+    s->observer = observer_attach(s->monitor, service_network, s);
+    state_simple(s, T_DISCONNECTED, 0);
+    emit_account(s);
+    return fut_int(obj_handle(s));
+}
+
+API uint64_t uniffi_pellelia_uniffi_fn_method_nymvpnservice_get_command_sender(uint64_t h, RustCallStatus *st) {
+    Service *s = (Service *)obj_get(h, K_SERVICE);
+    if (!s) { st_panic(st, "unknown service"); return 0; }
+    Sender *snd = obj_new(sizeof *snd, K_SENDER, sender_drop);
+    snd->svc = s;                                                    /* keeps the call's reference */
+    return obj_handle(snd);
+}
+
+API uint64_t uniffi_pellelia_uniffi_fn_method_nymvpnservice_shutdown_and_wait(uint64_t h) {
+    Service *s = (Service *)obj_get(h, K_SERVICE);
+    if (!s) return fut_panic("unknown service");
+    pthread_mutex_lock(&s->mu);
+    if (s->state != T_DISCONNECTED) run_disconnect(s, 1);
+    save_state(s);
+    pthread_mutex_unlock(&s->mu);
+    obj_release(&s->o);
+    return fut_void();
+}
+
+/* ---- command sender ---- */
+
+static Service *sender_begin(uint64_t h) {
+    Sender *snd = (Sender *)obj_get(h, K_SENDER);
+    if (!snd) return NULL;
+    pthread_mutex_lock(&snd->svc->mu);
+    return snd->svc;
+}
+
+static uint64_t sender_end(uint64_t h, Service *s, uint64_t fut) {
+    pthread_mutex_unlock(&s->mu);
+    obj_release(obj_get(h, K_SENDER));
+    return fut;
+}
+
+#define BEGIN                   \
+    Service *s = sender_begin(h); \
+    if (!s) return fut_panic("unknown command sender")
+#define END(f) return sender_end(h, s, f)
+#define NEED_ACCOUNT \
+    if (!s->mnemonic) END(fut_err(vpn_error(E_NO_ACCOUNT, NULL)))
+
+static uint64_t fut_w(W *w) { return fut_buf(w_done(w)); }
+static uint64_t fut_text(char *text) { uint64_t f = fut_buf(rb_str(text)); free(text); return f; }
+
+SENDER(connect_tunnel) {
+    BEGIN;
+    NEED_ACCOUNT;
+    if (!active(s)) run_connect(s);
+    END(fut_void());
+}
+
+SENDER(disconnect_tunnel) {
+    BEGIN;
+    if (s->state != T_DISCONNECTED) run_disconnect(s, 1);            /* NOTHING after */
+    END(fut_void());
+}
+
+SENDER(reconnect_tunnel) {
+    BEGIN;
+    int live = active(s);
+    if (live) {
+        state_simple(s, T_DISCONNECTING, 2);
+        run_connect(s);
+    }
+    END(fut_int(live));
+}
+
+SENDER(get_tunnel_state) {
+    BEGIN;
+    W w = {0};
+    w_raw(&w, s->state_enc.p, s->state_enc.n);
+    END(fut_w(&w));
+}
+
+SENDER(get_config) {
+    BEGIN;
+    W w = {0};
+    w_config(&w, s);
+    END(fut_w(&w));
+}
+
+/* ---- setters ---- */
+
+#define BOOL_SETTER(name, field, at) \
+    SENDER(name, int8_t v) {         \
+        BEGIN;                       \
+        set_byte(s, field, at, v);   \
+        END(fut_void());             \
+    }
+BOOL_SETTER(set_disable_ipv6, C_DISABLE_IPV6, 0)
+BOOL_SETTER(set_enable_two_hop, C_TWO_HOP, 0)
+BOOL_SETTER(set_enable_ad_blocking, C_AD_BLOCK, 0)
+BOOL_SETTER(set_residential_exit, C_RESIDENTIAL, 0)
+BOOL_SETTER(set_enable_custom_dns, C_CUSTOM_DNS, 0)
+BOOL_SETTER(set_network_stats_enabled, C_NET_STATS, 0)
+BOOL_SETTER(set_geo_exclusion_enabled, C_GEO, 0)
+BOOL_SETTER(set_enable_geo_location, C_SELECTION, 0)
+BOOL_SETTER(set_gateway_independence_notifications, C_INDEPENDENCE, 0)
+
+/* Gateway independence: different node family, ASN and subnet for entry and exit. */
+SENDER(set_enable_gateway_independence, int8_t v) {
+    BEGIN;
+    uint8_t b[4] = {cfg_bool(s, C_INDEPENDENCE, 0), v != 0, v != 0, v != 0};
+    W w = {0};
+    w_raw(&w, b, 4);
+    set_field(s, C_INDEPENDENCE, blob_of(&w));
+    END(fut_void());
+}
+
+SENDER(set_geo_exclusion_listen_port, uint16_t port) {
+    BEGIN;
+    W w = {0};
+    w_u16(&w, port);
+    Blob b = {malloc(s->cfg[C_GEO].n), s->cfg[C_GEO].n};
+    memcpy(b.p, s->cfg[C_GEO].p, b.n);
+    memcpy(b.p + 1, w.p, 2);
+    free(w.p);
+    set_field(s, C_GEO, b);
+    END(fut_void());
+}
+
+SENDER(set_geo_exclusion_excluded_countries, RustBuffer countries) {
+    BEGIN;
+    set_tail(s, C_GEO, 3, blob_take(countries));
+    END(fut_void());
+}
+
+SENDER(set_custom_dns, RustBuffer servers) {
+    BEGIN;
+    set_tail(s, C_CUSTOM_DNS, 1, blob_take(servers));
+    END(fut_void());
+}
+
+/* Entry/exit points, enums and the mixnet traffic record are stored as the app encoded them. */
+static int valid_point(Blob b, int exit) {
+    R r = r_blob(b);
+    int tag = r_i32(&r);
+    if (tag >= 1 && tag <= (exit ? 4 : 3)) free(r_str(&r));
+    else if (tag == (exit ? 6 : 5)) { r_u8(&r); if (exit) r_u8(&r); }
+    else if (tag != (exit ? 5 : 4)) return 0;
+    return r_end(&r);
+}
+
+static int valid_enum(Blob b, int max) {
+    R r = r_blob(b);
+    int v = r_i32(&r);
+    return r_end(&r) && v >= 1 && v <= max;
+}
+
+#define BLOB_SETTER(name, field, valid)                                      \
+    SENDER(name, RustBuffer value) {                                         \
+        BEGIN;                                                               \
+        Blob b = blob_take(value);                                           \
+        if (!(valid)) { free(b.p); END(fut_panic("invalid " #name " value")); } \
+        set_field(s, field, b);                                              \
+        END(fut_void());                                                     \
+    }
+BLOB_SETTER(set_entry_point, C_ENTRY, valid_point(b, 0))
+BLOB_SETTER(set_exit_point, C_EXIT, valid_point(b, 1))
+BLOB_SETTER(set_bridge_mode, C_BRIDGE, valid_enum(b, 3))
+BLOB_SETTER(set_fronting_mode, C_FRONTING, valid_enum(b, 3))
+BLOB_SETTER(set_mixnet_traffic_config, C_MIXNET, b.n >= 7)
+
+/* Profiles: FASTEST uses two hops; MOST_PRIVATE the mixnet; SAFEST the mixnet with independent
+ * gateways; RANDOM random entry and exit points. */
+SENDER(set_profile, RustBuffer value) {
+    BEGIN;
+    Blob b = blob_take(value);
+    int profile = valid_enum(b, 4) ? b.p[3] : 0;
+    free(b.p);
+    if (!profile) END(fut_panic("invalid profile"));
+    if (profile == 4) {
+        W e = {0}, x = {0};
+        w_i32(&e, 4);
+        w_i32(&x, 5);
+        set_field(s, C_ENTRY, blob_of(&e));
+        set_field(s, C_EXIT, blob_of(&x));
+    } else {
+        set_byte(s, C_TWO_HOP, 0, profile == 3);
+        if (profile == 1) {
+            uint8_t all[4] = {cfg_bool(s, C_INDEPENDENCE, 0), 1, 1, 1};
+            W w = {0};
+            w_raw(&w, all, 4);
+            set_field(s, C_INDEPENDENCE, blob_of(&w));
+        }
+    }
+    END(fut_void());
+}
+
+/* ---- account ---- */
+
+static const char *words[] = {
+    "abandon", "ability", "able", "about", "above", "absent", "absorb", "abstract", "absurd", "abuse", "access",
+    "accident", "account", "accuse", "achieve", "acid", "acoustic", "acquire", "across", "act", "action", "actor",
+    "actress", "actual", "adapt", "add", "addict", "address", "adjust", "admit", "adult", "advance"};
+
+static char *identity(Service *s) { return hex_id("n1", s->mnemonic, 2); }
+
+static void store(Service *s, const char *mnemonic, int mode) {
+    free(s->mnemonic);
+    s->mnemonic = strdup(mnemonic);
+    s->mode = mode;
+    s->sub_until = 0;
+    s->sub_pending = 0;
+    save_state(s);
+    emit_account(s);
+}
+
+static void forget(Service *s) {
+    if (s->state != T_DISCONNECTED) run_disconnect(s, 1);
+    free(s->mnemonic);
+    s->mnemonic = NULL;
+    s->sub_until = 0;
+    s->sub_pending = 0;
+    save_state(s);
+    emit_account(s);
+}
+
+/* A mnemonic has 12, 15, 18, 21 or 24 words; an account already stored is not replaced. */
+static RustBuffer store_checked(Service *s, const char *secret, int mode) {
+    RustBuffer none = {0, 0, NULL};
+    int n = word_count(secret);
+    if (mode != MODE_PRIVY && (n < 12 || n > 24 || n % 3)) {
+        char *msg = fmt("a mnemonic has 12, 15, 18, 21 or 24 words, not %d", n);
+        RustBuffer e = vpn_error(E_INVALID_MNEMONIC, msg);
+        free(msg);
+        return e;
+    }
+    if (s->mnemonic && strcmp(s->mnemonic, secret)) return vpn_error(E_EXISTING_ACCOUNT, NULL);
+    store(s, secret, mode);
+    return none;
+}
+
+static uint64_t fut_result(RustBuffer err) { return err.data ? fut_err(err) : fut_void(); }
+
+SENDER(store_account, RustBuffer request) {
+    BEGIN;
+    R r = r_of(request);
+    int tag = r_i32(&r);
+    char *secret = r_str(&r);
+    int ok = r_end(&r) && tag >= 1 && tag <= 3;
+    rb_free(request);
+    uint64_t f = ok ? fut_result(store_checked(s, secret, tag == 1 ? MODE_API : tag == 2 ? MODE_PRIVY : MODE_DECENTRALISED))
+                    : fut_panic("malformed StoreAccountRequest");
+    free(secret);
+    END(f);
+}
+
+SENDER(create_account) {
+    BEGIN;
+    if (s->mnemonic) END(fut_err(vpn_error(E_EXISTING_ACCOUNT, NULL)));
+    char *seed = fmt("%lld/%d", (long long)now_s(), rand()), *m = strdup("");
+    for (int i = 0; i < 24; i++) {
+        char *k = fmt("%s#%d", seed, i), *next = fmt("%s%s%s", m, i ? " " : "", words[hash64(k) % 32]);
+        free(k);
+        free(m);
+        m = next;
+    }
+    store(s, m, MODE_API);
+    free(seed);
+    free(m);
+    END(fut_void());
+}
+
+/* A deeplink carries the mnemonic in its "mnemonic" query parameter ('+' or %20 between words). */
+SENDER(deeplink_store_account, RustBuffer link) {
+    BEGIN;
+    char *url = rb_to_str(link), *p = strstr(url, "mnemonic=");
+    uint64_t f;
+    if (!p) {
+        f = fut_err(vpn_error(E_DEEPLINK, "the deeplink holds no mnemonic"));
+    } else {
+        char *m = strdup(p + 9), *o = m;
+        for (char *i = m; *i && *i != '&'; i++) {
+            if (*i == '+') *o++ = ' ';
+            else if (!strncmp(i, "%20", 3)) { *o++ = ' '; i += 2; }
+            else *o++ = *i;
+        }
+        *o = 0;
+        f = fut_result(store_checked(s, m, MODE_API));
+        free(m);
+    }
+    free(url);
+    END(f);
+}
+
+SENDER(forget_account) {
+    BEGIN;
+    forget(s);
+    END(fut_void());
+}
+
+SENDER(delete_account) {
+    BEGIN;
+    NEED_ACCOUNT;
+    forget(s);
+    END(fut_void());
+}
+
+SENDER(is_account_stored) {
+    BEGIN;
+    END(fut_int(s->mnemonic != NULL));
+}
+
+SENDER(get_stored_mnemonic) {
+    BEGIN;
+    NEED_ACCOUNT;
+    END(fut_text(strdup(s->mnemonic)));
+}
+
+SENDER(get_account_identity) {
+    BEGIN;
+    NEED_ACCOUNT;
+    END(fut_text(identity(s)));
+}
+
+SENDER(get_canonical_account_identity) {
+    BEGIN;
+    NEED_ACCOUNT;
+    END(fut_text(identity(s)));
+}
+
+SENDER(get_device_identity) {
+    BEGIN;
+    if (!s->mnemonic) END(fut_err(vpn_error(E_NO_DEVICE, NULL)));
+    char *seed = fmt("%s/device/%d", s->mnemonic, s->rotation);
+    char *id = hex_id("", seed, 2);
+    free(seed);
+    END(fut_text(id));
+}
+
+SENDER(rotate_keys) {
+    BEGIN;
+    if (!s->mnemonic) END(fut_err(vpn_error(E_NO_DEVICE, NULL)));
+    s->rotation++;
+    save_state(s);
+    END(fut_void());
+}
+
+SENDER(get_account_mode) {
+    BEGIN;
+    NEED_ACCOUNT;
+    W w = {0};
+    w_i32(&w, s->mode);
+    END(fut_w(&w));
+}
+
+SENDER(get_account_state) {
+    BEGIN;
+    W w = {0};
+    w_account_state(&w, s);
+    END(fut_w(&w));
+}
+
+SENDER(refresh_account, int8_t flag) {
+    (void)flag;
+    BEGIN;
+    emit_account(s);
+    END(fut_void());
+}
+
+/* VpnAccountSummary: no traffic used of a 100 GB allowance, the freepass or pending subscription. */
+SENDER(get_account_summary) {
+    BEGIN;
+    NEED_ACCOUNT;
+    W w = {0};
+    char *id = identity(s);
+    int64_t now = now_s();
+    int sub = s->sub_pending || s->sub_until > now;
+    w_u64(&w, 0);
+    w_u64(&w, 100);
+    w_u8(&w, 1); w_i64(&w, now + 30 * 86400);                        /* traffic reset */
+    w_bool(&w, 0);
+    w_str(&w, id);
+    w_opt_str(&w, id);
+    w_i32(&w, 0);                                                    /* auth methods */
+    w_u8(&w, 1); w_i32(&w, s->mode);
+    w_u8(&w, sub);
+    if (sub) {
+        char created[32];
+        time_t from = s->sub_pending ? now : s->sub_until - 30 * 86400;
+        strftime(created, sizeof created, "%Y-%m-%dT%H:%M:%SZ", gmtime(&from));
+        w_i32(&w, s->sub_pending ? 1 : 2);                           /* PENDING / ACTIVE */
+        w_str(&w, created); w_str(&w, created);
+        w_str(&w, id);
+        w_i64(&w, s->sub_pending ? now : s->sub_until);
+        w_i64(&w, s->sub_pending ? now : s->sub_until - 30 * 86400);
+        w_str(&w, s->sub_pending ? "pending" : "active");
+        w_i32(&w, s->sub_pending ? 1 : 4);                           /* OneMonth / Freepass */
+        w_bool(&w, 0);
+    }
+    w_bool(&w, 0);
+    w_i32(&w, sub && !s->sub_pending ? 1 : 2);                       /* account status: 1 active */
+    w_u64(&w, 5);
+    w_bool(&w, 1);
+    w_bool(&w, 0);
+    w_i64(&w, now);
+    free(id);
+    END(fut_w(&w));
+}
+
+SENDER(is_trial_eligible) {
+    BEGIN;
+    END(fut_int(s->mnemonic && !s->trial_used && s->sub_until <= now_s() && !s->sub_pending));
+}
+
+/* A freepass code is three or more groups of four letters or digits joined by '-'. */
+static int freepass_ok(const char *c) {
+    int groups = 0, len = 0;
+    for (;; c++) {
+        if (*c == '-' || !*c) {
+            if (len != 4) return 0;
+            groups++;
+            len = 0;
+            if (!*c) return groups >= 3;
+        } else if ((*c >= 'A' && *c <= 'Z') || (*c >= 'a' && *c <= 'z') || (*c >= '0' && *c <= '9')) {
+            len++;
+        } else {
+            return 0;
+        }
+    }
+}
+
+static uint64_t freepass(uint64_t h, RustBuffer code) {
+    BEGIN;
+    char *c = rb_to_str(code);
+    uint64_t f;
+    if (!s->mnemonic) f = fut_err(vpn_error(E_NO_ACCOUNT, NULL));
+    else if (!freepass_ok(c)) f = fut_err(vpn_error(E_INVALID_SECRET, "a freepass code is like ABCD-EFGH-JKLM"));
+    else {
+        s->sub_until = now_s() + 30 * 86400;
+        s->sub_pending = 0;
+        s->trial_used = 1;
+        save_state(s);
+        emit_account(s);
+        f = fut_void();
+    }
+    free(c);
+    END(f);
+}
+
+SENDER(redeem_freepass, RustBuffer code) { return freepass(h, code); }
+SENDER(apply_freepass, RustBuffer code) { return freepass(h, code); }
+
+SENDER(handle_subscription_payment) {
+    BEGIN;
+    NEED_ACCOUNT;
+    if (s->sub_until <= now_s()) s->sub_pending = 1;
+    save_state(s);
+    emit_account(s);
+    END(fut_void());
+}
+
+SENDER(register_account, RustBuffer request) {
+    BEGIN;
+    R r = r_of(request);
+    char *token = r_opt_str(&r);
+    rb_free(request);
+    if (!s->mnemonic) { free(token); END(fut_err(vpn_error(E_NO_ACCOUNT, NULL))); }
+    char *id = identity(s), *seed = fmt("%s/%s", id, token ? token : ""), *account = hex_id("", seed, 2);
+    W w = {0};
+    w_str(&w, account);
+    free(id); free(seed); free(account); free(token);
+    END(fut_w(&w));
+}
+
+/* ---- links ---- */
+
+static const char *kinds[] = {"", "privy", "privy-link", "autologin-renew", "autologin-view", "create-account"};
+static const char *clients[] = {"", "mobile", "desktop", "web"};
+
+/* GetDeeplinkParams(client, locale, kind, name) to a link; autologin kinds need an account. */
+static char *deeplink(Service *s, RustBuffer params, RustBuffer *err) {
+    R r = r_of(params);
+    int client = r_i32(&r);
+    char *locale = r_str(&r);
+    int kind = r_i32(&r);
+    char *name = r_str(&r), *url = NULL;
+    err->data = NULL;
+    if (!r_end(&r) || client < 1 || client > 3 || kind < 1 || kind > 5) {
+        *err = vpn_error(E_DEEPLINK, "malformed deeplink parameters");
+    } else if ((kind == 3 || kind == 4) && !s->mnemonic) {
+        *err = vpn_error(E_NO_ACCOUNT, NULL);
+    } else {
+        char *id = s->mnemonic ? identity(s) : strdup("");
+        url = fmt("%s/%s/%s?client=%s&name=%s%s%s", data_value("account_url"), locale, kinds[kind], clients[client],
+                  name, *id ? "&account=" : "", id);
+        free(id);
+    }
+    rb_free(params);
+    free(locale);
+    free(name);
+    return url;
+}
+
+SENDER(get_deeplink, RustBuffer params) {
+    BEGIN;
+    RustBuffer err;
+    char *url = deeplink(s, params, &err);
+    END(url ? fut_text(url) : fut_err(err));
+}
+
+SENDER(get_autologin_deeplink, RustBuffer params) {
+    BEGIN;
+    RustBuffer err;
+    char *url = deeplink(s, params, &err);
+    if (!url) END(fut_err(err));
+    if (!s->mnemonic) { free(url); END(fut_err(vpn_error(E_NO_ACCOUNT, NULL))); }
+    char *pin = fmt("%06u", (unsigned)(hash64(url) % 1000000));
+    W w = {0};
+    w_str(&w, url);
+    w_str(&w, pin);
+    free(url);
+    free(pin);
+    END(fut_w(&w));
+}
+
+SENDER(get_account_links, RustBuffer locale_buf) {
+    BEGIN;
+    char *locale = rb_to_str(locale_buf), *id = s->mnemonic ? identity(s) : NULL;
+    const char *base = data_value("account_url");
+    char *up = fmt("%s/%s/signup", base, locale), *in = fmt("%s/%s/login", base, locale);
+    char *account = id ? fmt("%s/%s/account/%s", base, locale, id) : NULL;
+    W w = {0};
+    w_str(&w, up);
+    w_str(&w, in);
+    w_opt_str(&w, account);
+    free(locale); free(id); free(up); free(in); free(account);
+    END(fut_w(&w));
+}
+
+/* ---- pairing ---- */
+
+static void emit_pairing(Service *s, uint32_t session, int result, const char *text) {
+    W w = {0};
+    w_i32(&w, 7);
+    w_u32(&w, session);
+    w_i32(&w, result);
+    if (text) w_str(&w, text);
+    emit(s, &w);
+}
+
+SENDER(start_pairing) {
+    BEGIN;
+    char *seed = fmt("%lld/%d", (long long)now_s(), rand());
+    s->pairing = (uint32_t)hash64(seed) | 1;
+    char *url = fmt("nymvpn://pair?session=%u&key=%016llx", s->pairing, (unsigned long long)hash64(seed + 1));
+    W w = {0};
+    w_str(&w, url);
+    w_u32(&w, s->pairing);
+    free(seed);
+    free(url);
+    END(fut_w(&w));
+}
+
+/* The scanned key names the session; the pin both sides compare comes from it. */
+SENDER(scanned_key, RustBuffer key) {
+    BEGIN;
+    char *k = rb_to_str(key), *p = strstr(k, "session=");
+    uint64_t f;
+    if (!s->mnemonic) f = fut_err(vpn_error(E_NO_ACCOUNT, NULL));
+    else if (!p || !strtoul(p + 8, NULL, 10)) f = fut_err(vpn_error(E_INVALID_KEY, "the key names no pairing session"));
+    else {
+        s->pairing = strtoul(p + 8, NULL, 10);
+        char *pin = fmt("%04u", (unsigned)(hash64(k) % 10000));
+        W w = {0};
+        w_str(&w, pin);
+        w_u32(&w, s->pairing);
+        emit_pairing(s, s->pairing, 4, pin);                         /* PinCode */
+        free(pin);
+        f = fut_w(&w);
+    }
+    free(k);
+    END(f);
+}
+
+SENDER(verified_pairing_pin, uint32_t session) {
+    BEGIN;
+    if (!s->pairing) END(fut_err(vpn_error(E_PAIRING_NOT_STARTED, NULL)));
+    if (session != s->pairing) END(fut_err(vpn_error(E_PAIRING_MISMATCH, NULL)));
+    emit_pairing(s, session, 5, NULL);                               /* StoredMnemonic */
+    s->pairing = 0;
+    END(fut_void());
+}
+
+SENDER(cancel_pairing_process) {
+    BEGIN;
+    if (s->pairing) emit_pairing(s, s->pairing, 1, NULL);            /* Cancelled */
+    s->pairing = 0;
+    END(fut_void());
+}
+
+/* ---- gateways and service information ---- */
+
+SENDER(list_gateways, RustBuffer options) {
+    BEGIN;
+    R r = r_of(options);
+    int type = r_i32(&r);
+    rb_free(options);
+    W w = {0};
+    w_gateway_list(&w, type);
+    END(fut_w(&w));
+}
+
+SENDER(get_tentative_gateways) {
+    BEGIN;
+    const Gateway *en, *ex;
+    int result = select_gateways(s, &en, &ex);
+    W w = {0};
+    w_i32(&w, result ? result : 1);
+    if (!result) { w_gateway(&w, en); w_gateway(&w, ex); }
+    END(fut_w(&w));
+}
+
+/* RecentGateways(entry, exit) of one tunnel type from a connection history, newest first. */
+static void w_recent(W *w, char **history, int type) {
+    for (int side = 0; side < 2; side++) {
+        const Gateway *seen[HISTORY];
+        int n = 0;
+        for (int i = 0; i < HISTORY && history[i]; i++) {
+            char id[2][128];
+            int t;
+            if (sscanf(history[i], "%d %127s %127s", &t, id[0], id[1]) != 3 || t != type) continue;
+            const Gateway *g = gateway_by_id(id[side]);
+            int dup = 0;
+            for (int j = 0; j < n; j++) dup |= seen[j] == g;
+            if (g && !dup) seen[n++] = g;
+        }
+        w_i32(w, n);
+        for (int j = 0; j < n; j++) w_gateway(w, seen[j]);
+    }
+}
+
+SENDER(get_recent_gateways, RustBuffer params) {
+    BEGIN;
+    R r = r_of(params);
+    int type = r_i32(&r);
+    rb_free(params);
+    W w = {0};
+    w_recent(&w, s->history, type);
+    END(fut_w(&w));
+}
+
+API uint64_t uniffi_pellelia_uniffi_fn_func_get_recent_gateways_no_service(RustBuffer dir, uint64_t env, RustBuffer params) {
+    Service tmp = {0};
+    tmp.config_dir = rb_to_str(dir);
+    load_state(&tmp);
+    R r = r_of(params);
+    int type = r_i32(&r);
+    rb_free(params);
+    obj_release(obj_get(env, K_ENV));
+    W w = {0};
+    w_recent(&w, tmp.history, type);
+    for (int f = 0; f < C_FIELDS; f++) free(tmp.cfg[f].p);
+    for (int i = 0; i < HISTORY; i++) free(tmp.history[i]);
+    free(tmp.mnemonic);
+    free(tmp.config_dir);
+    return fut_w(&w);
+}
+
+SENDER(get_default_dns) {
+    BEGIN;
+    W w = {0};
+    char *all = strdup(data_value("dns")), *rest = all, *one;
+    int n = 0;
+    W list = {0};
+    while ((one = strsep(&rest, " "))) if (*one) { w_str(&list, one); n++; }
+    w_i32(&w, n);
+    w_raw(&w, list.p, list.len);
+    free(list.p);
+    free(all);
+    END(fut_w(&w));
+}
+
+SENDER(get_info) {
+    BEGIN;
+    W w = {0};
+    w_str(&w, s->ua[1]);
+    w_u8(&w, 0);
+    w_str(&w, "aarch64-linux-android");
+    w_str(&w, s->ua[2]);
+    w_str(&w, s->ua[3]);
+    w_network_details(&w, "mainnet");
+    w_i32(&w, 0);                                                    /* NymVpnNetwork: no API urls */
+    END(fut_w(&w));
+}
+
+SENDER(get_app_compatibility) {
+    BEGIN;
+    W w = {0};
+    w_app_compatibility(&w, s->ua[1]);
+    END(fut_w(&w));
+}
+
+SENDER(get_feature_flags) {
+    BEGIN;
+    W w = {0};
+    w_u8(&w, 1);
+    w_u64(&w, feature_flags_new());
+    END(fut_w(&w));
+}
+
+SENDER(get_system_messages) {
+    BEGIN;
+    W w = {0};
+    w_i32(&w, 0);
+    END(fut_w(&w));
+}
+
+SENDER(run_diagnostic, RustBuffer params) {
+    BEGIN;
+    END(fut_text(diagnostic_report(params)));
+}
