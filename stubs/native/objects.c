@@ -256,7 +256,7 @@ ENV_METHOD(system_messages) {
     ENV_END;
 }
 
-ENV_METHOD(account_links, RustBuffer locale_buf, RustBuffer account_buf,) {
+ENV_METHOD(account_links, RustBuffer account_buf, RustBuffer locale_buf,) {
     char *locale = rb_to_str(locale_buf), *account = rb_to_str(account_buf);
     Env *e = env_get(h, st);
     W w = {0};

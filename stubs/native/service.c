@@ -13,8 +13,8 @@
  * AutologinResponse, get_info VpnServiceInfo, get_feature_flags Option<FeatureFlags>, get_system_messages
  * [SystemMessage], get_default_dns [String], get_tentative_gateways TentativeGateways, list_gateways
  * [Gateway], get_recent_gateways RecentGateways, register_account RegisterAccountResponse, start_pairing
- * QrUrl, scanned_key QrPairingConfirmation, and a String for get_account_identity,
- * get_canonical_account_identity, get_device_identity, get_stored_mnemonic, get_deeplink, run_diagnostic.
+ * QrUrl, scanned_key QrPairingConfirmation, get_canonical_account_identity Option<String>, and a String
+ * for get_account_identity, get_device_identity, get_stored_mnemonic, get_deeplink, run_diagnostic.
  * Errors are VpnException (code 1).
  */
 #include "standin.h"
@@ -966,8 +966,11 @@ SENDER(get_account_identity) {
 
 SENDER(get_canonical_account_identity) {
     BEGIN;
-    NEED_ACCOUNT;
-    END(fut_text(identity(s)));
+    char *id = s->mnemonic ? identity(s) : NULL;
+    W w = {0};
+    w_opt_str(&w, id);
+    free(id);
+    END(fut_w(&w));
 }
 
 SENDER(get_device_identity) {
