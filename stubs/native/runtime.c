@@ -34,7 +34,9 @@ char *rb_to_str(RustBuffer b) {
 #define RUSTBUFFER_API(c)                                                                           \
     API RustBuffer ffi_##c##_rustbuffer_alloc(uint64_t size, RustCallStatus *st) {                \
         (void)st;                                                                                   \
-        return rb_alloc(size);                                                                      \
+        RustBuffer b = rb_alloc(size);                                                              \
+        b.len = size; /* zero-filled, like the bindings expect */                                  \
+        return b;                                                                                   \
     }                                                                                               \
     API RustBuffer ffi_##c##_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *st) {      \
         (void)st;                                                                                   \

@@ -347,6 +347,7 @@ static void w_tunnel_data(W *w, Service *s, const Gateway *en, const Gateway *ex
         }
     } else {
         char *client = hex_id("", ip4, 2);
+        w_i32(w, TUNNEL_MIXNET);
         for (int i = 0; i < 2; i++) {
             const Gateway *g = i ? ex : en;
             char *address = fmt("%s.%s@%s", client, g->id, g->id);

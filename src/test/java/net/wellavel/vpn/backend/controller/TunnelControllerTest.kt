@@ -1,0 +1,102 @@
+package net.wellavel.vpn.backend.controller
+
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import net.wellavel.vpn.config.CoreVpnConfigUpdate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import pellelia.AndroidConnectivityMonitor
+import pellelia.AndroidTunProvider
+import pellelia.ConnectivityObserver
+import pellelia.NymEnvironment
+import pellelia.NymVpnService
+import pellelia.NymVpnServiceCommandSender
+import pellelia.TunnelNetworkSettings
+import pellelia.TunnelStatusListener
+import pellelia.VpnConfig
+import pellelia.VpnException
+import unnamed.no0
+import welleza.EntryPoint
+import welleza.StoreAccountRequest
+import welleza.TunnelEvent
+import welleza.UserAgent
+
+/**
+ * The controller calls against the native library stand-in (stubs/native), which JNA loads from
+ * target/native: the app's listener and tun provider are called back as the tunnel comes and goes.
+ */
+class TunnelControllerTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val states = CopyOnWriteArrayList<String>()
+    private val tunnels = AtomicInteger()
+
+    private val listener = object : TunnelStatusListener {
+        override fun onEvent(event: TunnelEvent) {
+            if (event is TunnelEvent.NewState) states += event.v1::class.simpleName!!
+        }
+    }
+
+    private val tunProvider = object : AndroidTunProvider {
+        override fun bypass(socket: Int) {}
+
+        override fun configureTunnel(tunnelNetworkSettings: TunnelNetworkSettings): Int = 100 + tunnels.incrementAndGet()
+    }
+
+    private val monitor = object : AndroidConnectivityMonitor {
+        override fun addConnectivityObserver(observer: ConnectivityObserver) {}
+
+        override fun removeConnectivityObserver(observer: ConnectivityObserver) {}
+    }
+
+    private suspend fun newService(): NymVpnService = suspendCoroutineUninterceptedOrReturn { c: Continuation<NymVpnService> ->
+        val config = VpnConfig(folder.root.path, folder.root.path, folder.root.path,
+            UserAgent("test", "1.0.0", "android", "0"), tunProvider, monitor)
+        NymVpnService.Companion(null).newService(config, NymEnvironment.newWithMainnetFallback(), listener,
+            object : no0<NymVpnService>, Continuation<NymVpnService> by c {})
+    }
+
+    private fun sender(): NymVpnServiceCommandSender = runBlocking { newService().getCommandSender() }
+
+    private fun awaitStates(last: String, count: Int) {
+        val deadline = System.currentTimeMillis() + 5000
+        while ((states.size < count || states.last() != last) && System.currentTimeMillis() < deadline) Thread.sleep(10)
+    }
+
+    @Test
+    fun connectThenDisconnectReportsEachStateAndOpensOneTunnel() {
+        val sender = sender()
+        runBlocking {
+            sender.storeAccount(StoreAccountRequest.Vpn(List(12) { "abandon" }.joinToString(" ")))
+            connectTunnel(sender)
+            disconnectTunnel(sender)
+        }
+        awaitStates("Disconnected", 6)
+        assertEquals(listOf("Disconnected", "Connecting", "Connecting", "Connected", "Disconnecting", "Disconnected"), states)
+        assertEquals(1, tunnels.get())
+    }
+
+    @Test
+    fun entryPointUpdateIsReadBackFromTheConfig() {
+        val sender = sender()
+        val config = runBlocking {
+            applyEntryPoint(sender, CoreVpnConfigUpdate.SetEntryPoint(EntryPoint.Country("CH")))
+            getRustConfig(sender)
+        }
+        assertEquals(EntryPoint.Country("CH"), config.entryPoint)
+    }
+
+    @Test
+    fun connectWithoutAccountThrowsNoAccountStored() {
+        val sender = sender()
+        assertThrows(VpnException.NoAccountStored::class.java) { runBlocking { connectTunnel(sender) } }
+        assertEquals(0, tunnels.get())
+    }
+}
