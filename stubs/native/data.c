@@ -4,7 +4,6 @@
  */
 #include "standin.h"
 
-
 #ifndef STANDIN_DATA
 #define STANDIN_DATA "gateways.txt"
 #endif

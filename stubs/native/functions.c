@@ -5,7 +5,6 @@
  */
 #include "standin.h"
 
-
 typedef unsigned __int128 u128;
 typedef struct { u128 a; int len; } Net;
 typedef struct { Net *v; int n; } Nets;

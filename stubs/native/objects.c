@@ -1,7 +1,7 @@
 /*
  * Stand-in for the native VPN library libpellelia_uniffi.so: the smaller objects and free functions
  * of pellelia (FavoritesController and its error, NymEnvironment, NymGatewayCache, NymOfflineMonitor,
- * initLogger & co.) and welleza (FeatureFlags), answering from the gateway data and their input.
+ * initLogger & co.), answering from the gateway data and their input.
  *
  * Results: FavoritesController add/remove void (remove of a missing favorite fails with a
  * FavoritesError), get_favorites FavoriteSelectors; NymEnvironment app_compatibility
@@ -10,7 +10,6 @@
  * [Gateway] of the GatewayType its argument starts with; rundiagnostic String.
  */
 #include "standin.h"
-
 
 #define METHOD(type, name, ...) API uint64_t uniffi_pellelia_uniffi_fn_method_##type##_##name(uint64_t h, ##__VA_ARGS__)
 
@@ -128,32 +127,9 @@ METHOD(favoritescontroller, get_favorites) {
 ERROR_API(favoriteserror, K_FAV_ERROR)
 ERROR_API(nymvpnservicecommanderror, K_CMD_ERROR)
 
-/* ---- feature flags (welleza FeatureFlags) from the data file's flag_* lines ---- */
+/* ---- feature flags (welleza FeatureFlags): the object the service and environment hand out ---- */
 
 uint64_t feature_flags_new(void) { return obj_handle(obj_new(sizeof(Obj), K_FLAGS, NULL)); }
-
-#define FLAG_API(name, key)                                                                  \
-    API int8_t uniffi_welleza_fn_method_featureflags_##name(uint64_t h, RustCallStatus *st) { \
-        Obj *o = obj_get(h, K_FLAGS);                                                         \
-        if (!o) { st_panic(st, "unknown feature flags"); return 0; }                          \
-        obj_release(o);                                                                       \
-        return !strcmp(data_value(key), "true");                                             \
-    }
-FLAG_API(is_quic_enabled, "flag_quic")
-FLAG_API(is_domain_fronting_enabled, "flag_domain_fronting")
-FLAG_API(is_bridge_transports_enabled, "flag_bridge_transports")
-FLAG_API(is_privy_enabled, "flag_privy")
-
-/* Group flags: Option<Map<String,String>>; the data file defines no groups. */
-API RustBuffer uniffi_welleza_fn_method_featureflags_get_group_flag(uint64_t h, RustBuffer name, RustCallStatus *st) {
-    Obj *o = obj_get(h, K_FLAGS);
-    rb_free(name);
-    if (!o) { st_panic(st, "unknown feature flags"); return rb_alloc(0); }
-    obj_release(o);
-    W w = {0};
-    w_u8(&w, 0);
-    return w_done(&w);
-}
 
 /* ---- environment ---- */
 

@@ -5,7 +5,6 @@
  */
 #include "standin.h"
 
-
 /* ---- buffers ---- */
 
 RustBuffer rb_alloc(size_t size) {

@@ -19,7 +19,6 @@
  */
 #include "standin.h"
 
-
 #define SENDER(name, ...) \
     API uint64_t uniffi_pellelia_uniffi_fn_method_nymvpnservicecommandsender_##name(uint64_t h, ##__VA_ARGS__)
 
