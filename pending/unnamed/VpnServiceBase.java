@@ -1,9 +1,0 @@
-package unnamed;
-
-import net.wellavel.vpn.backend.service.VpnService;
-
-/**
- * Declares no members. It only groups the service interfaces into one abstract type.
- */
-public abstract class VpnServiceBase implements ServiceLifecycle, ServiceStateListener, ServiceConfig, TunnelCallback, ServiceController, VpnService.ServiceEntryPoint {
-}

@@ -1,0 +1,107 @@
+package net.wellavel.vpn.backend.api
+
+import java.util.Locale
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import net.wellavel.vpn.config.CoreVpnConfigUpdate
+import net.wellavel.vpn.model.NymGateway
+import net.wellavel.vpn.model.VpnServiceEvent
+import net.wellavel.vpn.model.config.ConfigResult
+import net.wellavel.vpn.model.config.CoreVpnConfig
+import net.wellavel.vpn.model.connect.ConnectInitRequest
+import welleza.AccountControllerState
+import welleza.FeatureFlags
+import welleza.GatewayType
+import welleza.ParsedAccountLinks
+import welleza.QrUrl
+import welleza.RecentGateways
+import welleza.StoredAccountMode
+import welleza.SystemMessage
+import welleza.TentativeGateways
+import welleza.TunnelState
+import welleza.TunnelType
+import welleza.VpnAccountSummary
+
+/**
+ * The commands the app sends to the bound VPN service. Every call but [init] needs the core
+ * started by [init] first.
+ */
+interface VpnServiceApi {
+    /** The core's tunnel state, Disconnected until the core reports one. */
+    val tunnelState: StateFlow<TunnelState>
+
+    /** Tunnel, account and pairing events as the core sends them. */
+    val events: SharedFlow<VpnServiceEvent>
+
+    /** Starts the core; a second call leaves the running core as it is. */
+    suspend fun init(request: ConnectInitRequest)
+
+    suspend fun applyUpdate(update: CoreVpnConfigUpdate): ConfigResult
+
+    /** Applies the updates in order and stops at the first that fails. */
+    suspend fun applyUpdates(updates: List<CoreVpnConfigUpdate>): ConfigResult
+
+    suspend fun setGatewayIndependenceEnabled(enabled: Boolean)
+
+    suspend fun connect()
+
+    suspend fun reconnect(): Result<ConfigResult>
+
+    suspend fun disconnect()
+
+    suspend fun getConfig(): CoreVpnConfig
+
+    suspend fun createAccount()
+
+    suspend fun deleteAccount()
+
+    suspend fun getAccountIdentity(): String
+
+    suspend fun getAccountLinks(language: String): ParsedAccountLinks
+
+    suspend fun getAccountMode(): StoredAccountMode
+
+    suspend fun getAccountSummary(): VpnAccountSummary
+
+    suspend fun getAccountState(): AccountControllerState
+
+    suspend fun getDeviceIdentity(): String
+
+    suspend fun getFeatureFlags(): FeatureFlags?
+
+    suspend fun getStoredMnemonic(): String
+
+    suspend fun isMnemonicStored(): Boolean
+
+    suspend fun isTrialEligible(): Boolean
+
+    suspend fun refreshAccount()
+
+    suspend fun removeMnemonic()
+
+    suspend fun getSystemMessages(): List<SystemMessage>
+
+    suspend fun getTentativeGateways(): TentativeGateways
+
+    suspend fun runDiagnostic(): String
+
+    suspend fun startPairing(): QrUrl
+
+    suspend fun cancelPairing()
+
+    suspend fun verifiedPairingPin(pin: UInt)
+
+    suspend fun getGateways(type: GatewayType): List<NymGateway>
+
+    suspend fun getRecentGateways(type: TunnelType): RecentGateways
+
+    // The same calls under the names some callers use.
+    suspend fun getAccountId(): String = getAccountIdentity()
+
+    suspend fun getDeviceId(): String = getDeviceIdentity()
+
+    suspend fun getStoredAccountMode(): StoredAccountMode = getAccountMode()
+
+    /** Links in the language of the default locale, as VpnApiCall asks for them. */
+    suspend fun getAccountLinks(): ParsedAccountLinks = getAccountLinks(Locale.getDefault().language.lowercase())
+}

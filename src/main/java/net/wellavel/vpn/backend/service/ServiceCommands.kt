@@ -1,0 +1,316 @@
+package net.wellavel.vpn.backend.service
+
+import android.content.Context
+import android.net.VpnService
+import java.io.File
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import net.wellavel.vpn.backend.Tunnel
+import net.wellavel.vpn.backend.api.VpnServiceApi
+import net.wellavel.vpn.backend.api.accountIdentityCall
+import net.wellavel.vpn.backend.api.accountLinksCall
+import net.wellavel.vpn.backend.api.accountModeCall
+import net.wellavel.vpn.backend.api.accountStateCall
+import net.wellavel.vpn.backend.api.accountSummaryCall
+import net.wellavel.vpn.backend.api.deleteAccountCall
+import net.wellavel.vpn.backend.controller.ApplyAdBlockingUpdate
+import net.wellavel.vpn.backend.controller.ApplyBridgeModeUpdate
+import net.wellavel.vpn.backend.controller.ApplyCustomDnsEnabledUpdate
+import net.wellavel.vpn.backend.controller.ApplyCustomDnsUpdate
+import net.wellavel.vpn.backend.controller.ApplyGatewayIndependenceUpdate
+import net.wellavel.vpn.backend.controller.ApplyGeoExclusionUpdate
+import net.wellavel.vpn.backend.controller.ApplyGeoLocationUpdate
+import net.wellavel.vpn.backend.controller.ApplyProfileUpdate
+import net.wellavel.vpn.backend.controller.ApplyStealthModeUpdate
+import net.wellavel.vpn.backend.controller.ApplyTwoHopUpdate
+import net.wellavel.vpn.backend.controller.applyEntryPoint
+import net.wellavel.vpn.backend.controller.applyExitPoint
+import net.wellavel.vpn.backend.controller.applyGeoExclusionCountries
+import net.wellavel.vpn.backend.controller.applyGeoExclusionPort
+import net.wellavel.vpn.backend.controller.applyNetworkStatsEnabled
+import net.wellavel.vpn.backend.controller.connectTunnel
+import net.wellavel.vpn.backend.controller.disconnectTunnel
+import net.wellavel.vpn.backend.controller.getRustConfig
+import net.wellavel.vpn.backend.controller.wasReconnected
+import net.wellavel.vpn.config.CoreVpnConfigUpdate
+import net.wellavel.vpn.model.NymGateway
+import net.wellavel.vpn.model.VpnServiceEvent
+import net.wellavel.vpn.model.config.ConfigResult
+import net.wellavel.vpn.model.config.CoreVpnConfig
+import net.wellavel.vpn.model.connect.ConnectInitRequest
+import pellelia.NymEnvironment
+import pellelia.NymVpnService
+import pellelia.NymVpnServiceCommandSender
+import pellelia.TunnelStatusListener
+import pellelia.VpnConfig
+import unnamed.no0
+import welleza.AccountControllerState
+import welleza.DiagnosticRunParams
+import welleza.DnsServer
+import welleza.FeatureFlags
+import welleza.FrontingMode
+import welleza.GatewayType
+import welleza.GetRecentGatewaysParams
+import welleza.ListGatewaysOptions
+import welleza.ParsedAccountLinks
+import welleza.QrUrl
+import welleza.RecentGateways
+import welleza.StoredAccountMode
+import welleza.SystemMessage
+import welleza.TentativeGateways
+import welleza.TunnelEvent
+import welleza.TunnelState
+import welleza.TunnelType
+import welleza.UserAgent
+import welleza.VpnAccountSummary
+
+/**
+ * Runs the app's commands on the VPN core inside the service.
+ */
+internal class ServiceCommands(
+    private val service: VpnService,
+    private val runtime: ServiceRuntime,
+    private val listener: TunnelStatusListener,
+) : VpnServiceApi {
+    private val initLock = Mutex()
+
+    @Volatile
+    private var core: NymVpnService? = null
+
+    @Volatile
+    private var coreSender: NymVpnServiceCommandSender? = null
+
+    @Volatile
+    private var userAgent: UserAgent? = null
+
+    // Settings that the core does not hold: the service applies them itself, or only the app
+    // reads them.
+    private val settings = service.getSharedPreferences("vpn_service", Context.MODE_PRIVATE)
+
+    private val state = MutableStateFlow<TunnelState>(TunnelState.Disconnected)
+
+    private val serviceEvents = MutableSharedFlow<VpnServiceEvent>(extraBufferCapacity = 64)
+
+    override val tunnelState: StateFlow<TunnelState> = state.asStateFlow()
+
+    override val events: SharedFlow<VpnServiceEvent> = serviceEvents.asSharedFlow()
+
+    val restrictedApps: List<String>
+        get() = settings.getStringSet(KEY_RESTRICTED_APPS, null).orEmpty().sorted()
+
+    val bypassLan: Boolean
+        get() = settings.getBoolean(KEY_BYPASS_LAN, false)
+
+    private val sender: NymVpnServiceCommandSender
+        get() = coreSender ?: throw IllegalStateException("The VPN core has not been started")
+
+    /** Passes a core event on to the app. */
+    fun publish(event: TunnelEvent) {
+        val forwarded =
+            when (event) {
+                is TunnelEvent.NewState -> VpnServiceEvent.TunnelStateChanged(event.v1).also { state.value = event.v1 }
+                is TunnelEvent.AccountState -> VpnServiceEvent.AccountStateChanged(event.v1)
+                is TunnelEvent.Pairing -> VpnServiceEvent.Pairing(event.v1.sessionId, event.v1.result)
+                else -> return
+            }
+        serviceEvents.tryEmit(forwarded)
+    }
+
+    override suspend fun init(request: ConnectInitRequest) {
+        initLock.withLock {
+            if (core != null) return
+            val files = service.filesDir
+            val environment =
+                NymEnvironment.newWithCacheDir(
+                    request.environment.name.lowercase(),
+                    File(service.cacheDir, "environment").path,
+                    request.userAgent,
+                )
+            val config =
+                VpnConfig(
+                    File(files, "config").path,
+                    File(files, "data").path,
+                    File(files, "logs").path,
+                    request.userAgent,
+                    runtime.tunProvider,
+                    runtime.networkMonitor,
+                )
+            val created = awaitJava<NymVpnService> { NymVpnService.Companion(null).newService(config, environment, listener, it) }
+            userAgent = request.userAgent
+            coreSender = created.commandSender
+            core = created
+        }
+    }
+
+    /** Stops the core; the service is going away. */
+    suspend fun shutdown() {
+        val running = core ?: return
+        core = null
+        awaitJava<Any?> { running.shutdownAndWait(it) }
+        coreSender?.destroy()
+        coreSender = null
+        running.destroy()
+    }
+
+    override suspend fun applyUpdate(update: CoreVpnConfigUpdate): ConfigResult =
+        try {
+            send(update)
+            ConfigResult.Ok(getConfig())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ConfigResult.Failed(e.message, e)
+        }
+
+    override suspend fun applyUpdates(updates: List<CoreVpnConfigUpdate>): ConfigResult {
+        for (update in updates.dropLast(1)) {
+            val result = applyUpdate(update)
+            if (result is ConfigResult.Failed) return result
+        }
+        return updates.lastOrNull()?.let { applyUpdate(it) } ?: ConfigResult.Ok(getConfig())
+    }
+
+    private suspend fun send(update: CoreVpnConfigUpdate) {
+        when (update) {
+            is CoreVpnConfigUpdate.SetAdBlockingEnabled -> ApplyAdBlockingUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetBridgeMode -> ApplyBridgeModeUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetCustomDnsEnabled -> ApplyCustomDnsEnabledUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetCustomDns -> ApplyCustomDnsUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetEntryPoint -> applyEntryPoint(sender, update)
+            is CoreVpnConfigUpdate.SetExitPoint -> applyExitPoint(sender, update)
+            is CoreVpnConfigUpdate.SetEnableGeoLocation -> ApplyGeoLocationUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetGeoExclusionEnabled -> ApplyGeoExclusionUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetGeoExclusionCountries -> applyGeoExclusionCountries(sender, update)
+            is CoreVpnConfigUpdate.SetGeoExclusionPort -> applyGeoExclusionPort(sender, update)
+            is CoreVpnConfigUpdate.SetMode -> ApplyTwoHopUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetNetworkStatsEnabled -> applyNetworkStatsEnabled(sender, update)
+            is CoreVpnConfigUpdate.SetNodeFamiliesNotificationsEnabled -> ApplyGatewayIndependenceUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetProfile -> ApplyProfileUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetStealthMode -> ApplyStealthModeUpdate(update)(sender)
+            // Used by the tun provider when it next builds the interface.
+            is CoreVpnConfigUpdate.SetBypassLan -> settings.edit().putBoolean(KEY_BYPASS_LAN, update.value).apply()
+            is CoreVpnConfigUpdate.SetRestrictedApps ->
+                settings.edit().putStringSet(KEY_RESTRICTED_APPS, update.value.toSet()).apply()
+            is CoreVpnConfigUpdate.SetDebugLog -> settings.edit().putBoolean(KEY_DEBUG_LOG, update.value).apply()
+            is CoreVpnConfigUpdate.SetSentry -> settings.edit().putBoolean(KEY_SENTRY, update.value).apply()
+        }
+    }
+
+    override suspend fun setGatewayIndependenceEnabled(enabled: Boolean) = sender.setEnableGatewayIndependence(enabled)
+
+    override suspend fun connect() = connectTunnel(sender)
+
+    /** Fails when there was no tunnel to reconnect. */
+    override suspend fun reconnect(): Result<ConfigResult> =
+        runCatching {
+            if (sender.wasReconnected()) ConfigResult.Ok(getConfig()) else ConfigResult.Failed("No tunnel to reconnect", null)
+        }
+
+    override suspend fun disconnect() = disconnectTunnel(sender)
+
+    override suspend fun getConfig(): CoreVpnConfig {
+        val config = getRustConfig(sender)
+        return CoreVpnConfig(
+            mode = if (config.enableTwoHop) Tunnel.Mode.TWO_HOP_MIXNET else Tunnel.Mode.FIVE_HOP_MIXNET,
+            entryPoint = config.entryPoint,
+            exitPoint = config.exitPoint,
+            bridgeMode = config.bridgeMode,
+            customDnsEnabled = config.customDns.enabled,
+            customDns = config.customDns.dnsServers.map { it.address },
+            adBlockingEnabled = config.enableAdBlocking,
+            stealthMode = config.frontingMode == FrontingMode.ALWAYS,
+            nodeFamiliesNotificationsEnabled = config.gatewayIndependence.enableNotifications,
+            geoExclusionEnabled = config.geoExclusion.enabled,
+            geoExclusionPort = config.geoExclusion.listenPort.toInt(),
+            geoExclusionCountries = config.geoExclusion.excludedCountries,
+            sentry = settings.getBoolean(KEY_SENTRY, false),
+            debugLog = settings.getBoolean(KEY_DEBUG_LOG, false),
+        )
+    }
+
+    override suspend fun createAccount() = sender.createAccount()
+
+    override suspend fun deleteAccount() = sender.deleteAccountCall()
+
+    override suspend fun getAccountIdentity(): String = sender.accountIdentityCall()
+
+    override suspend fun getAccountLinks(language: String): ParsedAccountLinks = sender.accountLinksCall(language)
+
+    override suspend fun getAccountMode(): StoredAccountMode = sender.accountModeCall()
+
+    override suspend fun getAccountSummary(): VpnAccountSummary = sender.accountSummaryCall()
+
+    override suspend fun getAccountState(): AccountControllerState = sender.accountStateCall()
+
+    override suspend fun getDeviceIdentity(): String = sender.getDeviceIdentity()
+
+    override suspend fun getFeatureFlags(): FeatureFlags? = sender.getFeatureFlags()
+
+    override suspend fun getStoredMnemonic(): String = sender.getStoredMnemonic()
+
+    override suspend fun isMnemonicStored(): Boolean = sender.isAccountStored()
+
+    override suspend fun isTrialEligible(): Boolean = sender.isTrialEligible()
+
+    // An explicit request from the app, so the core refreshes even when it did so recently.
+    override suspend fun refreshAccount() = sender.refreshAccount(true)
+
+    override suspend fun removeMnemonic() = sender.forgetAccount()
+
+    override suspend fun getSystemMessages(): List<SystemMessage> = sender.getSystemMessages()
+
+    override suspend fun getTentativeGateways(): TentativeGateways = sender.getTentativeGateways()
+
+    override suspend fun runDiagnostic(): String = sender.runDiagnostic(DiagnosticRunParams(null, false, false, false))
+
+    override suspend fun startPairing(): QrUrl = sender.startPairing()
+
+    override suspend fun cancelPairing() = sender.cancelPairingProcess()
+
+    override suspend fun verifiedPairingPin(pin: UInt) = sender.verifiedPairingPin(pin)
+
+    override suspend fun getGateways(type: GatewayType): List<NymGateway> =
+        sender.listGateways(ListGatewaysOptions(type, userAgent)).map(::NymGateway)
+
+    override suspend fun getRecentGateways(type: TunnelType): RecentGateways =
+        sender.getRecentGateways(GetRecentGatewaysParams(type))
+
+    private companion object {
+        const val KEY_RESTRICTED_APPS = "restricted_apps"
+        const val KEY_BYPASS_LAN = "bypass_lan"
+        const val KEY_DEBUG_LOG = "debug_log"
+        const val KEY_SENTRY = "sentry"
+
+        val DnsServer.address: String
+            get() =
+                when (this) {
+                    is DnsServer.Plain -> address
+                    is DnsServer.Tls -> address
+                    is DnsServer.Https -> address
+                    is DnsServer.Quic -> address
+                    is DnsServer.Http3 -> address
+                }
+
+        /** Awaits a suspending binding method written in Java, which takes the continuation as no0. */
+        suspend fun <T> awaitJava(call: (no0<T>) -> Any?): T =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                val resumed = continuation.intercepted()
+                call(
+                    object : no0<T> {
+                        override val context = continuation.context
+
+                        override fun resumeWith(result: Result<T>) = resumed.resumeWith(result)
+                    },
+                )
+            }
+    }
+}

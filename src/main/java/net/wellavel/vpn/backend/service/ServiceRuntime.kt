@@ -1,0 +1,69 @@
+package net.wellavel.vpn.backend.service
+
+import android.net.VpnService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import net.wellavel.connectivity.NetworkMonitor
+import net.wellavel.vpn.util.notifications.VpnNotifications
+import pellelia.TunnelStatusListener
+import timber.log.Timber
+import welleza.TunnelEvent
+import welleza.TunnelState
+
+/**
+ * What the VPN service runs while it lives: the core's commands, the tun provider, the network
+ * monitor and the foreground notification.
+ */
+internal class ServiceRuntime(service: VpnService, listener: TunnelStatusListener) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val networkMonitor = NetworkMonitor(service)
+
+    val commands: ServiceCommands = ServiceCommands(service, this, listener)
+
+    val tunProvider = VpnTunProvider(service, commands)
+
+    private val notifications = VpnNotifications(service)
+
+    fun onEvent(event: TunnelEvent) {
+        commands.publish(event)
+        if (event !is TunnelEvent.NewState) return
+        when (val state = event.v1) {
+            is TunnelState.Connected -> notifications.showConnected(state.connectionData)
+            is TunnelState.Disconnected, is TunnelState.Error -> {
+                notifications.hide()
+                tunProvider.close()
+            }
+            else -> Unit
+        }
+    }
+
+    fun start() {
+        scope.launch { runCatching { commands.connect() }.onFailure { Timber.tag(TAG).e(it, "connect failed") } }
+    }
+
+    fun stop() {
+        scope.launch { runCatching { commands.disconnect() }.onFailure { Timber.tag(TAG).e(it, "disconnect failed") } }
+    }
+
+    fun destroy() {
+        runBlocking {
+            withTimeoutOrNull(SHUTDOWN_TIMEOUT_MS) {
+                runCatching { commands.shutdown() }.onFailure { Timber.tag(TAG).e(it, "shutdown failed") }
+            }
+        }
+        scope.cancel()
+        networkMonitor.close()
+        tunProvider.close()
+    }
+
+    private companion object {
+        const val TAG = "svc-vpn"
+        const val SHUTDOWN_TIMEOUT_MS = 5000L
+    }
+}

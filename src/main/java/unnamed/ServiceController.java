@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Starts and stops the VPN tunnel of the running service.
+ */
+public interface ServiceController {
+    void start();
+
+    void stop();
+}
