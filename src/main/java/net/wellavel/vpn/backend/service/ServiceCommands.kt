@@ -159,6 +159,7 @@ internal class ServiceCommands(
         coreSender?.destroy()
         coreSender = null
         running.destroy()
+        runtime.tunProvider.close()
     }
 
     override suspend fun applyUpdate(update: CoreVpnConfigUpdate): ConfigResult =
@@ -215,7 +216,12 @@ internal class ServiceCommands(
             if (sender.wasReconnected()) ConfigResult.Ok(getConfig()) else ConfigResult.Failed("No tunnel to reconnect", null)
         }
 
-    override suspend fun disconnect() = disconnectTunnel(sender)
+    // The interface stays up until the app disconnects, so traffic does not leave outside the
+    // tunnel while the core retries or reports an error.
+    override suspend fun disconnect() {
+        disconnectTunnel(sender)
+        runtime.tunProvider.close()
+    }
 
     override suspend fun getConfig(): CoreVpnConfig {
         val config = getRustConfig(sender)

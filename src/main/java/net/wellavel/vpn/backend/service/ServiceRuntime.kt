@@ -1,6 +1,8 @@
 package net.wellavel.vpn.backend.service
 
 import android.net.VpnService
+import android.os.Handler
+import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,15 +32,19 @@ internal class ServiceRuntime(service: VpnService, listener: TunnelStatusListene
 
     private val notifications = VpnNotifications(service)
 
+    private val mainThread = Handler(Looper.getMainLooper())
+
     fun onEvent(event: TunnelEvent) {
+        if (event is TunnelEvent.NewState) follow(event.v1)
         commands.publish(event)
-        if (event !is TunnelEvent.NewState) return
-        when (val state = event.v1) {
-            is TunnelState.Connected -> notifications.showConnected(state.connectionData)
-            is TunnelState.Disconnected, is TunnelState.Error -> {
-                notifications.hide()
-                tunProvider.close()
-            }
+    }
+
+    // The notification keeps the service in the foreground while a tunnel is up; it changes on
+    // the main thread, in the order of the states.
+    private fun follow(state: TunnelState) {
+        when (state) {
+            is TunnelState.Connected -> mainThread.post { notifications.showConnected(state.connectionData) }
+            is TunnelState.Disconnected, is TunnelState.Error -> mainThread.post { notifications.hide() }
             else -> Unit
         }
     }

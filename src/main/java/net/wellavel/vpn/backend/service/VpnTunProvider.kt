@@ -29,19 +29,19 @@ internal class VpnTunProvider(
         builder.setMtu(settings.mtu.toInt())
         settings.ipv4Settings?.let { v4 ->
             v4.addresses.forEach { builder.addAddress(it) }
-            v4.includedRoutes?.forEach { builder.addRoute(it.destination(), it.prefixLength().toInt()) }
+            v4.includedRoutes?.forEach { builder.addRoute(InetAddress.getByName(it.destination()), it.prefixLength().toInt()) }
             v4.excludedRoutes?.forEach { builder.excludeRoute(it.destination(), it.prefixLength().toInt()) }
         }
         settings.ipv6Settings?.let { v6 ->
             v6.addresses.forEach { builder.addAddress(it) }
-            v6.includedRoutes?.forEach { builder.addRoute(it.destination(), it.prefixLength().toInt()) }
+            v6.includedRoutes?.forEach { builder.addRoute(InetAddress.getByName(it.destination()), it.prefixLength().toInt()) }
             v6.excludedRoutes?.forEach { builder.excludeRoute(it.destination(), it.prefixLength().toInt()) }
         }
         if (commands.bypassLan) {
             LAN_RANGES.forEach { (address, prefix) -> builder.excludeRoute(address, prefix) }
         }
         settings.dnsSettings?.let { dns ->
-            dns.servers.forEach { builder.addDnsServer(it) }
+            dns.servers.forEach { builder.addDnsServer(InetAddress.getByName(it)) }
             dns.searchDomains?.forEach { builder.addSearchDomain(it) }
         }
         val excluded = commands.restrictedApps + listOfNotNull(service.packageName.takeIf { settings.excludeVpnApp })
@@ -69,7 +69,7 @@ internal class VpnTunProvider(
 
     private fun VpnService.Builder.addAddress(cidr: String) {
         val (address, prefix) = cidr.split('/', limit = 2).let { it[0] to it.getOrNull(1) }
-        addAddress(address, prefix?.toInt() ?: if (address.contains(':')) 128 else 32)
+        addAddress(InetAddress.getByName(address), prefix?.toInt() ?: if (address.contains(':')) 128 else 32)
     }
 
     // Routes can be left out of the tunnel only from Android 13; before that they stay inside.
