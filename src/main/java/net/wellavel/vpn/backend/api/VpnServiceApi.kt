@@ -9,6 +9,7 @@ import net.wellavel.vpn.model.VpnServiceEvent
 import net.wellavel.vpn.model.config.ConfigResult
 import net.wellavel.vpn.model.config.CoreVpnConfig
 import net.wellavel.vpn.model.connect.ConnectInitRequest
+import net.wellavel.vpn.model.freepass.FreepassResult
 import welleza.AccountControllerState
 import welleza.FeatureFlags
 import welleza.GatewayType
@@ -52,6 +53,15 @@ interface VpnServiceApi {
     suspend fun getConfig(): CoreVpnConfig
 
     suspend fun createAccount()
+
+    /** Creates the account on the server with a freepass code; the phrase is already stored. */
+    suspend fun createAccount(code: String): FreepassResult
+
+    /** Redeems a freepass code for the stored account. */
+    suspend fun requestFreepass(code: String): FreepassResult
+
+    /** Registers the stored account, with the purchase token when there is one. */
+    suspend fun registerAccount(purchaseToken: String?): FreepassResult
 
     suspend fun deleteAccount()
 

@@ -22,6 +22,7 @@ import net.wellavel.vpn.backend.api.accountModeCall
 import net.wellavel.vpn.backend.api.accountStateCall
 import net.wellavel.vpn.backend.api.accountSummaryCall
 import net.wellavel.vpn.backend.api.deleteAccountCall
+import net.wellavel.vpn.backend.api.freepassRedeemCall
 import net.wellavel.vpn.backend.controller.ApplyAdBlockingUpdate
 import net.wellavel.vpn.backend.controller.ApplyBridgeModeUpdate
 import net.wellavel.vpn.backend.controller.ApplyCustomDnsEnabledUpdate
@@ -47,6 +48,7 @@ import net.wellavel.vpn.model.VpnServiceEvent
 import net.wellavel.vpn.model.config.ConfigResult
 import net.wellavel.vpn.model.config.CoreVpnConfig
 import net.wellavel.vpn.model.connect.ConnectInitRequest
+import net.wellavel.vpn.model.freepass.FreepassResult
 import pellelia.NymEnvironment
 import pellelia.NymVpnService
 import pellelia.NymVpnServiceCommandSender
@@ -64,6 +66,7 @@ import welleza.ListGatewaysOptions
 import welleza.ParsedAccountLinks
 import welleza.QrUrl
 import welleza.RecentGateways
+import welleza.RegisterAccountRequest
 import welleza.StoredAccountMode
 import welleza.SystemMessage
 import welleza.TentativeGateways
@@ -244,6 +247,14 @@ internal class ServiceCommands(
     }
 
     override suspend fun createAccount() = sender.createAccount()
+
+    // Errors reach the app, which maps them to a FreepassError.
+    override suspend fun createAccount(code: String): FreepassResult = freepassRedeemCall(sender) { applyFreepass(code) }
+
+    override suspend fun requestFreepass(code: String): FreepassResult = freepassRedeemCall(sender) { redeemFreepass(code) }
+
+    override suspend fun registerAccount(purchaseToken: String?): FreepassResult =
+        freepassRedeemCall(sender) { registerAccount(RegisterAccountRequest(purchaseToken)) }
 
     override suspend fun deleteAccount() = sender.deleteAccountCall()
 
