@@ -6,6 +6,7 @@ import android.net.IpPrefix
 import android.os.Build
 import android.os.ParcelFileDescriptor
 import java.net.InetAddress
+import net.wellavel.nymvpn.R
 import pellelia.AndroidTunProvider
 import pellelia.TunnelNetworkSettings
 import timber.log.Timber
@@ -17,7 +18,7 @@ internal class VpnTunProvider(
     private val service: VpnService,
     private val commands: ServiceCommands,
 ) : AndroidTunProvider {
-    /** The interface last built; replaced by the next one and closed when the tunnel goes down. */
+    /** The interface last built; replaced by the next one, closed on disconnect. */
     @Volatile
     var tunnel: ParcelFileDescriptor? = null
         private set
@@ -25,7 +26,7 @@ internal class VpnTunProvider(
     /** Returns the interface's file descriptor, or -1 when the system gave none. */
     override fun configureTunnel(tunnelNetworkSettings: TunnelNetworkSettings): Int {
         val settings = tunnelNetworkSettings
-        val builder = service.Builder().setSession(service.getString(net.wellavel.nymvpn.R.string.app_name))
+        val builder = service.Builder().setSession(service.getString(R.string.app_name))
         builder.setMtu(settings.mtu.toInt())
         settings.ipv4Settings?.let { v4 ->
             v4.addresses.forEach { builder.addAddress(it) }
