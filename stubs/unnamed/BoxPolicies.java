@@ -6,7 +6,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("box");
     }
 }

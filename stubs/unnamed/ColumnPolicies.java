@@ -1,20 +1,25 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy). */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under several names. */
 public final class ColumnPolicies {
 
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicy("column");
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer,
+            int changed) {
         return new MeasurePolicy("column");
     }
 
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("column");
+    }
+
+    public static MeasurePolicy columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicy("column");
     }
 }

@@ -25,4 +25,15 @@ public final class ComposeConstants {
 
     private ComposeConstants() {
     }
+    public static final LineWidth TopCenter = new LineWidth();
+    public static final VerticalAlignment Center = new VerticalAlignment();
+    public static final Alignment rowAlignment = new Alignment();
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetCompositionLocalMap = setLocalMap;
+    public static final NodeSetter SetHash = setCompositeKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+    public static final NodeSetter measurePolicyUpdater = setMeasurePolicy;
+    public static final NodeSetter localMapUpdater = setLocalMap;
+    public static final NodeSetter keyHashUpdater = setCompositeKeyHash;
+    public static final NodeSetter modifierUpdater = setModifier;
 }

@@ -13,4 +13,24 @@ public final class ComposeEffects {
         ComposeContextImpl.invoke(content, c, (changed >> 3) & 0xE);
         c.endProviders();
     }
+
+    /** CoroutineScope.launch(context, start, block) with the defaults mask (bit 1 context, bit 2 start). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block,
+            int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart how = (defaults & 2) != 0 || start == null
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block
+                : (s, continuation) -> ComposeContextImpl.invoke(block, s, continuation);
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, body);
+    }
+
+    /** launch under its synthetic name (launch$default). */
+    public static kotlinx.coroutines.Job launch$default(Object scope, Object context, Object start, Object block,
+            int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

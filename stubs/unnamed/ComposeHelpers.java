@@ -25,4 +25,24 @@ public final class ComposeHelpers {
     public static pi0 rememberComposableLambda(int key, Object block, Object composer) {
         return pi0.remember(key, block, composer);
     }
+
+    /** The composition local of the navigation controller; a host provides it. */
+    public static final x71 LocalNavigator = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalNavigator not present");
+    });
+
+    /** Continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercept(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Surface(modifier, shape, content): composes its content. */
+    public static void surface(Object modifier, Object shape, Object content, Object composer, int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceGroup(-5);
+        ComposeContextImpl.invoke(content, c, 0);
+        c.endReplaceGroup();
+    }
 }

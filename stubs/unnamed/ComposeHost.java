@@ -80,4 +80,19 @@ public interface ComposeHost {
             }
         }
     }
+
+    /** rememberCoroutineScope's scope (see EffectHelpers.rememberScope). */
+    static <T> T rememberScope(Object composer) {
+        return EffectHelpers.rememberScope(composer);
+    }
+
+    /** A modifier extension with a callback: nothing is laid out or pressed through it, so it stays as it is. */
+    static <T> T attach(T modifier, Object callback) {
+        return modifier;
+    }
+
+    /** A modifier extension with a listener: nothing is laid out through it, so it stays as it is. */
+    static <T> T withListener(T modifier, Object listener) {
+        return modifier;
+    }
 }

@@ -29,4 +29,15 @@ public final class ComposeUtils3 {
     public static int key(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** The Icons.Filled.Refresh image, built on first use by its caller. */
+    public static VectorImage refreshIcon;
+
+    /** invalidateDraw: nothing is drawn on the host, so there is nothing to redo. */
+    public static void invalidate(Object node) {
+    }
+
+    /** invalidateSemantics: the stand-in keeps no semantics tree. */
+    public static void invalidateSemantics(Object node) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for the Kotlin coroutine helper under the code's name CoroutineUtils that fails a frame resumed in a
-// state it does not have.
+// Stands in for kotlin coroutine helpers under the code's name CoroutineUtils: failing a frame resumed in a state
+// it does not have, and kotlinx.coroutines.delay.
 package unnamed;
 
 public final class CoroutineUtils {
@@ -8,5 +8,11 @@ public final class CoroutineUtils {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** kotlinx.coroutines.delay(millis). */
+    @SuppressWarnings("unchecked")
+    public static Object delay(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -11,4 +11,12 @@ public final class Density {
     public float toDp(int px) {
         return px / density;
     }
+    /** LayoutCoordinates.isAttached: nothing is laid out here, so never attached. */
+    public boolean isAttached() {
+        return false;
+    }
+
+    public Bounds boundsIn(Object source, boolean clip) {
+        return null;
+    }
 }

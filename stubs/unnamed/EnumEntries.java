@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements RandomAccess {
+public class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements RandomAccess, EntryList, EntryListImpl {
     private final kotlin.enums.EnumEntries<E> entries;
 
     public EnumEntries(E[] values) {

@@ -1,4 +1,5 @@
-// Stands in for kotlin's error(message) (PreconditionsKt, inlined): throws IllegalStateException.
+// Stands in for kotlin's error(message) (PreconditionsKt, inlined) under the code's name ErrorLog: it throws an
+// IllegalStateException; e logs a throwable.
 package unnamed;
 
 public final class ErrorLog {
@@ -7,4 +8,19 @@ public final class ErrorLog {
     public static void log(String message) { throw new IllegalStateException(message); }
     public static void report(String message) { throw new IllegalStateException(message); }
     public static void i(String message) { throw new IllegalStateException(message); }
+
+    /** error(message), returning Object so a caller may return the call. */
+    public static Object illegalState(String message) { throw new IllegalStateException(message); }
+
+    /** error(message), returning Object so a caller may return the call. */
+    public static Object throwIllegalState(String message) { throw new IllegalStateException(message); }
+
+    /** error(message). */
+    public static Object fail(String message) { throw new IllegalStateException(message); }
+
+    /** error(message). */
+    public static Object error(String message) { throw new IllegalStateException(message); }
+
+    /** Logs the throwable at error level (Timber). */
+    public static void e(Throwable throwable) { timber.log.Timber.Forest.e(throwable); }
 }

@@ -8,10 +8,10 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(VectorImage icon, String contentDescription, Object modifier, long tint, Object composer,
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        LayoutNode node = c.startLeaf("icon " + icon.name);
+        LayoutNode node = c.startLeaf(icon instanceof VectorImage image ? "icon " + image.name : "icon");
         node.contentDescription = contentDescription;
         node.modifier = modifier;
         c.end(true);

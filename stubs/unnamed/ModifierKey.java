@@ -20,4 +20,6 @@ public final class ModifierKey implements ModifierNode {
     public String toString() {
         return "Modifier";
     }
+    public static final ModifierKey KEY = base;
+    public static final ModifierKey root = base;
 }

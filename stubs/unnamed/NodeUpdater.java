@@ -13,4 +13,37 @@ public final class NodeUpdater {
     /** The key-hash step between the setters; the stand-in keeps no key hash on nodes. */
     public static void update(Object composer) {
     }
+
+    /** The key-hash step under the other names the callers use. */
+    public static void afterHash(Object composer) {
+        update(composer);
+    }
+
+    public static void applyKeyHash(Object composer) {
+        update(composer);
+    }
+
+    public static void finish(Object composer) {
+        update(composer);
+    }
+
+    public static void finishUpdate(Object composer) {
+        update(composer);
+    }
+
+    public static void setModifier(Object composer) {
+        update(composer);
+    }
+
+    public static void syncKeyHash(Object composer) {
+        update(composer);
+    }
+
+    public static void updateCompositeKeyHash(Object composer) {
+        update(composer);
+    }
+
+    public static void updateKeyHash(Object composer) {
+        update(composer);
+    }
 }

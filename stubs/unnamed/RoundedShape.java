@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, kept as its corner description. */
-public final class RoundedShape {
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (a Shape, sv3), kept as its corner description. */
+public final class RoundedShape extends sv3 {
     public final String corners;
 
     public RoundedShape(String corners) {
         this.corners = corners;
+    }
+
+    /** The constructor as R8 left it: a corner size in dp and the corner size provider. */
+    public RoundedShape(float size, boolean unused, Object cornerSize) {
+        this(String.valueOf(size));
     }
 
     @Override

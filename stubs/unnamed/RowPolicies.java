@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy). */
+/** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under several names. */
 public final class RowPolicies {
 
     private RowPolicies() {
@@ -15,6 +15,10 @@ public final class RowPolicies {
     }
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("row");
+    }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicy("row");
     }
 }

@@ -7,7 +7,7 @@ public final class ScrollModifiers {
     }
 
     /** The scroll position, which stays at 0 since nothing is measured. */
-    public static final class Position {
+    public static final class Position implements ScrollPosition, mz3, ScrollTarget, ScrollContext {
         public int value;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * its names (gk0.a, DefaultsHolder.EMPTY/empty/emptySlot, ComposerDefaults.EMPTY/Empty, ComposerCompanion.Empty,
  * ComposerConstants.empty, RememberSentinel.EMPTY, ComposeDefaultsHolder.EMPTY, ComposeSentinels.empty).
  */
-public final class Sentinel implements ou4, EmptyMarker, EmptyValue, SlotSentinel {
+public final class Sentinel extends ComposeDefaults implements ou4, EmptyMarker, EmptyValue, SlotSentinel {
     public static final Sentinel INSTANCE = new Sentinel();
 
     private Sentinel() {

@@ -9,4 +9,9 @@ public final class ay {
     public static pi0 Z(int key, Object block, Object composer) {
         return pi0.remember(key, block, composer);
     }
+
+    /** listOf(element). */
+    public static java.util.List T(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

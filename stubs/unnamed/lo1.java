@@ -91,4 +91,19 @@ public class lo1 extends ComposeHostImpl {
     public boolean x() {
         return getDefaultsInvalid();
     }
+
+    /** The composition being composed (CompositionImpl), its pending locals, group offsets and providers stack. */
+    public ik0 M = new ik0();
+    public md4 G;
+    public int[] o;
+    public mv2 v;
+
+    /** doCompose: composes the given content (a Function2 of composer and flags) in a group of its own. */
+    public void B(Object invalidations, Object content) {
+        if (content != null) {
+            startReplaceGroup(200);
+            invoke(content, this, 1);
+            endReplaceGroup();
+        }
+    }
 }

@@ -32,4 +32,9 @@ public class x71 implements LocalKey, CompositionLocalKey {
         ComposeContextImpl composer = ComposeContextImpl.current();
         return composer == null ? defaultValue() : composer.consume(this);
     }
+
+    /** provides under its R8 name. */
+    public gn3 a(Object value) {
+        return provides(value);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * restart scopes read it while composing and invalidates them when a different value is set.
  */
 public final class yc3 implements qw2, MutableValue, MutableState, ObservedState, ObservableValue, StateCell,
-        LoadingFlag, vc3, uc3, androidx.compose.runtime.MutableState<Object> {
+        LoadingFlag, vc3, uc3, MutableStateCell, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final Set<pq3> readers = new LinkedHashSet<>();
 
@@ -68,5 +68,11 @@ public final class yc3 implements qw2, MutableValue, MutableState, ObservedState
     @Override
     public String toString() {
         return "MutableState(" + value + ")";
+    }
+
+    /** setValue through a property delegate (MutableStateCell). */
+    @Override
+    public void set(Object thisRef, Object next) {
+        setValue(next);
     }
 }

@@ -38,4 +38,29 @@ public final class b {
     public static ModifierNode m(Object modifier, float width) {
         return with(modifier, "width(" + width + ")");
     }
+
+    /** fillMaxHeight(fraction). */
+    public static ModifierNode b(Object modifier, float fraction) {
+        return ((ModifierNode) modifier).then(new FillElement("Height", fraction));
+    }
+
+    /** size(width, height). */
+    public static ModifierNode j(Object modifier, float width, float height) {
+        return with(modifier, "size(" + width + ", " + height + ")");
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask. */
+    public static ModifierNode l(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return with(modifier, "sizeIn(" + minWidth + ", " + minHeight + ", " + maxWidth + ")");
+    }
+
+    /** widthIn(min, max) with its defaults mask. */
+    public static ModifierNode n(Object modifier, float min, float max, int defaults) {
+        return with(modifier, "widthIn(" + min + ", " + max + ")");
+    }
+
+    /** wrapContentHeight(). */
+    public static ModifierNode o(Object modifier) {
+        return with(modifier, "wrapContentHeight");
+    }
 }

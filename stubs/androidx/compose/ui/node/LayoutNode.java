@@ -10,7 +10,7 @@ import unnamed.ComposeContextImpl;
  * presses (text, content description, click handler, checked state, text value and their handlers) and nothing
  * about drawing or measuring. L0 is the factory that createNode is given.
  */
-public class LayoutNode {
+public class LayoutNode implements unnamed.UiNode {
     public static final Factory L0 = new Factory();
 
     /** What the node is: column, row, box, text, button, switch, text field, icon, ... */
@@ -39,8 +39,9 @@ public class LayoutNode {
         if (!enabled) {
             return;
         }
-        if (onClick != null) {
-            ComposeContextImpl.invoke(onClick);
+        Object handler = clickHandler();
+        if (handler != null) {
+            ComposeContextImpl.invoke(handler);
         } else if (onCheckedChange != null) {
             ComposeContextImpl.invoke(onCheckedChange, !Boolean.TRUE.equals(checked));
         } else {
@@ -78,7 +79,12 @@ public class LayoutNode {
                 return found;
             }
         }
-        return (onClick != null || onCheckedChange != null) && find(s) != null ? this : null;
+        return (clickHandler() != null || onCheckedChange != null) && find(s) != null ? this : null;
+    }
+
+    /** The click handler: the node's own, else that of a clickable element in its modifier. */
+    public Object clickHandler() {
+        return onClick != null ? onClick : unnamed.ClickableModifiers.onClickOf(modifier);
     }
 
     private boolean matches(String s) {
@@ -116,7 +122,7 @@ public class LayoutNode {
         if (checked != null) {
             b.append(checked ? " (on)" : " (off)");
         }
-        if (onClick != null) {
+        if (clickHandler() != null) {
             b.append(" (clickable)");
         }
         if (!enabled) {
@@ -145,10 +151,44 @@ public class LayoutNode {
     }
 
     /** The node factory (LayoutNode.Companion.Constructor). */
-    public static final class Factory implements kotlin.jvm.functions.Function0<Object>, unnamed.NodeConstructor {
+    public static final class Factory extends unnamed.up1 implements kotlin.jvm.functions.Function0<Object>,
+            unnamed.NodeConstructor {
         @Override
         public Object invoke() {
             return new LayoutNode();
         }
+    }
+    /** L0 under its unobfuscated name. */
+    public static final Factory Constructor = L0;
+    /** The node chain of the modifier nodes (nodes.head is g). */
+    public unnamed.LayoutNode2 y0;
+    /** The measure and layout state. */
+    public Object z0;
+    /** isAttached. */
+    public boolean J0;
+    /** semanticsId. */
+    public int U;
+    public int Z;
+
+    public LayoutNode(int semanticsId) {
+        this.U = semanticsId;
+    }
+
+    /** The parent: the stand-in keeps the tree top-down only. */
+    public LayoutNode v() {
+        return null;
+    }
+
+    /** The semantics configuration; none is collected here. */
+    public unnamed.k34 x() {
+        return null;
+    }
+
+    /** requestRemeasure: nothing is measured. */
+    public static void Y(LayoutNode node, boolean forceRequest, int defaults) {
+    }
+
+    /** requestRelayout: nothing is laid out. */
+    public static void W(LayoutNode node, boolean forceRequest, int defaults) {
     }
 }

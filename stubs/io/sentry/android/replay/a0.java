@@ -1,0 +1,8 @@
+// Stand-in for Sentry's R8-renamed class io.sentry.android.replay.a0 (compile-level only).
+package io.sentry.android.replay;
+
+public class a0 {
+    public Object c;
+
+    public Object d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Sentry's R8-renamed class io.sentry.config.a (compile-level only).
+package io.sentry.config;
+
+public class a {
+    public Object c(Object a0) {
+        return null;
+    }
+}

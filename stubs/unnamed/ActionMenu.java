@@ -1,0 +1,5 @@
+// Stand-in for appcompat MenuBuilder (AndroidX).
+package unnamed;
+
+public class ActionMenu {
+}

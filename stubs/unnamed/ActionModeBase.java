@@ -1,0 +1,5 @@
+// Stand-in for appcompat ActionMode (AndroidX).
+package unnamed;
+
+public class ActionModeBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComponentActivity (activity).
+package unnamed;
+
+public class ActivityHost {
+}

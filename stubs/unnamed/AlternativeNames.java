@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization (JsonNames annotation) under the code's name AlternativeNames.
+package unnamed;
+
+public interface AlternativeNames {
+    Object names();
+}

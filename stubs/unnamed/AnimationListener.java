@@ -1,0 +1,5 @@
+// Stand-in for Lottie AnimationListener (library).
+package unnamed;
+
+public interface AnimationListener {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.Job under all of the code's job names at once: what the launch stand-ins return
+// (see JobRef).
+package unnamed;
+
+public interface AnyJob extends w22, hh4, JobHandle, LaunchedJob, MonitorJob, CancellableJob, qr1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Api34 helper (CameraX).
+package unnamed;
+
+public class Api34Helper {
+    public static Object resolveRotation(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization (PrimitiveArrayBuilder) under the code's name ArrayBuilder.
+package unnamed;
+
+public interface ArrayBuilder {
+}

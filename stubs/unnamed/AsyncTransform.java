@@ -1,0 +1,5 @@
+// Stand-in for guava AsyncFunction (library).
+package unnamed;
+
+public interface AsyncTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BiometricPrompt.AuthenticationCallback (AndroidX).
+package unnamed;
+
+public class AuthenticationCallback {
+}

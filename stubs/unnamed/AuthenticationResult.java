@@ -1,0 +1,6 @@
+// Stand-in for BiometricPrompt.AuthenticationResult (AndroidX).
+package unnamed;
+
+public class AuthenticationResult {
+    public Object a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for OnBackPressedCallback (activity).
+package unnamed;
+
+public class BackPressedHandler {
+    public Object onBackPressed() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for biometric ViewModel (AndroidX).
+package unnamed;
+
+public class BiometricViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for bottom sheet state (name BottomSheetModel). */
+public class BottomSheetModel {
+    public Object host;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Camera (CameraX).
+package unnamed;
+
+public class BoundCamera extends CameraInstance {
+}

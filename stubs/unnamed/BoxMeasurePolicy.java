@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Box measure policy (name BoxMeasurePolicy). */
+public interface BoxMeasurePolicy {
+}

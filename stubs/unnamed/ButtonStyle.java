@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for button style (name ButtonStyle). */
+public interface ButtonStyle {
+}

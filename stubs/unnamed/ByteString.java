@@ -1,0 +1,6 @@
+// Stands in for okio (ByteString) under the code's name ByteString.
+package unnamed;
+
+public abstract class ByteString {
+    public Object data;
+}

@@ -1,0 +1,14 @@
+// Stand-in for appcompat action mode callback wrapper (AndroidX).
+package unnamed;
+
+public class CacheHolder {
+    public Object onFinished(Object a0) {
+        return null;
+    }
+
+    public Object onInvalidate(Object a0, Object a1) {
+        return null;
+    }
+
+    public Object delegate;
+}

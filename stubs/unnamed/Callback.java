@@ -1,0 +1,5 @@
+// Stand-in for JNA Callback (library).
+package unnamed;
+
+public class Callback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX internals (AndroidX).
+package unnamed;
+
+public class CallbackFutures {
+}

@@ -1,0 +1,8 @@
+// Stand-in for camera backend (CameraX).
+package unnamed;
+
+public class CameraBackend {
+    public java.util.Set closables;
+
+    public Object lock;
+}

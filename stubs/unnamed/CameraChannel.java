@@ -1,0 +1,5 @@
+// Stand-in for camera channel (CameraX).
+package unnamed;
+
+public class CameraChannel {
+}

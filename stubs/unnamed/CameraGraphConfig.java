@@ -1,0 +1,5 @@
+// Stand-in for CameraGraph.Config (CameraX).
+package unnamed;
+
+public class CameraGraphConfig {
+}

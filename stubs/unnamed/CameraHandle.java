@@ -1,0 +1,7 @@
+// Stand-in for camera handle (CameraX).
+package unnamed;
+
+public class CameraHandle {
+    public void release() {
+    }
+}

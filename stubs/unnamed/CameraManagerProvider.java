@@ -1,0 +1,8 @@
+// Stand-in for CameraManager provider (CameraX).
+package unnamed;
+
+public class CameraManagerProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe CameraPipe (CameraX).
+package unnamed;
+
+public class CameraPipe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera policy (CameraX).
+package unnamed;
+
+public class CameraPolicy {
+}

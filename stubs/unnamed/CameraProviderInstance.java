@@ -1,0 +1,5 @@
+// Stand-in for ProcessCameraProvider (CameraX).
+package unnamed;
+
+public class CameraProviderInstance {
+}

@@ -1,0 +1,13 @@
+// Stand-in for camera session (CameraX).
+package unnamed;
+
+public class CameraSession {
+    public Object cameraId;
+
+    public Object device;
+
+    public boolean supportsLowLightBoost;
+
+    public void setLowLightBoost(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for concurrent-futures Cancellation (AndroidX).
+package unnamed;
+
+public class CancelledState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Canvas under the name CanvasWrapper. */
+public interface CanvasWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for capture event (CameraX).
+package unnamed;
+
+public class CaptureEvent {
+}

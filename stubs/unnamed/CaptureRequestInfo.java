@@ -1,0 +1,5 @@
+// Stand-in for RequestMetadata (CameraX).
+package unnamed;
+
+public class CaptureRequestInfo {
+}

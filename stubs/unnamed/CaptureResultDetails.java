@@ -1,0 +1,6 @@
+// Stand-in for CameraCaptureResultImageInfo (CameraX).
+package unnamed;
+
+public class CaptureResultDetails extends ImageDetails {
+    public Object metadata;
+}

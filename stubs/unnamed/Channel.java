@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.channels.Channel under the code's name Channel: the capacity constants, and the
+// channel interface the code's producer coroutine implements with its own member forms.
+package unnamed;
+
+public interface Channel {
+    int UNLIMITED = kotlinx.coroutines.channels.Channel.UNLIMITED;
+    int RENDEZVOUS = kotlinx.coroutines.channels.Channel.RENDEZVOUS;
+    int CONFLATED = kotlinx.coroutines.channels.Channel.CONFLATED;
+    int BUFFERED = kotlinx.coroutines.channels.Channel.BUFFERED;
+}

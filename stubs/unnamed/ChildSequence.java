@@ -1,0 +1,5 @@
+// Stands in for the Kotlin stdlib (Sequence) under the code's name ChildSequence.
+package unnamed;
+
+public interface ChildSequence {
+}

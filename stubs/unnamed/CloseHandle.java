@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines (closeable channel iface) under the code's name CloseHandle.
+package unnamed;
+
+public interface CloseHandle {
+}

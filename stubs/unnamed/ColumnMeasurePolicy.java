@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Column MeasurePolicy (name ColumnMeasurePolicy). */
+public interface ColumnMeasurePolicy {
+}

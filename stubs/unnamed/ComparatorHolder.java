@@ -1,0 +1,6 @@
+// Stands in for the Kotlin stdlib (comparator wrapper) under the code's name ComparatorHolder.
+package unnamed;
+
+public abstract class ComparatorHolder {
+    public int comparator;
+}

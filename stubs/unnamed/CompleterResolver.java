@@ -1,0 +1,5 @@
+// Stand-in for CallbackToFutureAdapter.Resolver (AndroidX).
+package unnamed;
+
+public interface CompleterResolver {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines (CompletableDeferred) under the code's name Completion.
+package unnamed;
+
+public interface Completion {
+    void complete();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PopupProperties under the name ContentInvoker. */
+public class ContentInvoker {
+    public ContentInvoker() {
+    }
+}

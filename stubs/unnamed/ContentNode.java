@@ -1,0 +1,8 @@
+// Stand-in for Lottie PathContent (library).
+package unnamed;
+
+public class ContentNode {
+    public Object getPath() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OnReceiveContentListener (AndroidX).
+package unnamed;
+
+public class ContentReceiverView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for BoxScope/RowScope (name ContentScope). */
+public interface ContentScope {
+}

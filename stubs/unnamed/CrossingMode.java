@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.text.selection.CrossStatus under the name CrossingMode. */
+public enum CrossingMode {
+    CROSSED, NOT_CROSSED, COLLAPSED;
+}

@@ -1,0 +1,5 @@
+// Stand-in for BiometricPrompt.CryptoObject (AndroidX).
+package unnamed;
+
+public class CryptoHandle {
+}

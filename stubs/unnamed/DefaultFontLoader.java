@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's font loader impl under the name DefaultFontLoader. */
+public class DefaultFontLoader implements FontLoader {
+    public DefaultFontLoader() {
+    }
+}

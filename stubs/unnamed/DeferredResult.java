@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines (Deferred) under the code's name DeferredResult.
+package unnamed;
+
+public interface DeferredResult {
+}

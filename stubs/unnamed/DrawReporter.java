@@ -1,0 +1,8 @@
+// Stand-in for FullyDrawnReporter (activity).
+package unnamed;
+
+public class DrawReporter {
+    public Object lock;
+
+    public Object reported;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie DrawingContent (library).
+package unnamed;
+
+public interface DrawingContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OnBackPressedDispatcher? (activity).
+package unnamed;
+
+public class EventDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LifecycleEventObserver (lifecycle/viewmodel).
+package unnamed;
+
+public interface EventObserver {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.EnterExitState under the name ExitPhase. */
+public enum ExitPhase {
+    PreEnter, Visible, PostExit;
+}

@@ -1,0 +1,6 @@
+// Stand-in for appcompat Toolbar menu presenter (AndroidX).
+package unnamed;
+
+public class ExpandedMenuPresenter {
+    public CollapsibleMenuItem currentItem;
+}

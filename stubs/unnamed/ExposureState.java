@@ -1,0 +1,6 @@
+// Stand-in for CameraX internals (CameraX).
+package unnamed;
+
+public class ExposureState {
+    public static final ExposureState CONVERGED = new ExposureState();
+}

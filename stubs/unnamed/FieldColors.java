@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.TextFieldColors under the name FieldColors. */
+public interface FieldColors {
+}

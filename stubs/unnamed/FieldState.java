@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for TextFieldState/LayoutState (name FieldState). */
+public interface FieldState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for sentry executor (library).
+package unnamed;
+
+public class FlaggedExecutor {
+    public ThreadLocal running;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for scroll fling iface (name FlingListener). */
+public interface FlingListener {
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.flow.internal's NULL marker (a channel's stand-in for a null value) under the
+// code's name FlowSupport.
+package unnamed;
+
+public final class FlowSupport {
+    private FlowSupport() {
+    }
+
+    public static final Object NULL_VALUE = NullMarker.INSTANCE;
+
+    /** The context's thread-context elements, as a flow collector saves them. */
+    public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged helpers under the name FlowUtils: Color.toArgb and lerp (Compose UI),
+ * rememberCompositionContext (Compose runtime) and read-only views of flows and channels (kotlinx.coroutines).
+ */
+public final class FlowUtils {
+
+    private FlowUtils() {
+    }
+
+    /** The ARGB int of a packed sRGB colour (the upper 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Linear interpolation of two packed sRGB colours, channel by channel. */
+    public static long lerpLong(Object start, Object stop, float fraction) {
+        int a = toArgb((Long) start);
+        int b = toArgb((Long) stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xff;
+            int y = (b >>> shift) & 0xff;
+            argb |= (Math.round(x + (y - x) * fraction) & 0xff) << shift;
+        }
+        return ((long) argb) << 32;
+    }
+
+    /** asStateFlow(): the read-only view of a mutable state flow. */
+    @SuppressWarnings("unchecked")
+    public static <T> T asFlow(Object flow) {
+        return (T) kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow);
+    }
+
+    public static <T> T asStateReader(Object flow) {
+        return asFlow(flow);
+    }
+
+    public static <T> T toFlow(Object flow) {
+        return asFlow(flow);
+    }
+
+    /** receiveAsFlow(): the channel's elements as a flow. */
+    @SuppressWarnings("unchecked")
+    public static <T> T asReadOnlyFlow(Object channel) {
+        return (T) kotlinx.coroutines.flow.FlowKt.receiveAsFlow(
+                (kotlinx.coroutines.channels.ReceiveChannel<Object>) channel);
+    }
+
+    /** rememberCompositionContext: the composition the caller is composed in, as a parent. */
+    public static CompositionParent rememberContext(Object composer) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        Object parent = c.rememberedValue();
+        if (parent == Sentinel.INSTANCE) {
+            parent = new Parent(c);
+            c.updateRememberedValue(parent);
+        }
+        return (CompositionParent) parent;
+    }
+
+    /** The composer of the parent composition. */
+    static final class Parent implements CompositionParent {
+        final ComposeContextImpl composer;
+
+        Parent(ComposeContextImpl composer) {
+            this.composer = composer;
+        }
+    }
+}

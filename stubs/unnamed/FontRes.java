@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Font under the name FontRes. */
+public class FontRes {
+    public FontRes() {
+    }
+}

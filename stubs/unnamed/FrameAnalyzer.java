@@ -1,0 +1,5 @@
+// Stand-in for ImageAnalysis.Analyzer (CameraX).
+package unnamed;
+
+public interface FrameAnalyzer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for sentry frame metrics (library).
+package unnamed;
+
+public class FrameCollector {
+    public Owner ringBuffer;
+}

@@ -1,0 +1,6 @@
+// Stand-in for FrameInfo (CameraX).
+package unnamed;
+
+public class FrameResult {
+    public Object metadata;
+}

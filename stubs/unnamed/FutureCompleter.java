@@ -1,0 +1,5 @@
+// Stand-in for CallbackToFutureAdapter.Completer (AndroidX).
+package unnamed;
+
+public class FutureCompleter {
+}

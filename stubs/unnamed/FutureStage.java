@@ -1,0 +1,5 @@
+// Stand-in for ListenableFuture chain (library).
+package unnamed;
+
+public class FutureStage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graph state adapter (CameraX).
+package unnamed;
+
+public class GraphStateMapper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a release guard (library). */
+public interface Guard {
+    boolean isReleased();
+}

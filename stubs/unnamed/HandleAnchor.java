@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for handle anchor (name HandleAnchor). */
+public interface HandleAnchor {
+}

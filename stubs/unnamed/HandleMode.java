@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.text.HandleState (name HandleMode). */
+public enum HandleMode {
+    None, Selection, Cursor;
+}

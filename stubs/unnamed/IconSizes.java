@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 icon sizes (name IconSizes). */
+public class IconSizes {
+    public static float DEFAULT;
+    public static float small;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ImageAnalysis.Analyzer (CameraX).
+package unnamed;
+
+public interface ImageAnalyzer {
+    Object analyze(Object a0);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageReader listener (CameraX).
+package unnamed;
+
+public interface ImageAvailableListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageInfo (CameraX).
+package unnamed;
+
+public class ImageDetails {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Kotlin stdlib (IntRange) under the code's name IndexRange.
+package unnamed;
+
+public interface IndexRange {
+}

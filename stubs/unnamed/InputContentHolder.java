@@ -1,0 +1,6 @@
+// Stand-in for InputContentInfoCompat (AndroidX).
+package unnamed;
+
+public class InputContentHolder {
+    public Object impl;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LazyItemScope/RowScope (name ItemScope). */
+public interface ItemScope {
+}

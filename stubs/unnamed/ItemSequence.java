@@ -1,0 +1,6 @@
+// Stands in for the Kotlin stdlib (Sequence) under the code's name ItemSequence.
+package unnamed;
+
+public interface ItemSequence {
+    Object iterator();
+}

@@ -1,0 +1,5 @@
+// Stands in for the Kotlin stdlib (KType) under the code's name KType.
+package unnamed;
+
+public interface KType {
+}

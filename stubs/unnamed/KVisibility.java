@@ -1,0 +1,5 @@
+// Stands in for the Kotlin stdlib (KVisibility) under the code's name KVisibility.
+package unnamed;
+
+public interface KVisibility {
+}

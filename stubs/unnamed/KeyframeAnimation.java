@@ -1,0 +1,10 @@
+// Stand-in for Lottie KeyframeAnimation (library).
+package unnamed;
+
+public class KeyframeAnimation {
+    public KeyframeAnimation() {
+    }
+
+    public KeyframeAnimation(Object a0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy under the code's name LazyValue: the value, computed on first read.
+package unnamed;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lifecycle (lifecycle/viewmodel).
+package unnamed;
+
+public class Lifecycle {
+}

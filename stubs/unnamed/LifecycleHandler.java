@@ -1,0 +1,5 @@
+// Stand-in for lifecycle handler (lifecycle/viewmodel).
+package unnamed;
+
+public class LifecycleHandler {
+}

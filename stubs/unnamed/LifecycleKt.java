@@ -1,0 +1,5 @@
+// Stand-in for lifecycle/viewmodel internals (lifecycle/viewmodel).
+package unnamed;
+
+public class LifecycleKt {
+}

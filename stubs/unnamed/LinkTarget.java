@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a parameter or field type of a Compose component (name LinkTarget). */
+public interface LinkTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines (LockFreeLinkedListNode) under the code's name LinkedNode.
+package unnamed;
+
+public abstract class LinkedNode {
+}

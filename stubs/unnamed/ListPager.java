@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ListPager: the first visible item and
+ * its scroll offset, and the layout info of the last measure. Nothing is measured here, so the layout info stays
+ * empty and scrolling moves the first visible item at once.
+ */
+public class ListPager {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    public Object cursor;
+    private final Info layoutInfo = new Info(Orientation.Vertical);
+
+    public ListPager(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** The layout of the last measure (LazyListLayoutInfo / PagerLayoutInfo). */
+    public static final class Info {
+        public final Orientation orientation;
+        public int pageSize;
+        public int offsetStart;
+        public int offsetEnd;
+        public long packedSize;
+
+        public Info(Orientation orientation) {
+            this.orientation = orientation;
+        }
+
+        /** The viewport size, width in the high 32 bits and height in the low. */
+        public long getPackedSize() {
+            return packedSize;
+        }
+    }
+
+    public Info getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    /** isScrollInProgress: nothing scrolls by itself here. */
+    public boolean isActive() {
+        return false;
+    }
+
+    /** scrollToItem(index) as a suspend call; it completes at once. */
+    public static Object scrollTo(Object state, Object index, Object continuation) {
+        ListPager pager = (ListPager) state;
+        pager.firstVisibleItemIndex = ((Number) index).intValue();
+        pager.firstVisibleItemScrollOffset = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for collection set (AndroidX).
+package unnamed;
+
+public class ListenerSet {
+    public void addAll(Object a0) {
+    }
+
+    public long[] control;
+
+    public boolean size;
+
+    public Object[] values;
+}

@@ -1,0 +1,5 @@
+// Stand-in for listener wrapper (CameraX).
+package unnamed;
+
+public class ListenerWrapper {
+}

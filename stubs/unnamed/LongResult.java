@@ -1,0 +1,9 @@
+// Stands in for the Kotlin stdlib (long result box) under the code's name LongResult.
+package unnamed;
+
+public class LongResult {
+    public LongResult(long p0) {
+    }
+
+    public Object value;
+}

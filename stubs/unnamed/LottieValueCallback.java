@@ -1,0 +1,5 @@
+// Stand-in for Lottie LottieValueCallback (library).
+package unnamed;
+
+public class LottieValueCallback {
+}

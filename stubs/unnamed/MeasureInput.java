@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's measure input under the name MeasureInput. */
+public class MeasureInput {
+    public MeasureInput() {
+    }
+}

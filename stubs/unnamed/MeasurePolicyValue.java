@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Box MeasurePolicy (name MeasurePolicyValue). */
+public interface MeasurePolicyValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's MeasureScope under the name MeasureScope. */
+public class MeasureScope {
+    public MeasureScope() {
+    }
+}

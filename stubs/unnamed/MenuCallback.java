@@ -1,0 +1,5 @@
+// Stand-in for appcompat MenuBuilder.Callback (AndroidX).
+package unnamed;
+
+public interface MenuCallback {
+}

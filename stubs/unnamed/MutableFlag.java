@@ -1,0 +1,6 @@
+// Stands in for the Kotlin stdlib (AtomicBoolean-like) under the code's name MutableFlag.
+package unnamed;
+
+public interface MutableFlag {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stands in for the Kotlin stdlib (MutableList/Set) under the code's name MutableOrder.
+package unnamed;
+
+public interface MutableOrder {
+    Object remove(int p0);
+
+    boolean size();
+
+    void add(int p0, Object p1);
+}

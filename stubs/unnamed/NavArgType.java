@@ -1,0 +1,5 @@
+// Stand-in for NavType (navigation).
+package unnamed;
+
+public class NavArgType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController under the name NavigationController; see StateHolder2.
+package unnamed;
+
+public class NavigationController extends ma3 {
+}

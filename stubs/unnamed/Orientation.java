@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under the name Orientation. */
+public enum Orientation {
+    Vertical, Horizontal;
+}

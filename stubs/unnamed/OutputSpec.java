@@ -1,0 +1,6 @@
+// Stand-in for output size spec (CameraX).
+package unnamed;
+
+public class OutputSpec {
+    public Object size;
+}

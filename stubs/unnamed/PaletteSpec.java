@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library type that the code uses only as a parameter, field or cast type (name PaletteSpec). */
+public interface PaletteSpec {
+}

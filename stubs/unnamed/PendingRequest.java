@@ -1,0 +1,5 @@
+// Stand-in for sentry request (library).
+package unnamed;
+
+public class PendingRequest {
+}

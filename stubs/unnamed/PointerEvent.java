@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerEvent under the name PointerEvent. */
+public class PointerEvent {
+    public PointerEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsPropertyReceiver under the name PropertyReceiver. */
+public class PropertyReceiver {
+    public PropertyReceiver() {
+    }
+}

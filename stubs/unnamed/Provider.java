@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for javax.inject.Provider (a provider of an instance). */
+public interface Provider {
+    Object get();
+}

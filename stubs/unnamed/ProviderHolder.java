@@ -1,0 +1,5 @@
+// Stand-in for provider holder (CameraX).
+package unnamed;
+
+public class ProviderHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SavedStateRegistry (lifecycle/viewmodel).
+package unnamed;
+
+public class RegistryState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for sentry replay (library).
+package unnamed;
+
+public class ReplayFinalizer {
+    public void run() {
+    }
+}

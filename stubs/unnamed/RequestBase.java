@@ -1,0 +1,5 @@
+// Stand-in for camera request base? (CameraX).
+package unnamed;
+
+public class RequestBase {
+}

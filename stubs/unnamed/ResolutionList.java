@@ -1,0 +1,5 @@
+// Stand-in for resolution presets (CameraX).
+package unnamed;
+
+public class ResolutionList {
+}

@@ -1,0 +1,6 @@
+// Stand-in for FrameMetadata (CameraX).
+package unnamed;
+
+public class ResultMetadata {
+    public java.util.Map values;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Row MeasurePolicy (name RowPolicy). */
+public interface RowPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for scroll animator (name ScrollAnimator). */
+public interface ScrollAnimator {
+}

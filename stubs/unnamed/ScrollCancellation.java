@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for slider/scrollbar colors (name ScrollCancellation). */
+public interface ScrollCancellation {
+}

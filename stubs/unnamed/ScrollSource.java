@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for scroll source (name ScrollSource). */
+public interface ScrollSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for selectable key (name SelectableKey). */
+public interface SelectableKey {
+}

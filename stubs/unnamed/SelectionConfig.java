@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for selection config (name SelectionConfig). */
+public interface SelectionConfig {
+}

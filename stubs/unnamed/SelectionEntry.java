@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for selection entry (name SelectionEntry). */
+public interface SelectionEntry {
+}

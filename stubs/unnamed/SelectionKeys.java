@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.text.selection semantics keys (name SelectionKeys). */
+public class SelectionKeys {
+    public static Object Handle;
+}

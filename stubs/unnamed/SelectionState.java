@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for selection state (name SelectionState). */
+public interface SelectionState {
+}

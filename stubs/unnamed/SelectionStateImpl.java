@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for selection state impl (name SelectionStateImpl). */
+public interface SelectionStateImpl {
+
+    default Object isActive() {
+        return null;
+    }
+}

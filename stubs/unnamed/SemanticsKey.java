@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsPropertyKey under the name SemanticsKey. */
+public class SemanticsKey {
+    public SemanticsKey() {
+    }
+}

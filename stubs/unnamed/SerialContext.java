@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization (serializers module context) under the code's name SerialContext.
+package unnamed;
+
+public abstract class SerialContext {
+    public Object tool;
+}

@@ -1,0 +1,5 @@
+// Stand-in for session config (CameraX).
+package unnamed;
+
+public class SessionConfigMapper {
+}

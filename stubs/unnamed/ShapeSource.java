@@ -1,0 +1,5 @@
+// Stand-in for material(MDC) ColorStateList/shape (library).
+package unnamed;
+
+public class ShapeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for sheet anchor (name SheetAnchor). */
+public interface SheetAnchor {
+}

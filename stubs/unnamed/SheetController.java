@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for sheet state (name SheetController). */
+public interface SheetController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment adapter under the name SpacingAlignment. */
+public class SpacingAlignment {
+    public SpacingAlignment() {
+    }
+}

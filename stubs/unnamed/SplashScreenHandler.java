@@ -1,0 +1,5 @@
+// Stand-in for core-splashscreen (AndroidX).
+package unnamed;
+
+public class SplashScreenHandler {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for spring state (name SpringState). */
+public class SpringState {
+    public long color;
+    public SpringConfig config;
+
+    public boolean isAnimating() {
+        return false;
+    }
+
+    public Object isOverridden() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material(MDC) StateListShapeAppearanceModel.Builder (library).
+package unnamed;
+
+public class StateShapeBuilder {
+    public Object defaultState;
+
+    public ShapeModel[] shapes;
+
+    public Object stateCount;
+
+    public int[][] stateSpecs;
+}

@@ -1,0 +1,18 @@
+// Stand-in for material(MDC) StateListShapeAppearanceModel (library).
+package unnamed;
+
+public class StateShapeModel extends ShapeSource {
+    public StateShapeModel() {
+    }
+
+    public StateShapeModel(Object a0) {
+    }
+
+    public Object defaultState;
+
+    public ShapeModel[] shapes;
+
+    public Object stateCount;
+
+    public int[][] stateSpecs;
+}

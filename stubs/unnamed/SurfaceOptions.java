@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for surface options (name SurfaceOptions). */
+public interface SurfaceOptions {
+}

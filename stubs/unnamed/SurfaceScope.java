@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for surface scope (name SurfaceScope). */
+public class SurfaceScope {
+    public long backgroundColor;
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines (internal Symbol) under the code's name Symbol.
+package unnamed;
+
+public interface Symbol {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a task run by Sentry's task runner. */
+public interface SyncTask {
+    void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for tap handler (name TapHandler). */
+public class TapHandler {
+}

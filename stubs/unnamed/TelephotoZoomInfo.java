@@ -1,0 +1,6 @@
+// Stand-in for zoom info (CameraX).
+package unnamed;
+
+public class TelephotoZoomInfo {
+    public ZoomConfig zoom;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for text layout listener (name TextLayoutListener). */
+public interface TextLayoutListener {
+}

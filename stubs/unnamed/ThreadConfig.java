@@ -1,0 +1,5 @@
+// Stand-in for threads config (CameraX).
+package unnamed;
+
+public class ThreadConfig {
+}

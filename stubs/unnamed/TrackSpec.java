@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for slider track (name TrackSpec). */
+public interface TrackSpec {
+}

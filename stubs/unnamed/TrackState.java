@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for slider track state (name TrackState). */
+public interface TrackState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for sentry session (library).
+package unnamed;
+
+public class TrackedSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for transition state (name TransitionState). */
+public interface TransitionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TypefaceResult under the name TypefaceResult. */
+public interface TypefaceResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UseCase (CameraX).
+package unnamed;
+
+public class UseCase {
+}

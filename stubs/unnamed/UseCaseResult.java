@@ -1,0 +1,5 @@
+// Stand-in for use case result (CameraX).
+package unnamed;
+
+public interface UseCaseResult {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Lottie ValueCallbackKeyframeAnimation (library).
+package unnamed;
+
+public class ValueCallbackKeyframeAnimation extends BaseKeyframeAnimation {
+    public void addUpdateListener(Object a0) {
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

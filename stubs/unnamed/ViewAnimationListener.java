@@ -1,0 +1,5 @@
+// Stand-in for core ViewPropertyAnimatorListener (AndroidX).
+package unnamed;
+
+public class ViewAnimationListener {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI's modifier node (misnamed) under the name ViewModelState. */
+public class ViewModelState extends LayoutNode2 {
+    public Object childState;
+    public ModifierConfig config;
+    public Object key;
+    public Object rootState;
+    public Object scope;
+    public long timeout;
+    public ViewModelState() {
+    }
+    public void attachScope(Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ViewPort (CameraX).
+package unnamed;
+
+public class ViewPort {
+}

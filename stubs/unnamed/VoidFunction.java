@@ -1,0 +1,5 @@
+// Stand-in for guava/arch Function (library).
+package unnamed;
+
+public interface VoidFunction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX internals (CameraX).
+package unnamed;
+
+public class WhiteBalanceState {
+    public static final WhiteBalanceState CONVERGED = new WhiteBalanceState();
+}

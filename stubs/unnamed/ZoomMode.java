@@ -1,0 +1,8 @@
+// Stand-in for zoom mode (CameraX).
+package unnamed;
+
+public class ZoomMode {
+    public Object ordinal() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for zoom offset (CameraX).
+package unnamed;
+
+public class ZoomOffset {
+    public Object value;
+}

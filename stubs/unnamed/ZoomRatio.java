@@ -1,0 +1,6 @@
+// Stand-in for zoom ratio (CameraX).
+package unnamed;
+
+public class ZoomRatio {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie KeyPathElement (library).
+package unnamed;
+
+public interface a62 {
+}

@@ -1,0 +1,30 @@
+// Stands in for R8-merged statics of kotlin.ranges (coerceIn) and others under the minified name ai2.
+package unnamed;
+
+public final class ai2 {
+    private ai2() {
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static int t(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static nw1 e;
+
+    public static void g(boolean p0, Object p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("ai2.g");
+    }
+
+    public Object G() {
+        throw new UnsupportedOperationException("ai2.G");
+    }
+
+    public static Object W(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ai2.W");
+    }
+
+    public static Object Y(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ai2.Y");
+    }
+}

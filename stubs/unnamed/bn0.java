@@ -1,0 +1,5 @@
+// Stand-in for Lottie Content (library).
+package unnamed;
+
+public class bn0 {
+}

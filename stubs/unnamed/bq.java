@@ -1,0 +1,6 @@
+// Stand-in for camera-pipe arg (CameraX).
+package unnamed;
+
+public class bq {
+    public Object e;
+}

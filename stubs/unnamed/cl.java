@@ -1,0 +1,5 @@
+// Stand-in for appcompat DropDownAdapter (AndroidX).
+package unnamed;
+
+public class cl {
+}

@@ -1,0 +1,8 @@
+// Stand-in for emoji2 resolved? (AndroidX).
+package unnamed;
+
+public class f84 {
+    public Object g;
+
+    public Object h;
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines (JobSupport/JobImpl) under the code's name i32.
+package unnamed;
+
+public abstract class i32 {
+    public i32(boolean p0) {
+    }
+
+    public static long T;
+
+    public boolean F() {
+        throw new UnsupportedOperationException("i32.F");
+    }
+
+    public void i(Object p0) {
+        throw new UnsupportedOperationException("i32.i");
+    }
+}

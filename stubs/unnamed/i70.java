@@ -1,0 +1,5 @@
+// Stand-in for camera identifier (CameraX).
+package unnamed;
+
+public class i70 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for emoji2 EmojiCompat (AndroidX).
+package unnamed;
+
+public class i91 {
+    public static i91 a() {
+        return null;
+    }
+
+    public Integer b(Object a0, Object a1) {
+        return null;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public static boolean d() {
+        return false;
+    }
+
+    public Object e;
+}

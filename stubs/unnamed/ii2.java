@@ -1,0 +1,16 @@
+// Stands in for the Kotlin stdlib (coroutine helper (A)) under the code's name ii2.
+package unnamed;
+
+public abstract class ii2 {
+    public static void j(Object p0, int p1) {
+        throw new UnsupportedOperationException("ii2.j");
+    }
+
+    public static void h(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("ii2.h");
+    }
+
+    public static Object A(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ii2.A");
+    }
+}

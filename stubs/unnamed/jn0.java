@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for bring-into-view request entry (name jn0). */
+public class jn0 {
+    public Object a;
+    public Object b;
+}

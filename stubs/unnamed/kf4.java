@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SoftwareKeyboardController under the name kf4. */
+public class kf4 {
+    public kf4() {
+    }
+}

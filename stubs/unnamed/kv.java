@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ripple Indication (name kv). */
+public interface kv {
+}

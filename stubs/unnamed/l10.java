@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged statics (R8 name l10): Font(resId) (Compose UI text, e), Flow.collect (kotlinx.coroutines,
+ * o), CameraX's error code of a camera exception (s) and an icon (t).
+ */
+public final class l10 {
+
+    private l10() {
+    }
+
+    /** Font(resId): the stand-in draws no text, so its Font keeps no resource. */
+    public static rt3 e(int resId) {
+        return new rt3();
+    }
+
+    /** collect(collector) with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object o(Object flow, Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
+    /** The CameraAccessException reason of a camera error, 0 for other errors. */
+    public static int s(Throwable error) {
+        return error instanceof android.hardware.camera2.CameraAccessException e ? e.getReason() : 0;
+    }
+
+    /** An icon (Icons.Filled...). */
+    public static nw1 t() {
+        return new nw1();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie PathContent (library).
+package unnamed;
+
+public interface md3 {
+}

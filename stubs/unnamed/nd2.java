@@ -1,0 +1,6 @@
+// Stand-in for LifecycleRegistry (lifecycle/viewmodel).
+package unnamed;
+
+public class nd2 extends xc2 {
+    public Object i;
+}

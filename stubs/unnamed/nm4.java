@@ -1,0 +1,84 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified): a suspend lambda's state machine. The real
+// class can't be the base here (the code overrides invokeSuspend with a plain Object result and create with its own
+// continuation names), so resumeWith runs the same loop as the stdlib's BaseContinuationImpl.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class nm4 implements Continuation, wu, Resumable, ParentContinuation, BaseContinuation,
+        AuthContinuation, ContinuationHandle, SuspendFrame, java.io.Serializable {
+    private final int arity;
+    private final kotlin.coroutines.Continuation<Object> completion;
+
+    @SuppressWarnings("unchecked")
+    public nm4(int arity, kotlin.coroutines.Continuation<?> completion) {
+        this.arity = arity;
+        this.completion = (kotlin.coroutines.Continuation<Object>) completion;
+    }
+
+    public nm4(kotlin.coroutines.Continuation<?> completion) {
+        this(-1, completion);
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public no0 create(Object value, no0 completion) {
+        if (completion instanceof Continuation c) {
+            return create(value, c);
+        }
+        return (no0) create(value, (kotlin.coroutines.Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        return ContinuationRefKt.asContinuation(create(value, (kotlin.coroutines.Continuation<?>) completion));
+    }
+
+    public kotlin.coroutines.Continuation<?> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        nm4 current = this;
+        Object param = result;
+        while (true) {
+            kotlin.coroutines.Continuation<Object> next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+            } catch (Throwable e) {
+                outcome = kotlin.ResultKt.createFailure(e);
+            }
+            if (next instanceof nm4 frame) {
+                current = frame;
+                param = outcome;
+            } else {
+                if (next == null) {
+                    kotlin.ResultKt.throwOnFailure(outcome);
+                    return;
+                }
+                next.resumeWith(outcome);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for clickable action (name pe). */
+public interface pe {
+}

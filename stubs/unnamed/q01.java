@@ -1,0 +1,5 @@
+// Stand-in for ActivityResultLauncher holder (activity).
+package unnamed;
+
+public class q01 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for capture request (CameraX).
+package unnamed;
+
+public class rx0 {
+}

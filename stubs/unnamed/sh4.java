@@ -1,0 +1,32 @@
+// Stand-in for camera controller (CameraX).
+package unnamed;
+
+public class sh4 {
+    public void c(Object a0) {
+    }
+
+    public int d(Object a0, Object a1, Object a2) {
+        return 0;
+    }
+
+    public void f() {
+    }
+
+    public Object a;
+
+    public Object d;
+
+    public f25 e;
+
+    public Object f;
+
+    public Object g;
+
+    public Object h;
+
+    public boolean i;
+
+    public Object j;
+
+    public Object k;
+}

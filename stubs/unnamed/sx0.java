@@ -1,0 +1,5 @@
+// Stand-in for camera update? (CameraX).
+package unnamed;
+
+public class sx0 {
+}

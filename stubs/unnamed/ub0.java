@@ -1,0 +1,5 @@
+// Stand-in for CameraCaptureResult/callback (CameraX).
+package unnamed;
+
+public interface ub0 {
+}

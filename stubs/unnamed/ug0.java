@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Column MeasurePolicy (name ug0). */
+public interface ug0 {
+}

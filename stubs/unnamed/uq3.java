@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.Recomposer as the Kotlin code names it (R8 name uq3), with its companion's
+ * registry of running recomposers (z, a MutableStateFlow the stand-in does not fill: UiHost drives composition).
+ */
+public class uq3 extends Recomposer {
+    public static final wh4 z = null;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name uz. */
+public interface uz {
+}

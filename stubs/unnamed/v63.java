@@ -1,0 +1,5 @@
+// Stand-in for timestamp (sentry SentryDate?) (library).
+package unnamed;
+
+public class v63 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AnimatedVisibilityScope (name vh). */
+public interface vh {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (R8 name vw2): content T, size V. */
+public class vw2 {
+    public Object[] T;
+    public int V;
+
+    public vw2(Object[] content) {
+        this.T = content;
+    }
+
+    /** clear. */
+    public void g() {
+        java.util.Arrays.fill(T, 0, V, null);
+        V = 0;
+    }
+}

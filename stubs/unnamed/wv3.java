@@ -1,0 +1,6 @@
+// Stand-in for Lottie ContentGroup (library).
+package unnamed;
+
+public class wv3 extends bn0 {
+    public ca4 b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie BaseKeyframeAnimation.AnimationListener (library).
+package unnamed;
+
+public interface xu {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Selection.AnchorInfo (name y14). */
+public class y14 {
+    public Object c;
+}

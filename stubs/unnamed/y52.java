@@ -1,0 +1,5 @@
+// Stand-in for Lottie KeyPath (library).
+package unnamed;
+
+public class y52 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for pager/lazy item (name zj0). */
+public class zj0 {
+    public int a;
+    public Object b;
+
+    public zj0(int a0, Object a1, Object a2) {
+    }
+}
