@@ -24,10 +24,10 @@ public class QrScannerMessageComposeTest {
     private final yc3 buttonText = new yc3("Try again");
 
     private UiHost show() {
-        ValueProvider onButton = () -> {
+        ValueProvider onButton = ValueProvider.of(() -> {
             buttonPresses.incrementAndGet();
             return Unit.INSTANCE;
-        };
+        });
         QrScanAction action = new QrScanAction("Enter code", () -> {
             actionPresses.incrementAndGet();
             return kotlin.Unit.INSTANCE;
