@@ -5,6 +5,7 @@ public class Actions {
     public static final CallbackTarget Default = null;
     public static final Object buttonContent = null;
     public static final Object iconButtonContent = null;
+
     public Actions() {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class AlignmentAdapter {
     public AlignmentAdapter() {
     }
+
     public AlignmentAdapter(Object a0, Object a1) {
     }
 }

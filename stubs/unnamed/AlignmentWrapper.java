@@ -4,6 +4,7 @@ package unnamed;
 public class AlignmentWrapper {
     public AlignmentWrapper() {
     }
+
     public AlignmentWrapper(Object a0, Object a1) {
     }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class AlphaModifiers {
     public AlphaModifiers() {
     }
-    public static Object alpha(Object a0, Object a1) { return null; }
+
+    public static Object alpha(Object a0, Object a1) {
+        return null;
+    }
 }

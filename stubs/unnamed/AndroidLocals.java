@@ -6,23 +6,30 @@ public class AndroidLocals {
     public static final x71 LocalContext = new x71((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
     public static final x71 context = LocalContext;
+
     /** LocalView: the host provides it; without a provider it fails. */
     public static final x71 localView = new x71((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
     public static final x71 view = localView;
+
     /** LocalResources: without a provider, the resources of LocalContext. */
     public static final x71 resources = new x71((kotlin.jvm.functions.Function0<Object>) () ->
             ((android.content.Context) LocalContext.getCurrent()).getResources());
+
     /** LocalResourceIdCache: the host provides it; without a provider it fails. */
     public static final x71 resourceIdCache = new x71((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalResourceIdCache not present");
     });
+
     /** LocalImageVectorCache: the host provides it; without a provider it fails. */
     public static final x71 vectorCache = new x71((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalImageVectorCache not present");
     });
+
     public AndroidLocals() {
     }
 

@@ -4,5 +4,7 @@ package unnamed;
 public class AnimationScope {
     public AnimationScope() {
     }
-    public void begin() {}
+
+    public void begin() {
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose UI's AnnotatedString.Range under the name AnnotatedRange. */
 public class AnnotatedRange {
-    public Object end;
+    public int end;
     public Object item;
-    public Object start;
+    public int start;
+
     public AnnotatedRange() {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class AnnotatedText {
     public java.util.List spans;
     public String text;
+
     public AnnotatedText() {
     }
 }

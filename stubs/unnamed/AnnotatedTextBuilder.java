@@ -4,8 +4,18 @@ package unnamed;
 public class AnnotatedTextBuilder {
     public AnnotatedTextBuilder() {
     }
-    public void append(Object a0) {}
-    public AnnotatedText build() { return null; }
-    public void pop(Object a0) {}
-    public int pushStyle(Object a0) { return 0; }
+
+    public void append(Object a0) {
+    }
+
+    public AnnotatedText build() {
+        return null;
+    }
+
+    public void pop(Object a0) {
+    }
+
+    public int pushStyle(Object a0) {
+        return 0;
+    }
 }

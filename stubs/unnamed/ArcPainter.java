@@ -4,5 +4,7 @@ package unnamed;
 public class ArcPainter {
     public ArcPainter() {
     }
-    public static void drawArc(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+
+    public static void drawArc(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class AttachState {
     public static final AttachState Attached = new AttachState();
     public static final AttachState Detached = new AttachState();
+
     public AttachState() {
     }
 }

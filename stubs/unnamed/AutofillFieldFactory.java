@@ -4,5 +4,8 @@ package unnamed;
 public class AutofillFieldFactory {
     public AutofillFieldFactory() {
     }
-    public static AutofillField create(Object a0) { return null; }
+
+    public static AutofillField create(Object a0) {
+        return null;
+    }
 }

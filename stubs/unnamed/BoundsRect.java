@@ -7,6 +7,7 @@ public class BoundsRect {
     public float right;
     public float top;
     public int topLeftRadius;
+
     public BoundsRect() {
     }
 

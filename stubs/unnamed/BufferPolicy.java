@@ -1,11 +1,13 @@
 // Stands in for kotlinx.coroutines.channels.BufferOverflow under the code's name BufferPolicy: the real policies.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class BufferPolicy {
     private BufferPolicy() {
     }
 
-    public static final kotlinx.coroutines.channels.BufferOverflow SUSPEND = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-    public static final kotlinx.coroutines.channels.BufferOverflow DROP_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
-    public static final kotlinx.coroutines.channels.BufferOverflow DROP_LATEST = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST;
+    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
+    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
+    public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class ClickModifier {
     public ClickModifier() {
     }
+
     public ClickModifier(Object a0) {
     }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class ClipboardAccess {
     public ClipboardAccess() {
     }
-    public <T> T clipboardManager() { return null; }
+
+    public <T> T clipboardManager() {
+        return null;
+    }
 }

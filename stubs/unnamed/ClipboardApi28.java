@@ -4,5 +4,7 @@ package unnamed;
 public class ClipboardApi28 {
     public ClipboardApi28() {
     }
-    public static void clearPrimaryClip(Object a0) {}
+
+    public static void clearPrimaryClip(Object a0) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt.throwIndexOverflow under the code's name CollectionsHelper: each helper throws, returning Object so a caller may return the call.
+// Stands in for kotlin.collections.CollectionsKt.throwIndexOverflow under the code's name CollectionsHelper: each
+// helper throws, returning Object so a caller may return the call.
 package unnamed;
 
 public final class CollectionsHelper {

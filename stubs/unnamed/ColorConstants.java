@@ -4,6 +4,7 @@ package unnamed;
 public class ColorConstants {
     public static final int ALPHA = 0;
     public static final int DEFAULT = 0;
+
     public ColorConstants() {
     }
 }

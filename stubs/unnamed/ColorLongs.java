@@ -4,5 +4,8 @@ package unnamed;
 public class ColorLongs {
     public ColorLongs() {
     }
-    public static long toColorLong(Object a0) { return 0; }
+
+    public static long toColorLong(Object a0) {
+        return 0;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class ColorMath {
     public ColorMath() {
     }
-    public static Object withAlpha(Object a0, Object a1) { return null; }
+
+    public static Object withAlpha(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class ColorSource {
     public ColorSource() {
     }
-    public <T> T color() { return null; }
+
+    public <T> T color() {
+        return null;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class Colors2 {
     public Colors2() {
     }
-    public static ModifierNode then(Object a0, Object a1) { return tt2.chain(a0, "Colors2.then"); }
+
+    public static ModifierNode then(Object a0, Object a1) {
+        return tt2.chain(a0, "Colors2.then");
+    }
 }

@@ -11,7 +11,9 @@ public final class CommonFunctions {
         return (T) new LazyRef(mode, initializer);
     }
 
-    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        throw new UnsupportedOperationException("CommonFunctions.surface");
+    /** Surface(modifier, shape, color, contentColor, border, content): composes content inside a surface node. */
+    public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        SurfaceHelper.pressable(composer, "surface", null, true, modifier, content, null);
     }
 }

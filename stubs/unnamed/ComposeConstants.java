@@ -25,6 +25,7 @@ public final class ComposeConstants {
 
     private ComposeConstants() {
     }
+
     public static final LineWidth TopCenter = new LineWidth();
     public static final VerticalAlignment Center = new VerticalAlignment();
     public static final Alignment rowAlignment = new Alignment();

@@ -26,10 +26,8 @@ public final class ComposeHelpers {
         return pi0.remember(key, block, composer);
     }
 
-    /** The composition local of the navigation controller; a host provides it. */
-    public static final x71 LocalNavigator = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalNavigator not present");
-    });
+    /** The composition local of the navigation controller (the same key as wf2.a); a host provides it. */
+    public static final x71 LocalNavigator = wf2.a;
 
     /** Continuation.intercepted(). */
     @SuppressWarnings("unchecked")

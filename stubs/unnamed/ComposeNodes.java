@@ -9,6 +9,7 @@ public final class ComposeNodes {
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
         NodeUpdater.set(composer, setter, hash);
     }
+
     public static final BoxAlignment alignCenter = new BoxAlignment();
     public static final BoxAlignment alignCenterEnd = new BoxAlignment();
     public static final BoxAlignment alignTopStart = new BoxAlignment();

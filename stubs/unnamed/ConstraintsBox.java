@@ -16,6 +16,7 @@ public final class ConstraintsBox {
                 c, 0);
         c.end(true);
     }
+
     /** The packed constraints, where a ConstraintsBox stands for a Constraints value. */
     public long value;
 }

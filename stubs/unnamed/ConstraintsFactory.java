@@ -4,5 +4,8 @@ package unnamed;
 public class ConstraintsFactory {
     public ConstraintsFactory() {
     }
-    public static long create(Object a0, Object a1, Object a2, Object a3) { return 0; }
+
+    public static long create(Object a0, Object a1, Object a2, Object a3) {
+        return 0;
+    }
 }

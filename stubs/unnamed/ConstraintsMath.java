@@ -4,5 +4,8 @@ package unnamed;
 public class ConstraintsMath {
     public ConstraintsMath() {
     }
-    public static <T> T offset(Object a0, Object a1, Object a2) { return null; }
+
+    public static <T> T offset(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class ContentDrawScope {
     public ContentDrawScope() {
     }
-    public void drawContent() {}
+
+    public void drawContent() {
+    }
 }

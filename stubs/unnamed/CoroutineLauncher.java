@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the code's name CoroutineLauncher: launch(scope, context,
-// start, block, defaults mask).
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the code's name CoroutineLauncher: launch(scope,
+// context, start, block, defaults mask).
 package unnamed;
 
 public final class CoroutineLauncher {

@@ -4,5 +4,8 @@ package unnamed;
 public class CoroutineScope2 {
     public CoroutineScope2() {
     }
-    public Object run(Object a0, Object a1, Object a2) { return null; }
+
+    public Object run(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

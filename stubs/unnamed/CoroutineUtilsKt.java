@@ -14,12 +14,13 @@ public final class CoroutineUtilsKt {
         throw new UnsupportedOperationException("CoroutineUtilsKt.futureOf");
     }
 
-    public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException("CoroutineUtilsKt.divider");
+    /** HorizontalDivider(modifier, thickness, color) (see Dividers). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void flagImage(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("CoroutineUtilsKt.flagImage");
+    /** Image(painter, contentDescription, modifier): the composing stand-in draws nothing, so it adds no node. */
+    public static void flagImage(Object painter, Object contentDescription, Object modifier, Object composer, Object changed) {
     }
 
     public static String modelName(Object p0) {
@@ -30,8 +31,9 @@ public final class CoroutineUtilsKt {
         throw new UnsupportedOperationException("CoroutineUtilsKt.pop");
     }
 
-    public static void progressIndicator(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("CoroutineUtilsKt.progressIndicator");
+    /** CircularProgressIndicator(strokeWidth, color, modifier): a progress node (see ProgressIndicators). */
+    public static void progressIndicator(float strokeWidth, int changed, long color, Object composer, Object modifier) {
+        ProgressIndicators.indicator(modifier, color, strokeWidth, 0L, 0, 0f, composer, changed, 0);
     }
 
     public static <T> T requireLayoutNode(Object p0) {

@@ -4,5 +4,8 @@ package unnamed;
 public class CustomTextStyle {
     public CustomTextStyle() {
     }
-    public static long withAlpha(Object a0, Object a1) { return 0; }
+
+    public static long withAlpha(Object a0, Object a1) {
+        return 0;
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class DefaultInputController implements InputController {
     public DefaultInputController() {
     }
-    public void dismiss() {}
+
+    public void dismiss() {
+    }
 }

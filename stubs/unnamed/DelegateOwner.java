@@ -2,9 +2,21 @@ package unnamed;
 
 /** Stand-in for Compose UI's DelegatableNode under the name DelegateOwner. */
 public interface DelegateOwner {
-    default DelegateNode getDelegate() { return null; }
-    default long measureHeight(d72 a0) { return 0; }
-    default void onAttach() {}
-    default void onDetach() {}
-    default Size2 resolveSize(d72 a0) { return null; }
+    default DelegateNode getDelegate() {
+        return null;
+    }
+
+    default long measureHeight(d72 a0) {
+        return 0;
+    }
+
+    default void onAttach() {
+    }
+
+    default void onDetach() {
+    }
+
+    default Size2 resolveSize(d72 a0) {
+        return null;
+    }
 }

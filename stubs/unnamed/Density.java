@@ -11,6 +11,7 @@ public final class Density {
     public float toDp(int px) {
         return px / density;
     }
+
     /** LayoutCoordinates.isAttached: nothing is laid out here, so never attached. */
     public boolean isAttached() {
         return false;

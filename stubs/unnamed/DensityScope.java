@@ -4,5 +4,8 @@ package unnamed;
 public class DensityScope {
     public DensityScope() {
     }
-    public float toPx(Object a0) { return 0; }
+
+    public float toPx(Object a0) {
+        return 0;
+    }
 }

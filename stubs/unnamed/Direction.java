@@ -5,6 +5,7 @@ public class Direction extends java.util.HashMap<Object, Object> {
     public static final Direction CROSSED = new Direction();
     public static final Direction EMPTY = new Direction();
     public static final Direction Ltr = new Direction();
+
     public Direction() {
     }
 }

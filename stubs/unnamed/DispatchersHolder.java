@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.Dispatchers.Default under the code's name DispatchersHolder.Default: the real dispatcher.
+// Stands in for kotlinx.coroutines.Dispatchers.Default under the code's name DispatchersHolder.Default: the real
+// dispatcher.
 package unnamed;
 
 public final class DispatchersHolder {

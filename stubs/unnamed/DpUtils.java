@@ -4,6 +4,12 @@ package unnamed;
 public class DpUtils {
     public DpUtils() {
     }
-    public static float horizontal(Object a0) { return 0; }
-    public static float vertical(Object a0) { return 0; }
+
+    public static float horizontal(Object a0) {
+        return 0;
+    }
+
+    public static float vertical(Object a0) {
+        return 0;
+    }
 }

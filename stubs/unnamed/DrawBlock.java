@@ -4,5 +4,7 @@ package unnamed;
 public class DrawBlock {
     public DrawBlock() {
     }
-    public void draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
+
+    public void draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
 }

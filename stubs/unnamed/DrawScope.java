@@ -4,5 +4,7 @@ package unnamed;
 public class DrawScope {
     public DrawScope() {
     }
-    public void drawContent() {}
+
+    public void drawContent() {
+    }
 }

@@ -4,7 +4,13 @@ package unnamed;
 public class DrawTarget {
     public DrawTarget() {
     }
-    public void drawPath(Object a0, Object a1, Object a2, Object a3) {}
-    public void drawRect(Object a0, Object a1, Object a2, Object a3, Object a4) {}
-    public void drawRoundRect(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+
+    public void drawPath(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public void drawRect(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
+    public void drawRoundRect(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class DrawUtils {
     public DrawUtils() {
     }
-    public static void drawRect(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+
+    public static void drawRect(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin's outlined throw helpers (error, require, NoWhenBranchMatchedException) under the code's name Errors: each helper throws, returning Object so a caller may return the call.
+// Stands in for kotlin's outlined throw helpers (error, require, NoWhenBranchMatchedException) under the code's name
+// Errors: each helper throws, returning Object so a caller may return the call.
 package unnamed;
 
 public final class Errors {

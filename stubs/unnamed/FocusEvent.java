@@ -4,5 +4,8 @@ package unnamed;
 public class FocusEvent {
     public FocusEvent() {
     }
-    public boolean hasMoreContent() { return false; }
+
+    public boolean hasMoreContent() {
+        return false;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class FocusOwner {
     public FocusOwner() {
     }
-    public Object activeFocusTarget() { return null; }
+
+    public Object activeFocusTarget() {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class FocusState {
     public static final boolean LOCKED_FOCUSED = false;
     public static final boolean PASSIVE_FOCUSED = false;
+
     public FocusState() {
     }
 }

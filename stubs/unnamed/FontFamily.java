@@ -4,6 +4,7 @@ package unnamed;
 public class FontFamily {
     public FontFamily() {
     }
+
     public FontFamily(Object a0) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class FontFamilyHolder {
     public FontFamilyHolder() {
     }
+
     public FontFamilyHolder(Object a0) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class FontFamilyList {
     public FontFamilyList() {
     }
+
     public FontFamilyList(Object a0) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class FontList {
     public FontList() {
     }
+
     public FontList(Object a0) {
     }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class FontResolver {
     public FontResolver() {
     }
-    public TypefaceResult resolve(Object a0, Object a1, Object a2, Object a3) { return null; }
+
+    public TypefaceResult resolve(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name Function2: also the code's in1, so either cast holds.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name Function2: also the code's in1, so either cast holds. */
 public interface Function2 extends in1 {
 }

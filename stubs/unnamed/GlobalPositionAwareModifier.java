@@ -2,10 +2,21 @@ package unnamed;
 
 /** Stand-in for Compose UI's GlobalPositionAwareModifierNode under the name GlobalPositionAwareModifier. */
 public interface GlobalPositionAwareModifier {
-    default void applySemantics(Object a0) {}
-    default void draw(ContentDrawScope a0) {}
-    default void observeReads() {}
-    default void onAttach() {}
-    default void onDetach() {}
-    default void onGloballyPositioned(LayoutInfo a0) {}
+    default void applySemantics(Object a0) {
+    }
+
+    default void draw(ContentDrawScope a0) {
+    }
+
+    default void observeReads() {
+    }
+
+    default void onAttach() {
+    }
+
+    default void onDetach() {
+    }
+
+    default void onGloballyPositioned(LayoutInfo a0) {
+    }
 }

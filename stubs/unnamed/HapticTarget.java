@@ -4,5 +4,7 @@ package unnamed;
 public class HapticTarget implements HapticHandle {
     public HapticTarget() {
     }
-    public void perform(Object a0) {}
+
+    public void perform(Object a0) {
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class HorizontalAligner {
     public HorizontalAligner() {
     }
-    public int align(Object a0, Object a1, Object a2) { return 0; }
+
+    public int align(Object a0, Object a1, Object a2) {
+        return 0;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class IconUtils {
     public IconUtils() {
     }
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask. */
     @SuppressWarnings("unchecked")
     public static <T> T createChannel(Object capacity, Object onBufferOverflow, Object onUndeliveredElement,
@@ -18,7 +19,11 @@ public class IconUtils {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
                 null);
     }
-    public static ContextElement getElement(Object a0, Object a1) { return null; }
+
+    public static ContextElement getElement(Object a0, Object a1) {
+        return null;
+    }
+
     /** Icon(painter, contentDescription, modifier, tint): an icon node. */
     public static void icon(Object painter, Object contentDescription, Object modifier, Object tint, Object composer,
             Object changed, Object defaults) {
@@ -28,8 +33,20 @@ public class IconUtils {
         node.modifier = modifier;
         c.end(true);
     }
-    public static boolean isLookaheadRoot(Object a0) { return false; }
-    public static FlowCollectorContext minusElementKey(Object a0, Object a1) { return null; }
-    public static DeferredDelegate newChannel(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static FlowCollectorContext plusContext(Object a0, Object a1) { return null; }
+
+    public static boolean isLookaheadRoot(Object a0) {
+        return false;
+    }
+
+    public static FlowCollectorContext minusElementKey(Object a0, Object a1) {
+        return null;
+    }
+
+    public static DeferredDelegate newChannel(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    public static FlowCollectorContext plusContext(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class InputSession {
     public Object platform;
     public Object service;
+
     public InputSession() {
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class Intrinsics {
     public Intrinsics() {
     }
-    public static boolean areEqual(Object a0, Object a1) { return false; }
-    public static Bounds rootBounds(Object a0) { return null; }
+
+    public static boolean areEqual(Object a0, Object a1) {
+        return false;
+    }
+
+    public static Bounds rootBounds(Object a0) {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class KeyEventWrapper {
     public KeyEventWrapper() {
     }
+
     public KeyEventWrapper(Object a0) {
     }
 }

@@ -12,6 +12,7 @@ public class LayoutConstants {
     public static final NodeSetter SET_MEASURE_POLICY = ComposeConstants.setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = ComposeConstants.setLocalMap;
     public static final NodeSetter SET_KEY_HASH = ComposeConstants.setCompositeKeyHash;
+
     public LayoutConstants() {
     }
 

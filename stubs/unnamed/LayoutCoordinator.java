@@ -4,6 +4,12 @@ package unnamed;
 public class LayoutCoordinator {
     public LayoutCoordinator() {
     }
-    public <T> T lookaheadNode() { return null; }
-    public <T> T parentData() { return null; }
+
+    public <T> T lookaheadNode() {
+        return null;
+    }
+
+    public <T> T parentData() {
+        return null;
+    }
 }

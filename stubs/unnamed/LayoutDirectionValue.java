@@ -4,5 +4,8 @@ package unnamed;
 public class LayoutDirectionValue {
     public LayoutDirectionValue() {
     }
-    public int ordinal() { return 0; }
+
+    public int ordinal() {
+        return 0;
+    }
 }

@@ -11,8 +11,10 @@ public class LayoutInput {
     public Object placeholders;
     public Object softWrap;
     public Object text;
+
     public LayoutInput() {
     }
+
     public LayoutInput(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
     }
     public AnnotatedText annotatedText;

@@ -15,6 +15,7 @@ public class LayoutKeys {
     public static final NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
     public static final NodeSetter setLocalMap = ComposeConstants.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+
     public LayoutKeys() {
     }
 }

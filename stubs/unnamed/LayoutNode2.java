@@ -6,21 +6,52 @@ public class LayoutNode2 {
     public int kindMask;
     public LayoutNode2 next;
     public LayoutNode2 nextSibling;
+
     public LayoutNode2() {
     }
-    public void applySemantics(Object a0) {}
-    public void draw(ContentDrawScope a0) {}
-    public void drawContent(DrawScope a0) {}
-    public java.lang.Object getState() { return null; }
-    public void observeReads() {}
-    public void onAttach() {}
-    public void onDetach() {}
-    public void onFling(long a0) {}
-    public void onGloballyPositioned(LayoutInfo a0) {}
-    public boolean onKeyEvent(android.view.KeyEvent a0) { return false; }
-    public boolean onPreviewKeyEvent(android.view.KeyEvent a0) { return false; }
-    public void onTextLayout(TextLayout a0) {}
-    public boolean shouldSkipSnap() { return false; }
+
+    public void applySemantics(Object a0) {
+    }
+
+    public void draw(ContentDrawScope a0) {
+    }
+
+    public void drawContent(DrawScope a0) {
+    }
+
+    public java.lang.Object getState() {
+        return null;
+    }
+
+    public void observeReads() {
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onFling(long a0) {
+    }
+
+    public void onGloballyPositioned(LayoutInfo a0) {
+    }
+
+    public boolean onKeyEvent(android.view.KeyEvent a0) {
+        return false;
+    }
+
+    public boolean onPreviewKeyEvent(android.view.KeyEvent a0) {
+        return false;
+    }
+
+    public void onTextLayout(TextLayout a0) {
+    }
+
+    public boolean shouldSkipSnap() {
+        return false;
+    }
     /** Fields of the node chain (NodeChain) that LayoutNode.y0 stands for: its outer coordinator and head. */
     public Object outerLayoutCoordinator;
     public Object g;

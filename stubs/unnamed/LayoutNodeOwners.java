@@ -4,5 +4,8 @@ package unnamed;
 public class LayoutNodeOwners {
     public LayoutNodeOwners() {
     }
-    public static AndroidComposeView ownerOf(Object a0) { return null; }
+
+    public static AndroidComposeView ownerOf(Object a0) {
+        return null;
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class LayoutObserver {
     public LayoutObserver() {
     }
-    public void onAttached(Object a0) {}
+
+    public void onAttached(Object a0) {
+    }
 }

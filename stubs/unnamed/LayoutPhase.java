@@ -6,6 +6,7 @@ public class LayoutPhase {
     public static final LayoutPhase LayingOut = new LayoutPhase();
     public static final LayoutPhase LookaheadLayingOut = new LayoutPhase();
     public static final LayoutPhase LookaheadMeasuring = new LayoutPhase();
+
     public LayoutPhase() {
     }
 }

@@ -6,8 +6,10 @@ public class LayoutRectNode extends LayoutNode2 {
     public boolean isAttached;
     public Object nodeRef;
     public RectCallbackEntry registration;
+
     public LayoutRectNode() {
     }
+
     public LayoutRectNode(Object a0) {
     }
 }

@@ -5,8 +5,10 @@ public class LayoutResult {
     public LayoutInput input;
     public Object paragraph;
     public Object size;
+
     public LayoutResult() {
     }
+
     public LayoutResult(Object a0, Object a1, Object a2) {
     }
 }

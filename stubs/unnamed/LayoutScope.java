@@ -7,7 +7,10 @@ public class LayoutScope {
     public static final NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
     public static final NodeSetter setLocalMap = ComposeConstants.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+
     public LayoutScope() {
     }
-    public void indicator(Object a0, Object a1, Object a2, Object a3) {}
+
+    public void indicator(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class LongValues {
     public LongValues() {
     }
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+
+    public static boolean areEqual(Object a0, Object a1) {
+        return false;
+    }
 }

@@ -8,6 +8,7 @@ public class LookaheadMeasurePass {
     public Object measureState;
     public Object parentData;
     public boolean parentDataDirty;
+
     public LookaheadMeasurePass() {
     }
 }

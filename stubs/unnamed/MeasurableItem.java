@@ -4,5 +4,8 @@ package unnamed;
 public class MeasurableItem {
     public MeasurableItem() {
     }
-    public Placeable measure(Object a0) { return null; }
+
+    public Placeable measure(Object a0) {
+        return null;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class MeasurableNode {
     public MeasurableNode() {
     }
-    public PlacedContent measure(Object a0) { return null; }
+
+    public PlacedContent measure(Object a0) {
+        return null;
+    }
 }

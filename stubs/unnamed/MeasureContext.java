@@ -4,7 +4,16 @@ package unnamed;
 public class MeasureContext {
     public MeasureContext() {
     }
-    public Object layout(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public Object layoutWithRulers(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public int roundToPixels(Object a0) { return 0; }
+
+    public Object layout(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    public Object layoutWithRulers(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+
+    public int roundToPixels(Object a0) {
+        return 0;
+    }
 }

@@ -9,8 +9,10 @@ public class MeasurePass {
     public boolean parentDataDirty;
     public boolean relayoutPending;
     public boolean remeasurePending;
+
     public MeasurePass() {
     }
+
     public MeasurePass(Object a0) {
     }
 }

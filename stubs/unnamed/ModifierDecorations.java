@@ -4,5 +4,8 @@ package unnamed;
 public class ModifierDecorations {
     public ModifierDecorations() {
     }
-    public static ModifierNode decorate(Object a0) { return tt2.chain(a0, "ModifierDecorations.decorate"); }
+
+    public static ModifierNode decorate(Object a0) {
+        return tt2.chain(a0, "ModifierDecorations.decorate");
+    }
 }

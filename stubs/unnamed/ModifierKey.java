@@ -20,6 +20,7 @@ public final class ModifierKey implements ModifierNode {
     public String toString() {
         return "Modifier";
     }
+
     public static final ModifierKey KEY = base;
     public static final ModifierKey root = base;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
+
     /** materializeModifier: no composed elements here, so the modifier as is. */
     public static ModifierNode materialize(Object composer, Object modifier) {
         return ModifierUtils.materialize(composer, modifier);

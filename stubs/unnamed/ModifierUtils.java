@@ -9,6 +9,7 @@ public final class ModifierUtils {
     public static ModifierNode materialize(Object composer, Object modifier) {
         return (ModifierNode) modifier;
     }
+
     public static ModifierNode materializeModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
@@ -45,10 +46,12 @@ public final class ModifierUtils {
         ComposeHost.launchedEffect(c, collect, flow);
         return state;
     }
+
     /** The message of a serial-name clash. */
     public static String create(int offset, String message, Object path, Object input, Object hint) {
         return message;
     }
+
     public static ModifierNode background(Object modifier, Object color, Object shape) {
         return tt2.chain(modifier, "background(" + shape + ")");
     }

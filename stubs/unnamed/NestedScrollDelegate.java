@@ -6,9 +6,14 @@ public class NestedScrollDelegate extends LayoutNode2 {
     public ScrollConnection connection;
     public ScrollableNode dispatcher;
     public Object parentNode;
+
     public NestedScrollDelegate() {
     }
+
     public NestedScrollDelegate(Object a0, Object a1) {
     }
-    public Object coroutineScope() { return null; }
+
+    public Object coroutineScope() {
+        return null;
+    }
 }

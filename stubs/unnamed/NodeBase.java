@@ -4,9 +4,22 @@ package unnamed;
 public class NodeBase {
     public NodeBase() {
     }
-    public DelegateNode getDelegate() { return null; }
-    public long measureHeight(d72 a0) { return 0; }
-    public void onAttach() {}
-    public void onDetach() {}
-    public Size2 resolveSize(d72 a0) { return null; }
+
+    public DelegateNode getDelegate() {
+        return null;
+    }
+
+    public long measureHeight(d72 a0) {
+        return 0;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public Size2 resolveSize(d72 a0) {
+        return null;
+    }
 }

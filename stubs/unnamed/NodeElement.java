@@ -4,11 +4,28 @@ package unnamed;
 public class NodeElement implements ModifierNode {
     public NodeElement() {
     }
-    public void copyInto(LayoutNode2 a0) {}
-    public LayoutNode2 create() { return null; }
-    public LayoutNode2 createNode() { return null; }
-    public LayoutNode2 createState() { return null; }
-    public void update(LayoutNode2 a0) {}
-    public void updateNode(LayoutNode2 a0) {}
-    public void updateState(LayoutNode2 a0) {}
+
+    public void copyInto(LayoutNode2 a0) {
+    }
+
+    public LayoutNode2 create() {
+        return null;
+    }
+
+    public LayoutNode2 createNode() {
+        return null;
+    }
+
+    public LayoutNode2 createState() {
+        return null;
+    }
+
+    public void update(LayoutNode2 a0) {
+    }
+
+    public void updateNode(LayoutNode2 a0) {
+    }
+
+    public void updateState(LayoutNode2 a0) {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class NodeHelpers {
     public NodeHelpers() {
     }
+
     public static void setHash(Object hash, Object composer, Object setter, Object composer2) {
         NodeUpdater.set(composer, setter, hash);
     }

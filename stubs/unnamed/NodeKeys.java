@@ -10,6 +10,7 @@ public class NodeKeys {
     public static final NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
     public static final NodeSetter setLocalMap = ComposeConstants.setLocalMap;
     public static final NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+
     public NodeKeys() {
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class NodeLocals {
     public NodeLocals() {
     }
-    public static <T> T currentValueOf(Object a0, Object a1) { return null; }
-    public static Object readLocal(Object a0, Object a1) { return null; }
+
+    public static <T> T currentValueOf(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object readLocal(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class NodeSnapshotObserver {
     public NodeCallback lookaheadMeasureCallback;
     public Object stateObserver;
+
     public NodeSnapshotObserver() {
     }
 }

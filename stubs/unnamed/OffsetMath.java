@@ -4,5 +4,8 @@ package unnamed;
 public class OffsetMath {
     public OffsetMath() {
     }
-    public static long subtract(Object a0, Object a1) { return 0; }
+
+    public static long subtract(Object a0, Object a1) {
+        return 0;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class Offsets {
     public Offsets() {
     }
-    public static boolean equal(Object a0, Object a1) { return false; }
+
+    public static boolean equal(Object a0, Object a1) {
+        return false;
+    }
 }

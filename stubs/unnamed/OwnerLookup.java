@@ -4,5 +4,8 @@ package unnamed;
 public class OwnerLookup {
     public OwnerLookup() {
     }
-    public static AndroidComposeView requireOwner(Object a0) { return null; }
+
+    public static AndroidComposeView requireOwner(Object a0) {
+        return null;
+    }
 }

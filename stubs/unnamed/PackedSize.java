@@ -4,7 +4,11 @@ package unnamed;
 public class PackedSize {
     public PackedSize() {
     }
+
     public PackedSize(Object a0) {
     }
-    public static boolean isEqual(Object a0, Object a1) { return false; }
+
+    public static boolean isEqual(Object a0, Object a1) {
+        return false;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class PainterResources {
     public PainterResources() {
     }
+
     /** painterResource(id): the drawable, kept as its resource name. */
     public static Painter painterResource(Object composer, Object id) {
         android.content.Context context = (android.content.Context) ((ComposeContextImpl) composer).consume(

@@ -4,6 +4,7 @@ package unnamed;
 public class PathBuilderHolder {
     public PathBuilderHolder() {
     }
+
     public PathBuilderHolder(Object a0) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class PathSegmentBase {
     public PathSegmentBase() {
     }
+
     public PathSegmentBase(Object a0) {
     }
 }

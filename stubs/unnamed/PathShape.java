@@ -4,6 +4,7 @@ package unnamed;
 public class PathShape implements ShapeOutline {
     public PathData path;
     public BoundsRect roundRect;
+
     public PathShape() {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class PathType {
     public static final LayoutDirectionValue PATH = new LayoutDirectionValue();
     public static final LayoutDirectionValue QUERY = new LayoutDirectionValue();
+
     public PathType() {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class Placeable {
     public int height;
     public int width;
+
     public Placeable() {
     }
 }

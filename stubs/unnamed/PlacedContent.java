@@ -4,6 +4,7 @@ package unnamed;
 public class PlacedContent {
     public int height;
     public int width;
+
     public PlacedContent() {
     }
 }

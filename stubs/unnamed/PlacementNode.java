@@ -4,6 +4,7 @@ package unnamed;
 public class PlacementNode implements AnchorSelector {
     public PlacementNode() {
     }
+
     public PlacementNode(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
 

@@ -4,5 +4,7 @@ package unnamed;
 public class PlacementScope {
     public PlacementScope() {
     }
-    public static void place(Object a0, Object a1, Object a2, Object a3) {}
+
+    public static void place(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -7,7 +7,11 @@ public class PointerChange {
     public long previousPosition;
     public boolean previousPressed;
     public int type;
+
     public PointerChange() {
     }
-    public boolean isConsumed() { return false; }
+
+    public boolean isConsumed() {
+        return false;
+    }
 }

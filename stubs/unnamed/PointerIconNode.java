@@ -4,8 +4,14 @@ package unnamed;
 public class PointerIconNode {
     public PointerIconNode() {
     }
+
     public PointerIconNode(Object a0, Object a1) {
     }
-    public void displayIcon(PointerIconSpec a0) {}
-    public java.lang.Object getTraverseKey() { return null; }
+
+    public void displayIcon(PointerIconSpec a0) {
+    }
+
+    public java.lang.Object getTraverseKey() {
+        return null;
+    }
 }

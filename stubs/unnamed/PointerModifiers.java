@@ -4,5 +4,8 @@ package unnamed;
 public class PointerModifiers {
     public PointerModifiers() {
     }
-    public static ModifierNode pointerInput(Object a0, Object a1, Object a2) { return tt2.chain(a0, "PointerModifiers.pointerInput"); }
+
+    public static ModifierNode pointerInput(Object a0, Object a1, Object a2) {
+        return tt2.chain(a0, "PointerModifiers.pointerInput");
+    }
 }

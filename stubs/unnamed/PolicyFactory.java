@@ -4,6 +4,7 @@ package unnamed;
 public class PolicyFactory {
     public PolicyFactory() {
     }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, Object changed) {
         return new MeasurePolicy("row");

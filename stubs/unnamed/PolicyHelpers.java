@@ -4,6 +4,7 @@ package unnamed;
 public class PolicyHelpers {
     public PolicyHelpers() {
     }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static MeasurePolicy column(Object arrangement, Object alignment, Object composer, Object changed) {
         return new MeasurePolicy("column");

@@ -4,8 +4,13 @@ package unnamed;
 public class PopupContentView {
     public MutableValue content;
     public boolean contentSet;
+
     public PopupContentView() {
     }
-    public void initialize() {}
-    public void setParentCompositionContext(Object a0) {}
+
+    public void initialize() {
+    }
+
+    public void setParentCompositionContext(Object a0) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.StateFlow under the code's name ReadOnlyState: it is the real interface (the code
-// collects it through the real collect, in its compiled form).
+// Stands in for kotlinx.coroutines.flow.StateFlow under the code's name ReadOnlyState: it is the real interface (the
+// code collects it through the real collect, in its compiled form).
 package unnamed;
 
 public interface ReadOnlyState extends kotlinx.coroutines.flow.StateFlow<Object> {

@@ -5,8 +5,14 @@ public class RectManager {
     public RectCallbackRegistry callbacks;
     public boolean dirty;
     public ArrayBox rectData;
+
     public RectManager() {
     }
-    public void scheduleDispatch() {}
-    public int slotOf(Object a0) { return 0; }
+
+    public void scheduleDispatch() {
+    }
+
+    public int slotOf(Object a0) {
+        return 0;
+    }
 }

@@ -5,6 +5,7 @@ public class RelativePosition {
     public static final RelativePosition AFTER = new RelativePosition();
     public static final RelativePosition BEFORE = new RelativePosition();
     public static final RelativePosition ON = new RelativePosition();
+
     public RelativePosition() {
     }
 }

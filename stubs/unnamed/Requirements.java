@@ -1,4 +1,5 @@
-// Stands in for kotlin's require helpers under the code's name Requirements: each helper throws, returning Object so a caller may return the call.
+// Stands in for kotlin's require helpers under the code's name Requirements: each helper throws, returning Object so a
+// caller may return the call.
 package unnamed;
 
 public final class Requirements {

@@ -4,7 +4,15 @@ package unnamed;
 public class ResultAwareNode extends LayoutNode2 {
     public ResultAwareNode() {
     }
-    public void attachCallback(Object a0) {}
-    public boolean getNeedsCancel() { return false; }
-    public boolean getNeedsResult() { return false; }
+
+    public void attachCallback(Object a0) {
+    }
+
+    public boolean getNeedsCancel() {
+        return false;
+    }
+
+    public boolean getNeedsResult() {
+        return false;
+    }
 }

@@ -5,8 +5,10 @@ public class RunSegment {
     public int end;
     public boolean rtl;
     public int start;
+
     public RunSegment() {
     }
+
     public RunSegment(Object a0, Object a1, Object a2) {
     }
 }

@@ -5,9 +5,13 @@ public class SelectorNode extends LayoutNode2 {
     public SelectionResult result;
     public StateSnapshot snapshot;
     public AnchorSelector transform;
+
     public SelectorNode() {
     }
+
     public SelectorNode(Object a0) {
     }
-    public void onResultChanged() {}
+
+    public void onResultChanged() {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class SemanticRole {
     public SemanticRole() {
     }
+
     public SemanticRole(Object a0) {
     }
 }

@@ -2,10 +2,21 @@ package unnamed;
 
 /** Stand-in for Compose UI's SemanticsModifierNode under the name SemanticsModifier. */
 public interface SemanticsModifier {
-    default void applySemantics(Object a0) {}
-    default void draw(ContentDrawScope a0) {}
-    default void observeReads() {}
-    default void onAttach() {}
-    default void onDetach() {}
-    default void onGloballyPositioned(LayoutInfo a0) {}
+    default void applySemantics(Object a0) {
+    }
+
+    default void draw(ContentDrawScope a0) {
+    }
+
+    default void observeReads() {
+    }
+
+    default void onAttach() {
+    }
+
+    default void onDetach() {
+    }
+
+    default void onGloballyPositioned(LayoutInfo a0) {
+    }
 }

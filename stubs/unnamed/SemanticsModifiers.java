@@ -4,5 +4,8 @@ package unnamed;
 public class SemanticsModifiers {
     public SemanticsModifiers() {
     }
-    public static Object semantics(Object a0, Object a1, Object a2) { return null; }
+
+    public static Object semantics(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

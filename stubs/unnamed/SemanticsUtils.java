@@ -4,7 +4,13 @@ package unnamed;
 public class SemanticsUtils {
     public SemanticsUtils() {
     }
-    public static void setContentDescription(Object a0, Object a1) {}
-    public static void setHeading(Object a0) {}
-    public static void setRole(Object a0, Object a1) {}
+
+    public static void setContentDescription(Object a0, Object a1) {
+    }
+
+    public static void setHeading(Object a0) {
+    }
+
+    public static void setRole(Object a0, Object a1) {
+    }
 }

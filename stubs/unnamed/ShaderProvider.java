@@ -4,5 +4,8 @@ package unnamed;
 public class ShaderProvider {
     public ShaderProvider() {
     }
-    public android.graphics.Shader createShader(long a0) { return null; }
+
+    public android.graphics.Shader createShader(long a0) {
+        return null;
+    }
 }

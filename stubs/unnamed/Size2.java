@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose UI's Size under the name Size2. */
 public class Size2 {
     public static final Size2 EMPTY = new Size2();
+
     public Size2() {
     }
 

@@ -4,5 +4,8 @@ package unnamed;
 public class SizeConversions {
     public SizeConversions() {
     }
-    public static long toFloatSize(Object a0) { return 0; }
+
+    public static long toFloatSize(Object a0) {
+        return 0;
+    }
 }

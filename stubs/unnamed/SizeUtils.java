@@ -4,5 +4,8 @@ package unnamed;
 public class SizeUtils {
     public SizeUtils() {
     }
-    public static float minDimension(Object a0) { return 0; }
+
+    public static float minDimension(Object a0) {
+        return 0;
+    }
 }

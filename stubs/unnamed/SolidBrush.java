@@ -4,6 +4,7 @@ package unnamed;
 public class SolidBrush {
     public SolidBrush() {
     }
+
     public SolidBrush(Object a0) {
     }
 }

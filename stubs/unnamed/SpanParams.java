@@ -6,6 +6,7 @@ public class SpanParams {
     public FontStyleValue fontStyle;
     public FontSynthesisValue fontSynthesis;
     public FontWeightValue fontWeight;
+
     public SpanParams() {
     }
 }

@@ -4,9 +4,22 @@ package unnamed;
 public class StyledTextBuilder {
     public StyledTextBuilder() {
     }
-    public void append(Object a0) {}
-    public StyledText build() { return null; }
-    public void pop(Object a0) {}
-    public int pushLink(Object a0) { return 0; }
-    public int pushStyle(Object a0) { return 0; }
+
+    public void append(Object a0) {
+    }
+
+    public StyledText build() {
+        return null;
+    }
+
+    public void pop(Object a0) {
+    }
+
+    public int pushLink(Object a0) {
+        return 0;
+    }
+
+    public int pushStyle(Object a0) {
+        return 0;
+    }
 }

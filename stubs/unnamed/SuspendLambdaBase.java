@@ -12,6 +12,6 @@ public abstract class SuspendLambdaBase extends nm4 {
     }
 
     public ContinuationHandle create(Object value, ContinuationHandle completion) {
-        return (ContinuationHandle) create(value, (Continuation) completion);
+        return (ContinuationHandle) createOverridden(value, completion);
     }
 }

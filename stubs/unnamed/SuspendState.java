@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (the suspension marker) under the code's name SuspendState.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (the suspension marker) under the code's name
+// SuspendState.
 package unnamed;
 
 public final class SuspendState {

@@ -4,6 +4,7 @@ package unnamed;
 public class TextAlignValue {
     public TextAlignValue() {
     }
+
     public TextAlignValue(Object a0) {
     }
 }

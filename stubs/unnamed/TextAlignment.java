@@ -4,6 +4,7 @@ package unnamed;
 public class TextAlignment {
     public TextAlignment() {
     }
+
     public TextAlignment(Object a0) {
     }
 }

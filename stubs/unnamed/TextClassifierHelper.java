@@ -4,5 +4,8 @@ package unnamed;
 public class TextClassifierHelper {
     public TextClassifierHelper() {
     }
-    public static Object createContent(Object a0, Object a1) { return null; }
+
+    public static Object createContent(Object a0, Object a1) {
+        return null;
+    }
 }

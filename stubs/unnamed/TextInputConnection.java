@@ -4,5 +4,8 @@ package unnamed;
 public class TextInputConnection {
     public TextInputConnection() {
     }
-    public boolean commitContent(Object a0, Object a1, Object a2) { return false; }
+
+    public boolean commitContent(Object a0, Object a1, Object a2) {
+        return false;
+    }
 }

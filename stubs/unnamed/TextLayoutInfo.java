@@ -4,6 +4,7 @@ package unnamed;
 public class TextLayoutInfo {
     public LayoutInput layoutInput;
     public ParagraphSet paragraphs;
+
     public TextLayoutInfo() {
     }
 }

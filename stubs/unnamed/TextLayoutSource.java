@@ -3,7 +3,11 @@ package unnamed;
 /** Stand-in for Compose UI's TextLayoutResult under the name TextLayoutSource. */
 public class TextLayoutSource {
     public android.text.Layout layout;
+
     public TextLayoutSource() {
     }
-    public int lineEnd(Object a0) { return 0; }
+
+    public int lineEnd(Object a0) {
+        return 0;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class TextOverflowSpec {
     public TextOverflowSpec() {
     }
+
     public TextOverflowSpec(Object a0) {
     }
 }

@@ -4,7 +4,11 @@ package unnamed;
 public class TextRange {
     public TextRange() {
     }
+
     public TextRange(Object a0) {
     }
-    public static boolean equal(Object a0, Object a1) { return false; }
+
+    public static boolean equal(Object a0, Object a1) {
+        return false;
+    }
 }

@@ -7,10 +7,11 @@ public final class TextStyle implements TextStyleSpec {
     public TextStyle(float fontSize) {
         this.fontSize = fontSize;
     }
-    /** TextStyle.copy(color, fontSize, ...) with its defaults mask: the stand-in keeps only the font size. */
+
+    /** TextStyle.copy(color, fontSize, ...) with its defaults mask: the stand-in keeps the style as it is. */
     public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {
-        return (TextStyle) style;
+        return style instanceof TextStyle textStyle ? textStyle : null;
     }
 
     public static TextStyle copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -2,7 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyleSpec. */
 public interface TextStyleSpec {
-    static TextStyleSpec copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    static TextStyleSpec copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return null;
+    }
 
     /** TextStyle.copy with its defaults mask: the stand-in keeps the style as it is. */
     static TextStyleSpec copyDefault(Object style, Object color, Object fontSize, Object fontWeight, Object fontStyle,

@@ -4,5 +4,7 @@ package unnamed;
 public class TextUtils {
     public TextUtils() {
     }
-    public static void fail(Object a0) {}
+
+    public static void fail(Object a0) {
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose UI's TextFieldValue under the name TextValue. */
 public class TextValue {
     public long selection;
+
     public TextValue() {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class TextWidth {
     public TextWidth() {
     }
+
     public TextWidth(Object a0, Object a1) {
     }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class ThemeUtils {
     public ThemeUtils() {
     }
-    public static boolean resolveBoolean(Object a0, Object a1, Object a2) { return false; }
+
+    public static boolean resolveBoolean(Object a0, Object a1, Object a2) {
+        return false;
+    }
 }

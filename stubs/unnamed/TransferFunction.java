@@ -4,5 +4,8 @@ package unnamed;
 public class TransferFunction {
     public TransferFunction() {
     }
-    public double apply(Object a0) { return 0; }
+
+    public double apply(Object a0) {
+        return 0;
+    }
 }

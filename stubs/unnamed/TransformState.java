@@ -6,8 +6,10 @@ public class TransformState {
     public Object color;
     public long offset;
     public float radius;
+
     public TransformState() {
     }
+
     public TransformState(Object a0, Object a1, Object a2) {
     }
 }

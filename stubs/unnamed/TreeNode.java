@@ -4,7 +4,11 @@ package unnamed;
 public class TreeNode {
     public NodeConfig config;
     public int id;
+
     public TreeNode() {
     }
-    public static java.util.List children(Object a0, Object a1) { return null; }
+
+    public static java.util.List children(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class TypefaceCacheEntry {
     public TypefaceCacheEntry() {
     }
+
     public TypefaceCacheEntry(Object a0, Object a1) {
     }
     public Object typeface;

@@ -4,6 +4,7 @@ package unnamed;
 public class TypefaceResolverHost {
     public TypefaceCacheEntry lastResult;
     public Object resolver;
+
     public TypefaceResolverHost() {
     }
 }

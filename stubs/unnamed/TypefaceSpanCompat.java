@@ -4,6 +4,7 @@ package unnamed;
 public class TypefaceSpanCompat {
     public TypefaceSpanCompat() {
     }
+
     public TypefaceSpanCompat(Object a0, Object a1) {
     }
 }

@@ -9,6 +9,7 @@ public class UiConstants {
     public static final NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
     public static final NodeSetter setLocalMap = ComposeConstants.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+
     public UiConstants() {
     }
 }

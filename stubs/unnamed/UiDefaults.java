@@ -9,6 +9,7 @@ public class UiDefaults {
     public static final NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
     public static final NodeSetter setLocals = ComposeConstants.setLocalMap;
     public static final NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+
     public UiDefaults() {
     }
 }

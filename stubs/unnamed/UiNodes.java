@@ -8,8 +8,10 @@ public class UiNodes {
     public static final NodeSetter SET_MEASURE_RULE = ComposeConstants.setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = ComposeConstants.setLocalMap;
     public static final NodeSetter SET_KEY_HASH = ComposeConstants.setCompositeKeyHash;
+
     public UiNodes() {
     }
+
     /** materializeModifier: no composed elements here, so the modifier as is. */
     public static ModifierNode materialize(Object composer, Object modifier) {
         return ModifierUtils.materialize(composer, modifier);

@@ -4,6 +4,7 @@ package unnamed;
 public class UrlLink {
     public UrlLink() {
     }
+
     public UrlLink(Object a0, Object a1, Object a2, Object a3) {
     }
 }

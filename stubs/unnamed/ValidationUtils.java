@@ -1,4 +1,5 @@
-// Stands in for kotlin's check helpers (error) under the code's name ValidationUtils: each helper throws, returning Object so a caller may return the call.
+// Stands in for kotlin's check helpers (error) under the code's name ValidationUtils: each helper throws, returning
+// Object so a caller may return the call.
 package unnamed;
 
 public final class ValidationUtils {

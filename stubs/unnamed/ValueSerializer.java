@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.KSerializer under the code's name ValueSerializer: it is the real interface; the code
-// implements deserialize and serialize with its own decoder and encoder names, which the real ones reach.
+// Stands in for kotlinx.serialization.KSerializer under the code's name ValueSerializer: it is the real interface; the
+// code implements deserialize and serialize with its own decoder and encoder names, which the real ones reach.
 package unnamed;
 
 public interface ValueSerializer extends kotlinx.serialization.KSerializer<Object> {

@@ -4,5 +4,8 @@ package unnamed;
 public class VectorFactory {
     public VectorFactory() {
     }
-    public static VectorImage create() { return null; }
+
+    public static VectorImage create() {
+        return null;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class VerticalAligner {
     public VerticalAligner() {
     }
-    public int align(Object a0, Object a1) { return 0; }
+
+    public int align(Object a0, Object a1) {
+        return 0;
+    }
 }

@@ -8,7 +8,10 @@ public class ViewModelState extends LayoutNode2 {
     public Object rootState;
     public Object scope;
     public long timeout;
+
     public ViewModelState() {
     }
-    public void attachScope(Object a0) {}
+
+    public void attachScope(Object a0) {
+    }
 }

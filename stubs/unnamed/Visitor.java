@@ -4,5 +4,7 @@ package unnamed;
 public class Visitor {
     public Visitor() {
     }
-    public void visit(Object a0) {}
+
+    public void visit(Object a0) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.NoWhenBranchMatchedException's throw under the code's name WhenErrors: each helper throws, returning Object so a caller may return the call.
+// Stands in for kotlin.NoWhenBranchMatchedException's throw under the code's name WhenErrors: each helper throws,
+// returning Object so a caller may return the call.
 package unnamed;
 
 public final class WhenErrors {

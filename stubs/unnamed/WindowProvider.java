@@ -4,5 +4,8 @@ package unnamed;
 public class WindowProvider {
     public WindowProvider() {
     }
-    public android.view.Window getHostWindow() { return null; }
+
+    public android.view.Window getHostWindow() {
+        return null;
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class az0 {
     public az0() {
     }
-    public int U(Object a0) { return 0; }
-    public float y0(Object a0) { return 0; }
+
+    public int U(Object a0) {
+        return 0;
+    }
+
+    public float y0(Object a0) {
+        return 0;
+    }
 }

@@ -4,8 +4,10 @@ package unnamed;
 public class be3 extends ie3 {
     public float c;
     public float d;
+
     public be3() {
     }
+
     public be3(Object a0, Object a1) {
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class bh {
     public bh() {
     }
-    public <T> T a(Object a0, Object a1, Object a2) { return null; }
-    public <T> T d(Object a0, Object a1, Object a2) { return null; }
+
+    public <T> T a(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public <T> T d(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -4,9 +4,19 @@ package unnamed;
 public class cc5 {
     public cc5() {
     }
-    public static nv1 E(Object a0, Object a1) { return null; }
-    public static ModifierNode R(Object a0, Object a1) { return tt2.chain(a0, "cc5.R"); }
-    public static ModifierNode U(Object a0, Object a1) { return tt2.chain(a0, "cc5.U"); }
+
+    public static nv1 E(Object a0, Object a1) {
+        return null;
+    }
+
+    public static ModifierNode R(Object a0, Object a1) {
+        return tt2.chain(a0, "cc5.R");
+    }
+
+    public static ModifierNode U(Object a0, Object a1) {
+        return tt2.chain(a0, "cc5.U");
+    }
+
     /**
      * AnimatedVisibility(visibleState, modifier, enter, exit, label, content): no transition runs here, so the
      * content shows (visibleState, a MutableTransitionState, offers no target state to read yet).
@@ -15,6 +25,7 @@ public class cc5 {
             Object content, Object composer, Object changed) {
         ComposeContextImpl.invoke(content, null, composer, 0);
     }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows while visible. */
     public static void w(Object visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, Object changed) {

@@ -4,6 +4,7 @@ package unnamed;
 public class ce3 extends ie3 {
     public float c;
     public float d;
+
     public ce3() {
     }
 }

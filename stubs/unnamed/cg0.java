@@ -5,9 +5,14 @@ public class cg0 {
     public static final long b = 0;
     public static final long h = 0;
     public static final int j = 0;
+
     public cg0() {
     }
-    public static long b(Object a0, Object a1) { return 0; }
+
+    public static long b(Object a0, Object a1) {
+        return 0;
+    }
+
     /** Color.toString of a packed sRGB colour (ARGB in the high 32 bits). */
     public static String h(Object color) {
         long v = (Long) color;

@@ -4,11 +4,22 @@ package unnamed;
 public class dd {
     public android.graphics.Path a;
     public android.graphics.RectF b;
+
     public dd() {
     }
-    public void e(Object a0, Object a1) {}
-    public void f(Object a0, Object a1, Object a2) {}
-    public void g() {}
-    public void h() {}
-    public void i(Object a0) {}
+
+    public void e(Object a0, Object a1) {
+    }
+
+    public void f(Object a0, Object a1, Object a2) {
+    }
+
+    public void g() {
+    }
+
+    public void h() {
+    }
+
+    public void i(Object a0) {
+    }
 }

@@ -6,6 +6,7 @@ public class de3 extends ie3 {
     public float d;
     public float e;
     public float f;
+
     public de3() {
     }
 }

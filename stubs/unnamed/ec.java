@@ -4,6 +4,7 @@ package unnamed;
 public class ec {
     public ec() {
     }
+
     public ec(Object a0, Object a1) {
     }
 }

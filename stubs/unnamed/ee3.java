@@ -6,6 +6,7 @@ public class ee3 extends ie3 {
     public float d;
     public float e;
     public float f;
+
     public ee3() {
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class fd {
     public fd() {
     }
-    public static dd a() { return null; }
-    public static void b(Object a0) {}
+
+    public static dd a() {
+        return null;
+    }
+
+    public static void b(Object a0) {
+    }
 }

@@ -4,7 +4,16 @@ package unnamed;
 public class gb3 {
     public gb3() {
     }
-    public long k() { return 0; }
-    public float l() { return 0; }
-    public long p() { return 0; }
+
+    public long k() {
+        return 0;
+    }
+
+    public float l() {
+        return 0;
+    }
+
+    public long p() {
+        return 0;
+    }
 }

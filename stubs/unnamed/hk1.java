@@ -4,6 +4,7 @@ package unnamed;
 public class hk1 {
     public static final Object a0 = null;
     public static final hk1 b0 = new hk1();
+
     public hk1() {
     }
 }

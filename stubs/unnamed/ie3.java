@@ -4,6 +4,7 @@ package unnamed;
 public class ie3 {
     public boolean a;
     public boolean b;
+
     public ie3() {
     }
 }

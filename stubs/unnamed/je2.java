@@ -4,6 +4,7 @@ package unnamed;
 public class je2 {
     public je2() {
     }
+
     public je2(Object a0, Object a1, Object a2) {
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class jw2 {
     public jw2() {
     }
-    public Object g(Object a0) { return null; }
-    public void n(Object a0, Object a1) {}
+
+    public Object g(Object a0) {
+        return null;
+    }
+
+    public void n(Object a0, Object a1) {
+    }
 }

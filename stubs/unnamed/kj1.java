@@ -4,6 +4,7 @@ package unnamed;
 public class kj1 {
     public kj1() {
     }
+
     public kj1(Object a0) {
     }
 }

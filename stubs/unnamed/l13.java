@@ -9,6 +9,7 @@ public class l13 {
     public boolean F0;
     public boolean G0;
     public Object n0;
+
     public l13() {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class lp0 {
     public lp0() {
     }
+
     public lp0(Object a0, Object a1) {
     }
 }

@@ -4,8 +4,15 @@ package unnamed;
 public class n41 {
     public n41() {
     }
+
     public n41(Object a0) {
     }
-    public static boolean b(Object a0, Object a1) { return false; }
-    public static Object c(Object a0) { return null; }
+
+    public static boolean b(Object a0, Object a1) {
+        return false;
+    }
+
+    public static Object c(Object a0) {
+        return null;
+    }
 }

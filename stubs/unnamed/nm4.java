@@ -27,19 +27,44 @@ public abstract class nm4 implements Continuation, wu, Resumable, ParentContinua
     }
 
     public no0 create(Object value, no0 completion) {
-        if (completion instanceof Continuation c) {
-            return create(value, c);
-        }
-        return (no0) create(value, (kotlin.coroutines.Continuation<?>) completion);
+        return (no0) createOverridden(value, completion);
     }
 
     public Continuation create(Object value, Continuation completion) {
-        return ContinuationRefKt.asContinuation(create(value, (kotlin.coroutines.Continuation<?>) completion));
+        return (Continuation) createOverridden(value, completion);
     }
 
-    public kotlin.coroutines.Continuation<?> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    @SuppressWarnings("rawtypes")
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation) createOverridden(value, completion);
+    }
+
+    /** Calls whichever create overload the lambda overrides (each names the continuation its own way). */
+    Object createOverridden(Object value, Object completion) {
+        for (Class<?> form : CREATE_FORMS) {
+            if (!form.isInstance(completion)) {
+                continue;
+            }
+            try {
+                java.lang.reflect.Method method = getClass().getMethod("create", Object.class, form);
+                Class<?> owner = method.getDeclaringClass();
+                if (owner != nm4.class && owner != SuspendLambdaBase.class) {
+                    return method.invoke(this, value, completion);
+                }
+            } catch (NoSuchMethodException e) {
+                // not this form
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw Sneaky.<RuntimeException>rethrow(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    private static final Class<?>[] CREATE_FORMS = {
+        ContinuationHandle.class, Continuation.class, no0.class, kotlin.coroutines.Continuation.class
+    };
 
     public abstract Object invokeSuspend(Object result);
 

@@ -4,8 +4,10 @@ package unnamed;
 public class oe2 {
     public Object a;
     public Object b;
+
     public oe2() {
     }
+
     public oe2(Object a0, Object a1) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class of4 {
     public of4() {
     }
+
     public of4(Object a0) {
     }
 }

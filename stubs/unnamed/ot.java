@@ -4,5 +4,7 @@ package unnamed;
 public class ot {
     public ot() {
     }
-    public void a() {}
+
+    public void a() {
+    }
 }

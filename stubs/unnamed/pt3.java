@@ -4,5 +4,7 @@ package unnamed;
 public class pt3 {
     public pt3() {
     }
-    public void W(Object a0, Object a1) {}
+
+    public void W(Object a0, Object a1) {
+    }
 }

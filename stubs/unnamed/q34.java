@@ -4,6 +4,7 @@ package unnamed;
 public class q34 {
     public q34() {
     }
+
     public q34(Object a0, Object a1, Object a2, Object a3) {
     }
 }

@@ -4,9 +4,22 @@ package unnamed;
 public class qi {
     public qi() {
     }
-    public void c(Object a0) {}
-    public void e(Object a0) {}
-    public int f(Object a0) { return 0; }
-    public int g(Object a0) { return 0; }
-    public si h() { return null; }
+
+    public void c(Object a0) {
+    }
+
+    public void e(Object a0) {
+    }
+
+    public int f(Object a0) {
+        return 0;
+    }
+
+    public int g(Object a0) {
+        return 0;
+    }
+
+    public si h() {
+        return null;
+    }
 }

@@ -8,6 +8,7 @@ public class rd3 extends ie3 {
     public float f;
     public float g;
     public float h;
+
     public rd3() {
     }
 }

@@ -10,6 +10,7 @@ public class ru3 implements as1 {
     public Object m0;
     public Object n0;
     public ai2 r0;
+
     public ru3() {
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class sp2 {
     public sp2() {
     }
-    public int Q(Object a0) { return 0; }
-    public int X(Object a0) { return 0; }
+
+    public int Q(Object a0) {
+        return 0;
+    }
+
+    public int X(Object a0) {
+        return 0;
+    }
 }

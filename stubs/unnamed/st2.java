@@ -6,6 +6,7 @@ public class st2 {
     public int V;
     public int W;
     public st2 Y;
+
     public st2() {
     }
 }

@@ -6,8 +6,15 @@ public class t02 {
     public int b;
     public int c;
     public int d;
+
     public t02() {
     }
-    public int b() { return 0; }
-    public int d() { return 0; }
+
+    public int b() {
+        return 0;
+    }
+
+    public int d() {
+        return 0;
+    }
 }

@@ -4,8 +4,10 @@ package unnamed;
 public class ud3 extends ie3 {
     public float c;
     public float d;
+
     public ud3() {
     }
+
     public ud3(Object a0, Object a1) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for an R8-merged kotlin.jvm.functions.Function0 class (LayoutNode.Companion.Constructor and remembered-state initialisers) under the name up1. */
-public class up1 implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, NodeFactory {
+public class up1 implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, NodeFactory, sm1 {
     /** Which body this instance runs: 25 and 26 create a boolean state (false); others create a layout node. */
     private final int tag;
 

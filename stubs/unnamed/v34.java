@@ -4,5 +4,7 @@ package unnamed;
 public class v34 {
     public v34() {
     }
-    public static void g(Object a0, Object a1) {}
+
+    public static void g(Object a0, Object a1) {
+    }
 }

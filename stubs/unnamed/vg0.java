@@ -4,6 +4,7 @@ package unnamed;
 public class vg0 {
     public vg0() {
     }
+
     /** Modifier (the companion, the empty modifier). */
     public static ModifierNode a() {
         return qt2.a;

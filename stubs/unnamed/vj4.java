@@ -4,6 +4,7 @@ package unnamed;
 public class vj4 {
     public vj4() {
     }
+
     public vj4(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
 }

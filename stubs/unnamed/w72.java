@@ -3,8 +3,14 @@ package unnamed;
 /** Stand-in for Compose UI's draw content scope under the name w72. */
 public class w72 {
     public Object T;
+
     public w72() {
     }
-    public void a() {}
-    public float y(Object a0) { return 0; }
+
+    public void a() {
+    }
+
+    public float y(Object a0) {
+        return 0;
+    }
 }

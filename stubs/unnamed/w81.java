@@ -13,6 +13,7 @@ public class w81 {
     public static final NodeSetter u0 = ComposeConstants.setLocalMap;
     public static final NodeSetter v0 = ComposeConstants.setMeasurePolicy;
     public static final NodeSetter w0 = ComposeConstants.setCompositeKeyHash;
+
     public w81() {
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 public class wa3 {
     public wa3() {
     }
+
     public wa3(Object a0, Object a1, Object a2) {
     }
 }

@@ -6,6 +6,7 @@ public class wd3 extends ie3 {
     public float d;
     public float e;
     public float f;
+
     public wd3() {
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class wm0 {
     public wm0() {
     }
-    public static boolean d(Object a0) { return false; }
-    public static <T> T h(Object a0) { return null; }
+
+    public static boolean d(Object a0) {
+        return false;
+    }
+
+    public static <T> T h(Object a0) {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class wo4 {
     public wo4() {
     }
+
     public wo4(Object a0) {
     }
 }

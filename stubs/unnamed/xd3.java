@@ -4,6 +4,7 @@ package unnamed;
 public class xd3 extends ie3 {
     public float c;
     public float d;
+
     public xd3() {
     }
 }

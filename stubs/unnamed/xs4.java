@@ -4,6 +4,7 @@ package unnamed;
 public class xs4 {
     public xs4() {
     }
+
     public xs4(Object a0, Object a1, Object a2, Object a3) {
     }
 }

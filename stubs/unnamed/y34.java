@@ -4,5 +4,7 @@ package unnamed;
 public class y34 {
     public y34() {
     }
-    public void a(Object a0, Object a1) {}
+
+    public void a(Object a0, Object a1) {
+    }
 }

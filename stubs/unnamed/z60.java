@@ -4,5 +4,8 @@ package unnamed;
 public class z60 {
     public z60() {
     }
-    public Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+
+    public Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
 }

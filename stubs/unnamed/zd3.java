@@ -8,6 +8,7 @@ public class zd3 extends ie3 {
     public float f;
     public float g;
     public float h;
+
     public zd3() {
     }
 }

@@ -7,8 +7,10 @@ public class zq3 {
     public float b;
     public float c;
     public float d;
+
     public zq3() {
     }
+
     public zq3(Object a0, Object a1, Object a2, Object a3) {
     }
 

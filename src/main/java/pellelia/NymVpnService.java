@@ -135,7 +135,7 @@ public class NymVpnService implements Disposable, AutoCloseable, NymVpnServiceIn
       return FfiConverterTypeNymVpnService.INSTANCE.lift(it);
     }
 
-    public final Object newService(VpnConfig config, NymEnvironment nymEnv, TunnelStatusListener status, no0<? super NymVpnService> $completion) {
+    public final Object newService(VpnConfig config, NymEnvironment nymEnv, TunnelStatusListener status, kotlin.coroutines.Continuation<? super NymVpnService> $completion) {
       return Pellelia_uniffiKt.uniffiRustCallAsync(UniffiLib.INSTANCE.uniffi_pellelia_uniffi_fn_constructor_nymvpnservice_new_service(((FfiConverterRustBuffer)FfiConverterTypeVPNConfig.INSTANCE).lower(config), FfiConverterTypeNymEnvironment.INSTANCE.lower(nymEnv), FfiConverterTypeTunnelStatusListener.INSTANCE.lower(status)), new FuturePollFunction((byte) 29), new FutureCompleteFunction((byte) 6), new SuspendTask2((byte) 29), new CommandInvoker((byte) 0), VpnException.ErrorHandler, $completion);
     }
 
@@ -247,11 +247,11 @@ public class NymVpnService implements Disposable, AutoCloseable, NymVpnServiceIn
   }
 
   @Override
-  public Object shutdownAndWait(no0<? super x05> $completion) {
+  public Object shutdownAndWait(kotlin.coroutines.Continuation<? super x05> $completion) {
     return shutdownAndWait$suspendImpl(this, $completion);
   }
 
-  public static Object shutdownAndWait$suspendImpl(NymVpnService nymVpnService, no0<? super x05> $completion) {
+  public static Object shutdownAndWait$suspendImpl(NymVpnService nymVpnService, kotlin.coroutines.Continuation<? super x05> $completion) {
     while (true) {
       long c = nymVpnService.callCounter.get();
       if (c == 0) {

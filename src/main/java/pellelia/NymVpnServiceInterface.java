@@ -9,5 +9,5 @@ import unnamed.x05;
 public interface NymVpnServiceInterface {
     NymVpnServiceCommandSender getCommandSender();
 
-    Object shutdownAndWait(no0<? super x05> continuation);
+    Object shutdownAndWait(kotlin.coroutines.Continuation<? super x05> continuation);
 }

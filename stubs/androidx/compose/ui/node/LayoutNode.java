@@ -158,6 +158,7 @@ public class LayoutNode implements unnamed.UiNode {
             return new LayoutNode();
         }
     }
+
     /** L0 under its unobfuscated name. */
     public static final Factory Constructor = L0;
     /** The node chain of the modifier nodes (nodes.head is g). */

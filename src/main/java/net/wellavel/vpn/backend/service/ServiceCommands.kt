@@ -3,8 +3,6 @@ package net.wellavel.vpn.backend.service
 import android.content.Context
 import android.net.VpnService
 import java.io.File
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +52,6 @@ import pellelia.NymVpnService
 import pellelia.NymVpnServiceCommandSender
 import pellelia.TunnelStatusListener
 import pellelia.VpnConfig
-import unnamed.no0
 import welleza.AccountControllerState
 import welleza.DiagnosticRunParams
 import welleza.DnsServer
@@ -147,7 +144,7 @@ internal class ServiceCommands(
                     runtime.tunProvider,
                     runtime.networkMonitor,
                 )
-            val created = awaitJava<NymVpnService> { NymVpnService.Companion(null).newService(config, environment, listener, it) }
+            val created = NymVpnService.Companion(null).newService(config, environment, listener)
             userAgent = request.userAgent
             coreSender = created.commandSender
             core = created
@@ -158,7 +155,7 @@ internal class ServiceCommands(
     suspend fun shutdown() {
         val running = core ?: return
         core = null
-        awaitJava<Any?> { running.shutdownAndWait(it) }
+        running.shutdownAndWait()
         coreSender?.destroy()
         coreSender = null
         running.destroy()
@@ -316,18 +313,5 @@ internal class ServiceCommands(
                     is DnsServer.Quic -> address
                     is DnsServer.Http3 -> address
                 }
-
-        /** Awaits a suspending binding method written in Java, which takes the continuation as no0. */
-        suspend fun <T> awaitJava(call: (no0<T>) -> Any?): T =
-            suspendCoroutineUninterceptedOrReturn { continuation ->
-                val resumed = continuation.intercepted()
-                call(
-                    object : no0<T> {
-                        override val context = continuation.context
-
-                        override fun resumeWith(result: Result<T>) = resumed.resumeWith(result)
-                    },
-                )
-            }
     }
 }

@@ -2,8 +2,6 @@ package net.wellavel.vpn.backend.controller
 
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import org.junit.Assert.assertEquals
@@ -21,7 +19,6 @@ import pellelia.TunnelNetworkSettings
 import pellelia.TunnelStatusListener
 import pellelia.VpnConfig
 import pellelia.VpnException
-import unnamed.no0
 import welleza.EntryPoint
 import welleza.StoreAccountRequest
 import welleza.TunnelEvent
@@ -56,11 +53,10 @@ class TunnelControllerTest {
         override fun removeConnectivityObserver(observer: ConnectivityObserver) {}
     }
 
-    private suspend fun newService(): NymVpnService = suspendCoroutineUninterceptedOrReturn { c: Continuation<NymVpnService> ->
+    private suspend fun newService(): NymVpnService {
         val config = VpnConfig(folder.root.path, folder.root.path, folder.root.path,
             UserAgent("test", "1.0.0", "android", "0"), tunProvider, monitor)
-        NymVpnService.Companion(null).newService(config, NymEnvironment.newWithMainnetFallback(), listener,
-            object : no0<NymVpnService>, Continuation<NymVpnService> by c {})
+        return NymVpnService.Companion(null).newService(config, NymEnvironment.newWithMainnetFallback(), listener)
     }
 
     private fun sender(): NymVpnServiceCommandSender = runBlocking { newService().getCommandSender() }
