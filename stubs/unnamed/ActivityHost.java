@@ -1,5 +1,5 @@
-// Stand-in for ComponentActivity (activity).
+// Stand-in for androidx.activity.ComponentActivity under the name ActivityHost; see HostActivity.
 package unnamed;
 
-public class ActivityHost {
+public class ActivityHost extends HostActivity {
 }

@@ -9,10 +9,8 @@ public class AndroidLocals {
 
     public static final x71 context = LocalContext;
 
-    /** LocalView: the host provides it; without a provider it fails. */
-    public static final x71 localView = new x71((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalView not present");
-    });
+    /** LocalView (cl0.r): the host provides it; without a provider it fails. */
+    public static final x71 localView = cl0.r;
 
     public static final x71 view = localView;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Api34Helper {
-    public static Object resolveRotation(Object a0) {
-        return null;
+    public static int resolveRotation(Object a0) {
+        return 0;
     }
 }

@@ -6,5 +6,10 @@ public class AuthHost {
         return null;
     }
 
-    public Object component;
+    public AuthHost.ComponentHolder component;
+
+    /** A lazily made component; value is it once made. */
+    public static class ComponentHolder {
+        public Object value;
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class AuthenticationCallback {
+    public void onAuthenticationFailed() {
+    }
+
+    public void onAuthenticationSucceeded(AuthenticationResult result) {
+    }
+
+    public void onAuthenticationError(int errorCode, CharSequence errorText) {
+    }
 }

@@ -6,7 +6,12 @@ public class CameraRuntime {
 
     public Object executor;
 
-    public Object lifecycleHandle;
+    public CameraRuntime.Handle lifecycleHandle;
 
     public boolean rotationTrackerLazy;
+
+    public static class Handle {
+        public void stop() {
+        }
+    }
 }

@@ -2,9 +2,18 @@
 package unnamed;
 
 public interface CaptureResultListener {
-    Object onOtherEvent(Object a0);
+    default Object onOtherEvent(Object a0) {
+        return null;
+    }
 
-    Object onPrimaryEvent(Object a0);
+    default Object onPrimaryEvent(Object a0) {
+        return null;
+    }
 
-    Object onSecondaryEvent(Object a0);
+    default Object onSecondaryEvent(Object a0) {
+        return null;
+    }
+
+    default void onCaptureResult(CaptureRequestInfo requestInfo, long frameNumber, FrameResult frameResult) {
+    }
 }

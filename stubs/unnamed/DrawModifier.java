@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's DrawModifierNode under the name DrawModifier. */
 public interface DrawModifier {
-    default void applySemantics(Object a0) {
+    default void applySemantics(ResultCallback a0) {
     }
 
     default void draw(ContentDrawScope a0) {

@@ -1,8 +1,7 @@
-// Stand-in for FullyDrawnReporter (activity).
+// Stand-in for androidx.activity.FullyDrawnReporter under the name DrawReporter: whether "fully drawn" was reported.
 package unnamed;
 
 public class DrawReporter {
-    public Object lock;
-
-    public Object reported;
+    public final Object lock = new Object();
+    public boolean reported;
 }

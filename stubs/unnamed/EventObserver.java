@@ -1,5 +1,6 @@
-// Stand-in for LifecycleEventObserver (lifecycle/viewmodel).
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under the name EventObserver.
 package unnamed;
 
-public interface EventObserver {
+public interface EventObserver extends LifecycleObserver {
+    void onStateChanged(EventOwner owner, LifecycleEvent event);
 }

@@ -1,5 +1,5 @@
-// Stand-in for LifecycleOwner (lifecycle/viewmodel).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name EventOwner.
 package unnamed;
 
-public class EventOwner {
+public interface EventOwner {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's GlobalPositionAwareModifierNode under the name GlobalPositionAwareModifier. */
 public interface GlobalPositionAwareModifier {
-    default void applySemantics(Object a0) {
+    default void applySemantics(ResultCallback a0) {
     }
 
     default void draw(ContentDrawScope a0) {

@@ -1,18 +1,18 @@
-// Stand-in for ImageProxy (CameraX).
+// Stand-in for androidx.camera.core.ImageProxy: a camera frame (its planes, size and crop); closing releases it.
 package unnamed;
 
 import android.graphics.Rect;
 
-public class ImageProxy {
-    public Rect getCropRect() {
-        return null;
-    }
+public interface ImageProxy extends AutoCloseable {
+    PlaneProxy[] getPlanes();
 
-    public Object getHeight() {
-        return null;
-    }
+    int getWidth();
 
-    public Object getPlanes() {
-        return null;
-    }
+    int getHeight();
+
+    /** The part of the frame to use (the visible area, or the full frame). */
+    Rect getCropRect();
+
+    @Override
+    void close();
 }

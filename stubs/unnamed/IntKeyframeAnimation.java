@@ -10,5 +10,15 @@ public class IntKeyframeAnimation extends BaseKeyframeAnimation {
         return null;
     }
 
-    public Object keyframesWrapper;
+    public IntKeyframeAnimation.Keyframes keyframesWrapper;
+
+    public static class Keyframes {
+        public Keyframe getCurrentKeyframe() {
+            return null;
+        }
+    }
+
+    public int getIntValue(Object a0, Object a1) {
+        return 0;
+    }
 }

@@ -7,4 +7,8 @@ public class KeyframeAnimation {
 
     public KeyframeAnimation(Object a0) {
     }
+
+    public Object getKeyframeValue(Keyframe keyframe, float f) {
+        return null;
+    }
 }

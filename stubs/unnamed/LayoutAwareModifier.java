@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's LayoutAwareModifierNode under the name LayoutAwareModifier. */
 public interface LayoutAwareModifier {
-    default void applySemantics(Object a0) {
+    default void applySemantics(ResultCallback a0) {
     }
 
     default void draw(ContentDrawScope a0) {

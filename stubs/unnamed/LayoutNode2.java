@@ -10,7 +10,7 @@ public class LayoutNode2 {
     public LayoutNode2() {
     }
 
-    public void applySemantics(Object a0) {
+    public void applySemantics(ResultCallback a0) {
     }
 
     public void draw(ContentDrawScope a0) {

@@ -1,5 +1,5 @@
 // Stand-in for Lifecycle (lifecycle/viewmodel).
 package unnamed;
 
-public class Lifecycle {
+public interface Lifecycle {
 }

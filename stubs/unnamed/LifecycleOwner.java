@@ -1,5 +1,6 @@
-// Stand-in for LifecycleOwner (lifecycle/viewmodel).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name LifecycleOwner (with the code's Lifecycle alias).
 package unnamed;
 
 public interface LifecycleOwner {
+    Lifecycle getLifecycle();
 }

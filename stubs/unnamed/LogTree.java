@@ -70,6 +70,10 @@ public class LogTree {
         e(t, message, args);
     }
 
+    public void error(Throwable t) {
+        e(t);
+    }
+
     public void log(int priority, String message, Object... args) {
         Timber.Forest.log(priority, message, args);
     }

@@ -1,5 +1,5 @@
 // Stand-in for LifecycleObserver (lifecycle/viewmodel).
 package unnamed;
 
-public class Observer<T> {
+public interface Observer {
 }

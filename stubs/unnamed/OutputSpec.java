@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OutputSpec {
-    public Object size;
+    public android.util.Size size;
 }

@@ -1,5 +1,5 @@
 // Stand-in for LifecycleOwner (lifecycle/viewmodel).
 package unnamed;
 
-public class OwnerBase {
+public interface OwnerBase {
 }

@@ -1,14 +1,12 @@
-// Stand-in for ImageProxy.PlaneProxy (CameraX).
+// Stand-in for androidx.camera.core.ImageProxy.PlaneProxy: one plane of a frame (for YUV_420_888, plane 0 is Y).
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class PlaneProxy {
-    public ByteBuffer getBuffer() {
-        return null;
-    }
+public interface PlaneProxy {
+    ByteBuffer getBuffer();
 
-    public int getRowStride() {
-        return 0;
-    }
+    int getRowStride();
+
+    int getPixelStride();
 }

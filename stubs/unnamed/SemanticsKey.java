@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SemanticsPropertyKey under the name SemanticsKey. */
-public class SemanticsKey {
+public class SemanticsKey extends CallbackTarget {
     public SemanticsKey() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's SemanticsModifierNode under the name SemanticsModifier. */
 public interface SemanticsModifier {
-    default void applySemantics(Object a0) {
+    default void applySemantics(ResultCallback a0) {
     }
 
     default void draw(ContentDrawScope a0) {

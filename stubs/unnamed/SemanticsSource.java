@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose UI's SemanticsModifierNode under the name SemanticsSource. */
 public interface SemanticsSource {
-    default void applySemantics(Object a0) {
+    default void applySemantics(ResultCallback a0) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TextLayoutResult under the name TextLayoutSource. */
-public class TextLayoutSource {
+public class TextLayoutSource extends LineLayout {
     public android.text.Layout layout;
 
     public TextLayoutSource() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bq {
-    public Object e;
+    public java.util.List e;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ej3 {
+    default long readCached(Scope context, long pageIndex, Source source, long pageSize) {
+        return 0L;
+    }
 }

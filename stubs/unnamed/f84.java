@@ -2,7 +2,12 @@
 package unnamed;
 
 public class f84 {
-    public Object g;
+    public f84.Request g;
 
     public Object h;
+
+    /** The request the resolution answers (its c: the requested value). */
+    public static class Request {
+        public int c;
+    }
 }

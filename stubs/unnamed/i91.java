@@ -18,5 +18,9 @@ public class i91 {
         return false;
     }
 
-    public Object e;
+    public i91.Config e;
+
+    public static class Config {
+        public pm b;
+    }
 }

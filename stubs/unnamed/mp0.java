@@ -9,8 +9,9 @@ public class mp0 {
         return null;
     }
 
-    public static <T> T u(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    /** The outlined string-builder start: a builder holding the five parts in order. */
+    public static StringBuilder u(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     /** The end of an inlined Layout: composes the node's content, then closes the node. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class nd2 extends xc2 {
-    public Object i;
+    public wc2 i;
 }

@@ -20,7 +20,7 @@ public class op2 {
         return null;
     }
 
-    public static <T> T y(Object a0, Object a1) {
-        return null;
+    public static ModifierNode y(Object a0, Object a1) {
+        return tt2.chain(a0, "op2.y");
     }
 }

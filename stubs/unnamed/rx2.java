@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class rx2 implements t65, StoreOwner, kd2 {
+public class rx2 extends SystemMessageState implements t65, StoreOwner, kd2 {
     private static int counter;
 
     /** The destination (NavBackStackEntry.destination). */
@@ -19,6 +19,7 @@ public class rx2 implements t65, StoreOwner, kd2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public rx2(Destination destination, Object route, Bundle arguments) {
+        super(destination);
         this.U = destination;
         this.route = route;
         this.arguments = arguments;

@@ -12,7 +12,7 @@ public class sh4 {
     public void f() {
     }
 
-    public Object a;
+    public sh4.Metadata a;
 
     public Object d;
 
@@ -29,4 +29,8 @@ public class sh4 {
     public Object j;
 
     public Object k;
+
+    public static class Metadata {
+        public w70 b;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for camera update? (CameraX).
+// Stand-in for a CameraX (camera-camera2-pipe) pending update (R8 name sx0): a Deferred job handle.
 package unnamed;
 
-public class sx0 {
+public interface sx0 {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class xc2 {
+    public void a(Object a0) {
+    }
 }

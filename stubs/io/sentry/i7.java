@@ -1,5 +1,5 @@
 // Stand-in for Sentry's R8-renamed class io.sentry.i7 (compile-level only).
 package io.sentry;
 
-public class i7 {
+public interface i7 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Sentry's R8-renamed class io.sentry.k4 (compile-level only).
 package io.sentry;
 
-public class k4 {
+public interface k4 {
 }

@@ -58,7 +58,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 
 /**
  * ComponentActivity.setContent { content }: composes content (a Function2 of composer and changed flags, or a
- * Kotlin () -> Unit composable) with the activity as LocalActivity, back-dispatcher owner and view-model owner.
+ * Kotlin () -> Unit composable) with the activity as LocalActivity, back-dispatcher, view-model and lifecycle owner.
  */
 fun ComponentActivity.setContent(parent: Any? = null, content: Any): UiHost {
     val root: Any = if (content is Function0<*>) {
@@ -73,6 +73,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Any): UiHost {
         LocalActivity.local.provides(this),
         LocalOnBackPressedDispatcherOwner.local.provides(this),
         LocalViewModelStoreOwner.local.provides(this),
+        unnamed.LocalLifecycleOwnerProvider.local.provides(this),
     )
 }
 

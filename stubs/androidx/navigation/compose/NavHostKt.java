@@ -24,7 +24,7 @@ public final class NavHostKt {
 
     /**
      * NavHost(navController, startDestination, modifier, builder): builds the graph once with builder (a Function1
-     * alias over fz2), then composes the top entry's content with that entry as the LocalViewModelStoreOwner, in a
+     * alias over fz2), then composes the top entry's content with that entry as the view-model and lifecycle owner, in a
      * group keyed by the entry, so each entry keeps its own remembered values. Recomposes when the back stack changes;
      * while more than one entry is on it, a back press pops the top one.
      */
@@ -45,7 +45,9 @@ public final class NavHostKt {
         if (entry != null) {
             c.startMovableGroup(-1579360880, entry);
             Object content = ((DestinationGroup) entry.U).content;
-            unnamed.ComposeEffects.CompositionLocalProvider(new gn3[] {LocalViewModelStoreOwner.local.provides(entry)},
+            unnamed.ComposeEffects.CompositionLocalProvider(new gn3[] {LocalViewModelStoreOwner.local.provides(entry),
+                    unnamed.LocalLifecycleOwnerProvider.local.provides(entry),
+                    unnamed.LocalSavedStateOwnerProvider.local.provides(entry)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ch) ->
                             ComposeContextImpl.invoke(content, ContentScope.INSTANCE, entry, nc, 0),
                     c, 0);

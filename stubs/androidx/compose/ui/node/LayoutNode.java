@@ -162,7 +162,7 @@ public class LayoutNode implements unnamed.UiNode {
     /** L0 under its unobfuscated name. */
     public static final Factory Constructor = L0;
     /** The node chain of the modifier nodes (nodes.head is g). */
-    public unnamed.LayoutNode2 y0;
+    public unnamed.TailNode y0;
     /** The measure and layout state. */
     public Object z0;
     /** isAttached. */

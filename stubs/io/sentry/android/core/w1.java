@@ -1,5 +1,5 @@
 // Stand-in for Sentry's R8-renamed class io.sentry.android.core.w1 (compile-level only).
 package io.sentry.android.core;
 
-public class w1 {
+public interface w1 {
 }

@@ -1,0 +1,203 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import net.wellavel.vpn.backend.Tunnel
+import net.wellavel.vpn.backend.api.VpnServiceApi
+import net.wellavel.vpn.model.VpnServiceEvent
+import net.wellavel.vpn.model.connect.ConnectInitRequest
+import net.wellavel.vpn.model.freepass.FreepassError
+import net.wellavel.vpn.model.pairing.PairingCommandResult
+import net.wellavel.vpn.model.pairing.PairingError
+import timber.log.Timber
+import welleza.AccountControllerState
+import welleza.TentativeGateways
+import welleza.UserAgent
+
+/** The backend manager's names in the callers. */
+typealias BackendManagerImpl = AccountService
+typealias ServiceContainer = AccountService
+typealias ServiceConnector = AccountService
+typealias ServiceConnectorImpl = AccountService
+typealias VpnBackendImpl = AccountService
+typealias AccountRepository = AccountService
+typealias ServiceTimeoutHelper = AccountService
+
+/** Where the backend manager is in its start: VpnBackendInitAction reads and clears these. */
+data class BackendState(
+    val isInitialized: Boolean = false,
+    val isInitializing: Boolean = false,
+)
+
+/**
+ * The app's backend manager: binds the VPN service, starts its core, and runs the view models'
+ * calls on it within a time limit. The tunnel and account states it publishes are the service's,
+ * mapped to the app's types.
+ */
+class AccountService(
+    val context: Context,
+    val scope: CoroutineScope,
+    val dispatcher: CoroutineDispatcher,
+    private val userAgent: UserAgent,
+    val serviceConnection: VpnServiceConnection = VpnServiceConnection(),
+) : VpnCoreExecutor {
+    /** The binding under the name the account screens use for it. */
+    val timeoutRunner: VpnServiceConnection get() = serviceConnection
+
+    val state = MutableStateFlow(BackendState())
+
+    val vpnConfigRepository: VpnConfigRepository by lazy { VpnConfigRepository(this, scope, dispatcher) }
+
+    /** The packages split tunnelling keeps out of the tunnel, as last saved. */
+    val restrictedPackages = MutableStateFlow<List<String>>(emptyList())
+
+    private val _accountState = MutableStateFlow<AccountControllerState?>(null)
+    val accountState: StateFlow<AccountControllerState?> = _accountState.asStateFlow()
+
+    private val _mnemonicStored = MutableStateFlow(false)
+    val mnemonicStored: StateFlow<Boolean> = _mnemonicStored.asStateFlow()
+
+    /** Whether the user asked for the tunnel to be up. */
+    val connectIntent = MutableStateFlow(false)
+
+    private val boundApi = flow { emit(serviceConnection.awaitBound(Long.MAX_VALUE)) }
+        .shareIn(scope, SharingStarted.Eagerly, 1)
+
+    val tunnelState: StateFlow<Tunnel.State> =
+        flow { boundApi.collect { api -> api.tunnelState.collect { emit(it.toTunnelState()) } } }
+            .stateIn(scope, SharingStarted.Eagerly, Tunnel.State.Down)
+
+    val events: SharedFlow<VpnServiceEvent> =
+        flow { boundApi.collect { api -> api.events.collect { emit(it) } } }
+            .shareIn(scope, SharingStarted.Eagerly)
+
+    val vpnServiceEvents: SharedFlow<VpnServiceEvent> get() = events
+
+    fun bind(): Boolean = serviceConnection.bind(context)
+
+    override suspend fun <T> execute(timeoutMillis: Long, block: suspend (VpnServiceApi) -> T): T =
+        serviceConnection.callWithTimeout(timeoutMillis, block)
+
+    private suspend fun <T> call(block: suspend (VpnServiceApi) -> T): T = execute(TIMEOUT_MS, block)
+
+    fun buildInitRequest(): ConnectInitRequest = ConnectInitRequest(Tunnel.Environment.MAINNET, userAgent)
+
+    /** Starts the core once the service is bound, loads the config and the account. */
+    suspend fun initialize() {
+        if (state.value.isInitialized) return
+        state.update { it.copy(isInitializing = true) }
+        try {
+            call { it.init(buildInitRequest()) }
+            vpnConfigRepository.refresh()
+            syncAccount()
+            state.update { it.copy(isInitialized = true) }
+        } finally {
+            state.update { it.copy(isInitializing = false) }
+        }
+    }
+
+    /** Reads whether a recovery phrase is stored and the account's state. */
+    suspend fun syncAccount() {
+        val stored = runCatching { call { it.isMnemonicStored() } }.getOrElse {
+            Timber.tag(TAG).e(it, "account sync failed")
+            return
+        }
+        _mnemonicStored.value = stored
+        _accountState.value = runCatching { call { it.getAccountState() } }.getOrNull()
+    }
+
+    fun currentState(): Tunnel.State = tunnelState.value
+
+    suspend fun restrictedApps(): List<String> = restrictedPackages.value
+
+    fun updateConnectIntent(connect: Boolean) {
+        connectIntent.value = connect
+    }
+
+    suspend fun getTentativeGateways(): TentativeGateways = call { it.getTentativeGateways() }
+
+    /** Connects: restricted apps, core init and, on request, relaxed gateway independence first. */
+    suspend fun connect(relaxGatewayIndependence: Boolean) {
+        val apps = restrictedApps()
+        call(ConnectSequenceCoroutine(this, relaxGatewayIndependence, apps, buildInitRequest()))
+    }
+
+    suspend fun startTunnel() {
+        updateConnectIntent(true)
+        connect(false)
+    }
+
+    suspend fun disconnect() {
+        updateConnectIntent(false)
+        call { it.disconnect() }
+    }
+
+    suspend fun stopTunnel() = disconnect()
+
+    suspend fun reconnect(relaxGatewayIndependence: Boolean) =
+        call { restrictedAppsReconnect(it, this, relaxGatewayIndependence) }
+
+    /** Creates a new account and stores its recovery phrase. */
+    suspend fun createAccount() {
+        call { it.createAccount() }
+        syncAccount()
+    }
+
+    suspend fun store() = createAccount()
+
+    suspend fun accountExists(): Boolean = call { it.isMnemonicStored() }
+
+    suspend fun isAccountStored(): Boolean = accountExists()
+
+    suspend fun removeMnemonic() {
+        call { it.removeMnemonic() }
+        syncAccount()
+    }
+
+    suspend fun deleteAccount() {
+        call { it.deleteAccount() }
+        syncAccount()
+    }
+
+    suspend fun refreshAccount() {
+        call { it.refreshAccount() }
+        syncAccount()
+    }
+
+    suspend fun refresh() = refreshAccount()
+
+    suspend fun register(purchaseToken: String?) = call { it.registerAccount(purchaseToken) }
+
+    /** Runs a freepass command; a failure becomes the result [failed] builds from its error. */
+    suspend fun <R> execute(
+        errors: FreepassError.Companion,
+        failed: (FreepassError) -> R,
+        block: suspend (VpnServiceApi) -> R,
+    ): R =
+        try {
+            call(block)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.tag(TAG).w("freepass command failed: %s", e.javaClass.simpleName)
+            failed(errors.from(e))
+        }
+
+    companion object {
+        const val TAG = "svc-backend-manager"
+        const val TIMEOUT_MS = 10000L
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import welleza.AccountControllerState
+
+/** The account screen's view model: the stored account, its state, and forgetting it. */
+class AccountViewModel(val services: AccountService) : ViewModel() {
+    val connector: AccountService get() = services
+
+    val accountState: StateFlow<AccountControllerState?> get() = services.accountState
+
+    val isMnemonicStored: StateFlow<Boolean> get() = services.mnemonicStored
+
+    fun refresh(): Job = viewModelScope.launch { runCatching { services.refreshAccount() }.onFailure { Timber.tag(TAG).e(it, "RefreshFailed") } }
+
+    /** Forgets the recovery phrase on this device. */
+    fun removeMnemonic(): Job =
+        viewModelScope.launch {
+            Timber.tag(TAG).i("RemoveMnemonicRequested")
+            runCatching { services.removeMnemonic() }.onFailure { Timber.tag(TAG).e(it, "RemoveMnemonicFailed") }
+        }
+
+    companion object {
+        private const val TAG = "ui-account-vm"
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import net.wellavel.connectivity.NetworkStatus
+import net.wellavel.vpn.backend.Tunnel
+import timber.log.Timber
+import welleza.TentativeGateways
+
+/**
+ * The main screen's view model: connects and disconnects through the backend manager and shows
+ * the tunnel state it publishes.
+ */
+class ConnectionViewModel(
+    val backendManager: AccountService,
+    val networkStatus: StateFlow<NetworkStatus> = MutableStateFlow(NetworkStatus.Unknown),
+) : ViewModel() {
+    val accounts: AccountService get() = backendManager
+
+    val vpnConfigRepository: VpnConfigRepository get() = backendManager.vpnConfigRepository
+
+    /** The tunnel state the screen reads. */
+    val tunnelState: StateFlow<Tunnel.State> get() = backendManager.tunnelState
+
+    /** Seconds the tunnel has been up, published by UptimeTracker. */
+    val uptime = MutableStateFlow(0L)
+
+    /** A connect that waits for the user to accept relaxed gateway independence. */
+    var pendingConfirm: (suspend () -> Unit)? = null
+
+    fun onConnectClick(): Job =
+        viewModelScope.launch {
+            Timber.tag(TAG).i("ConnectRequested")
+            runCatching {
+                backendManager.updateConnectIntent(true)
+                connect(backendManager.getTentativeGateways())
+            }.onFailure { Timber.tag(TAG).e(it, "ConnectFailed") }
+        }
+
+    /** Connects, or, when only gateways of one node family are left, waits for the user's consent. */
+    suspend fun connect(gateways: TentativeGateways) {
+        if (gateways is TentativeGateways.NeedsRelaxedIndependenceCriteria) {
+            pendingConfirm = { backendManager.connect(true) }
+            return
+        }
+        backendManager.connect(false)
+    }
+
+    fun prepareDisconnect() {
+        pendingConfirm = null
+        backendManager.updateConnectIntent(false)
+    }
+
+    fun onDisconnectClick(): Job =
+        viewModelScope.launch {
+            Timber.tag(TAG).i("DisconnectRequested")
+            prepareDisconnect()
+            runCatching { accounts.disconnect() }.onFailure { Timber.tag(TAG).e(it, "DisconnectFailed") }
+        }
+
+    companion object {
+        private const val TAG = "ui-main-vm"
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Statics that R8 merged under the name ResultKt: kotlin.Result's throwOnFailure and exceptionOrNull (Kotlin
+ * stdlib) and Spacer (Compose foundation).
+ */
+public final class ResultKt {
+
+    private ResultKt() {
+    }
+
+    /** Throws the failure that a resumed frame's result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The exception of a failed result, or null for a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure failure ? failure.exception : null;
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
