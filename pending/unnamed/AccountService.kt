@@ -4,14 +4,16 @@ import android.content.Context
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -20,11 +22,10 @@ import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.model.VpnServiceEvent
 import net.wellavel.vpn.model.connect.ConnectInitRequest
 import net.wellavel.vpn.model.freepass.FreepassError
-import net.wellavel.vpn.model.pairing.PairingCommandResult
-import net.wellavel.vpn.model.pairing.PairingError
 import timber.log.Timber
 import welleza.AccountControllerState
 import welleza.TentativeGateways
+import welleza.TunnelState
 import welleza.UserAgent
 
 /** The backend manager's names in the callers. */
@@ -53,6 +54,8 @@ class AccountService(
     val dispatcher: CoroutineDispatcher,
     private val userAgent: UserAgent,
     val serviceConnection: VpnServiceConnection = VpnServiceConnection(),
+    /** The packages split tunnelling keeps out of the tunnel, as saved. */
+    private val restrictedAppsSource: suspend () -> List<String> = { emptyList() },
 ) : VpnCoreExecutor {
     /** The binding under the name the account screens use for it. */
     val timeoutRunner: VpnServiceConnection get() = serviceConnection
@@ -60,9 +63,6 @@ class AccountService(
     val state = MutableStateFlow(BackendState())
 
     val vpnConfigRepository: VpnConfigRepository by lazy { VpnConfigRepository(this, scope, dispatcher) }
-
-    /** The packages split tunnelling keeps out of the tunnel, as last saved. */
-    val restrictedPackages = MutableStateFlow<List<String>>(emptyList())
 
     private val _accountState = MutableStateFlow<AccountControllerState?>(null)
     val accountState: StateFlow<AccountControllerState?> = _accountState.asStateFlow()
@@ -76,9 +76,30 @@ class AccountService(
     private val boundApi = flow { emit(serviceConnection.awaitBound(Long.MAX_VALUE)) }
         .shareIn(scope, SharingStarted.Eagerly, 1)
 
+    private val lastError = MutableStateFlow<BackendUiEvent?>(null)
+
+    /** The tunnel state as the core reports it: the current one, then every change in order. */
+    val coreTunnelState: StateFlow<TunnelState> =
+        flow {
+            boundApi.collect { api ->
+                api.events
+                    .onSubscription { emit(VpnServiceEvent.TunnelStateChanged(api.tunnelState.value)) }
+                    .filterIsInstance<VpnServiceEvent.TunnelStateChanged>()
+                    .collect {
+                        if (it.state is TunnelState.Error) lastError.value = BackendUiEvent(it.state.v1)
+                        emit(it.state)
+                    }
+            }
+        }.stateIn(scope, SharingStarted.Eagerly, TunnelState.Disconnected)
+
     val tunnelState: StateFlow<Tunnel.State> =
-        flow { boundApi.collect { api -> api.tunnelState.collect { emit(it.toTunnelState()) } } }
-            .stateIn(scope, SharingStarted.Eagerly, Tunnel.State.Down)
+        coreTunnelState.map { it.toTunnelState() }.stateIn(scope, SharingStarted.Eagerly, Tunnel.State.Down)
+
+    /** The tunnel with its connecting step, the account state and the last connect error. */
+    val stateFlow: StateFlow<ServiceState> =
+        combine(coreTunnelState, _accountState, lastError) { tunnel, account, error ->
+            ServiceState(tunnel.toTunnelState(), (tunnel as? TunnelState.Connecting)?.state, account, error)
+        }.stateIn(scope, SharingStarted.Eagerly, ServiceState())
 
     val events: SharedFlow<VpnServiceEvent> =
         flow { boundApi.collect { api -> api.events.collect { emit(it) } } }
@@ -121,7 +142,7 @@ class AccountService(
 
     fun currentState(): Tunnel.State = tunnelState.value
 
-    suspend fun restrictedApps(): List<String> = restrictedPackages.value
+    suspend fun restrictedApps(): List<String> = restrictedAppsSource()
 
     fun updateConnectIntent(connect: Boolean) {
         connectIntent.value = connect
@@ -132,6 +153,7 @@ class AccountService(
     /** Connects: restricted apps, core init and, on request, relaxed gateway independence first. */
     suspend fun connect(relaxGatewayIndependence: Boolean) {
         val apps = restrictedApps()
+        lastError.value = null
         call(ConnectSequenceCoroutine(this, relaxGatewayIndependence, apps, buildInitRequest()))
     }
 

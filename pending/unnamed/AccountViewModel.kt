@@ -15,8 +15,6 @@ class AccountViewModel(val services: AccountService) : ViewModel() {
 
     val isMnemonicStored: StateFlow<Boolean> get() = services.mnemonicStored
 
-    fun refresh(): Job = viewModelScope.launch { runCatching { services.refreshAccount() }.onFailure { Timber.tag(TAG).e(it, "RefreshFailed") } }
-
     /** Forgets the recovery phrase on this device. */
     fun removeMnemonic(): Job =
         viewModelScope.launch {

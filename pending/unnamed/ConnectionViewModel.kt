@@ -2,13 +2,16 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import net.wellavel.connectivity.NetworkStatus
 import net.wellavel.vpn.backend.Tunnel
 import timber.log.Timber
 import welleza.TentativeGateways
+import welleza.TunnelState
 
 /**
  * The main screen's view model: connects and disconnects through the backend manager and shows
@@ -28,17 +31,35 @@ class ConnectionViewModel(
     /** Seconds the tunnel has been up, published by UptimeTracker. */
     val uptime = MutableStateFlow(0L)
 
+    /** Tunnel, connecting step, account and last connect error, as ConnectionStateReducer reads them. */
+    val serviceState: StateFlow<ServiceState> get() = backendManager.stateFlow
+
+    init {
+        // Uptime counts from the core's connect time while the tunnel is up.
+        viewModelScope.launch {
+            backendManager.coreTunnelState.collectLatest { state ->
+                if (state is TunnelState.Connected) {
+                    coroutineScope { UptimeTracker(this@ConnectionViewModel, state.connectionData.connectedAt).run(this) }
+                } else {
+                    uptime.value = 0L
+                }
+            }
+        }
+    }
+
     /** A connect that waits for the user to accept relaxed gateway independence. */
     var pendingConfirm: (suspend () -> Unit)? = null
 
-    fun onConnectClick(): Job =
-        viewModelScope.launch {
-            Timber.tag(TAG).i("ConnectRequested")
-            runCatching {
-                backendManager.updateConnectIntent(true)
-                connect(backendManager.getTentativeGateways())
-            }.onFailure { Timber.tag(TAG).e(it, "ConnectFailed") }
-        }
+    fun onConnectClick(): Job = viewModelScope.launch { requestConnect() }
+
+    /** The connect request: the gateways the core would pick decide whether the user is asked first. */
+    suspend fun requestConnect() {
+        Timber.tag(TAG).i("ConnectRequested")
+        runCatching {
+            backendManager.updateConnectIntent(true)
+            connect(backendManager.getTentativeGateways())
+        }.onFailure { Timber.tag(TAG).e(it, "ConnectFailed") }
+    }
 
     /** Connects, or, when only gateways of one node family are left, waits for the user's consent. */
     suspend fun connect(gateways: TentativeGateways) {

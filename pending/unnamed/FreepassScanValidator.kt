@@ -15,7 +15,7 @@ import net.wellavel.vpn.model.freepass.FreepassResult
 class FreepassScanValidator(
     private val freepassService: FreepassAccountService,
 ) : QrScanValidator {
-    override suspend fun validate(codeContent: String): QrScanValidation? {
+    override suspend fun validate(codeContent: String): QrScanValidation {
         // Content without an extractable code is rejected before any network call.
         val code =
             InviteCodeParser.extractCode(codeContent)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController under the name NavigationController; see StateHolder2.
 package unnamed;
 
-public class NavigationController extends ma3 {
+public class NavigationController extends iz2 {
 }

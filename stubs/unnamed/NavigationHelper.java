@@ -14,6 +14,21 @@ public final class NavigationHelper {
         return controller.popBackStack();
     }
 
+    /** navigate for an AppNavigator (a StateHolder2). */
+    public static void navigate(AppNavigator navigator, Object route) {
+        navigate((StateHolder2) navigator, route);
+    }
+
+    /** navigateReplace for an AppNavigator (a StateHolder2). */
+    public static void navigateReplace(AppNavigator navigator, Object route) {
+        navigateReplace((StateHolder2) navigator, route);
+    }
+
+    /** goBack for an AppNavigator (a StateHolder2). */
+    public static boolean goBack(AppNavigator navigator) {
+        return goBack((StateHolder2) navigator);
+    }
+
     /** Replaces the current entry with route. */
     public static void navigateReplace(StateHolder2 controller, Object route) {
         NavOptionsResult options = null;

@@ -76,8 +76,9 @@ class BackendViewModelsTest {
         runBlocking { AccountCreationViewModel(manager).createAccount().join() }
         val viewModel = ConnectionViewModel(manager)
         val states = CopyOnWriteArrayList<Tunnel.State>()
-        val watcher = CoroutineScope(Dispatchers.Default)
-        watcher.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.tunnelState.collect { states += it } }
+        // Unconfined: each state is recorded as it is set, so none is skipped.
+        val watcher = CoroutineScope(Dispatchers.Unconfined)
+        watcher.launch { viewModel.tunnelState.collect { states += it } }
 
         runBlocking { viewModel.onConnectClick().join() }
         awaitUntil { states.last() == Tunnel.State.Up }
@@ -86,8 +87,10 @@ class BackendViewModelsTest {
         runBlocking { viewModel.onDisconnectClick().join() }
         awaitUntil { states.last() == Tunnel.State.Down }
         watcher.cancel()
-        assertEquals(listOf(Tunnel.State.Down, Tunnel.State.EstablishingConnection, Tunnel.State.Up), states.take(3).distinct())
-        assertEquals(Tunnel.State.Down, states.last())
+        assertEquals(
+            listOf(Tunnel.State.Down, Tunnel.State.EstablishingConnection, Tunnel.State.Up, Tunnel.State.Disconnecting, Tunnel.State.Down),
+            states,
+        )
         assertNull(controller!!.get().runtime.tunProvider.tunnel)
     }
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The app's full palette (see ColorSet), the value of ColorLocals' locals. */
+public class AppColorScheme extends ColorPalette {
+    public final long background;
+    public final long onBackground;
+    public final long divider;
+    public final long outline;
+    public final long success;
+    public final long muted;
+
+    public AppColorScheme(long primaryText, long secondaryText, long content, long border, long warning,
+            long accentColor, long descriptionColor, long background, long onBackground, long divider, long outline,
+            long success, long muted) {
+        super(primaryText, secondaryText, content, border, warning, accentColor, descriptionColor);
+        this.background = background;
+        this.onBackground = onBackground;
+        this.divider = divider;
+        this.outline = outline;
+        this.success = success;
+        this.muted = muted;
+    }
+
+    /** The palette on the light baseline scheme. */
+    public static AppColorScheme light() {
+        AppColors s = (AppColors) ColorScheme.light();
+        return new AppColorScheme(s.onSurface, s.onSurfaceVariant, s.onSurface, s.outline, ColorScheme.color(0xFFF2A900),
+                s.primary, s.onSurfaceVariant, s.background, s.onBackground, s.B, s.outline,
+                ColorScheme.color(0xFF2E7D32), s.onSurfaceVariant);
+    }
+}

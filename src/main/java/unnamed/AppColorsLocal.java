@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The colour-scheme local read as AppColors. */
+public final class AppColorsLocal {
+    public static final LocalKey LOCAL = LocalColors.local;
+
+    private AppColorsLocal() {
+    }
+}

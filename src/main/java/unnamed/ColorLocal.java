@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The palette local read as ColorSet (see ColorLocals). */
+public final class ColorLocal {
+    public static final StaticLocal colorLocal = ColorLocals.localColors;
+
+    private ColorLocal() {
+    }
+}

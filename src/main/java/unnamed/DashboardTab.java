@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The main dashboard's tabs. */
+public enum DashboardTab {
+    CONNECTION,
+    MONITORING
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of the gateway list (GatewayItem). */
+public interface GatewayListEntry {
+}

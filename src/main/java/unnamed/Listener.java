@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of the screen listeners (ScreenListener, ListenerMarker). */
+public interface Listener {
+}

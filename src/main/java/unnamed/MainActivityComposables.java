@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The nav graph's prebuilt route contents. The first commit holds no screen for these routes, so each shows
+ * nothing yet.
+ */
+public final class MainActivityComposables {
+    private static final kn1 NONE = (scope, entry, composer, changed) -> x05.a;
+
+    public static final pi0 onboardingScreen = new pi0(-1402331640, false, NONE);
+    public static final pi0 supportScreen = new pi0(-1260051799, false, NONE);
+    public static final pi0 legalScreen = new pi0(-1117771958, false, NONE);
+    public static final pi0 licensesScreen = new pi0(-975492117, false, NONE);
+    public static final pi0 appearanceScreen = new pi0(-833212276, false, NONE);
+    public static final pi0 generatingScreen = new pi0(-690932435, false, NONE);
+    public static final pi0 deleteAccountScreen = new pi0(-548652594, false, NONE);
+    public static final pi0 deletedAccountScreen = new pi0(-406372753, false, NONE);
+    public static final pi0 pairingSignInScreen = new pi0(-264092912, false, NONE);
+    public static final pi0 diagnosticScreen = new pi0(-121813071, false, NONE);
+
+    private MainActivityComposables() {
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/** The app's name for how long a snackbar message stays on screen (SnackbarDuration, yd4). */
+class MessageDuration private constructor() {
+    companion object {
+        @JvmField
+        val Short = yd4.Short
+
+        @JvmField
+        val Long = yd4.Long
+
+        @JvmField
+        val Indefinite = yd4.Indefinite
+    }
+}
+
+/** A text given as a string resource (formatted with args when there are any), resolved when it is shown. */
+open class ResourceText @JvmOverloads constructor(
+    @JvmField val id: Int,
+    @JvmField val args: Array<out Any?> = emptyArray(),
+) {
+    open fun resolve(context: Context): String = if (args.isEmpty()) context.getString(id) else context.getString(id, *args)
+}
+
+/** The names other files give ResourceText. */
+class StringResource @JvmOverloads constructor(id: Int, args: Array<out Any?> = emptyArray()) : ResourceText(id, args)
+
+class StringResourceText(id: Int) : ResourceText(id)
+
+class StringText(id: Int) : ResourceText(id)
+
+/** One snackbar message: its text, how long it shows, and an optional action label. */
+open class MessageEvent @JvmOverloads constructor(
+    @JvmField val text: ResourceText,
+    @JvmField val duration: yd4,
+    @JvmField val action: String? = null,
+)
+
+/** The name other files give MessageEvent. */
+class SnackbarMessage(text: ResourceText, duration: yd4) : MessageEvent(text, duration)
+
+/** The name one file gives SnackbarDuration. */
+class SnackbarLength private constructor() {
+    companion object {
+        @JvmField
+        val Short = yd4.Short
+    }
+}
+
+/**
+ * The app's snackbar events: anybody posts with emit (it never suspends, the queue is unbounded), and the
+ * activity's message host receives them in order (a null event dismisses the message on screen).
+ */
+object MessageBus {
+    @JvmField
+    val events = Events()
+
+    class Events private constructor(private val channel: Channel<Any?>) : ReceiveChannel<Any?> by channel {
+        constructor() : this(Channel(Channel.UNLIMITED))
+
+        fun emit(event: Any?) {
+            channel.trySend(event)
+        }
+    }
+}
+
+/** The snackbar bus under the name view models use: post hands the message to MessageBus. */
+class SnackbarEvents private constructor() {
+    fun post(message: MessageEvent) {
+        MessageBus.events.emit(message)
+    }
+
+    companion object {
+        @JvmField
+        val instance = SnackbarEvents()
+    }
+}
+
+/** Another name of SnackbarEvents. */
+class SnackbarBus private constructor() {
+    companion object {
+        @JvmField
+        val shared: SnackbarEvents = SnackbarEvents.instance
+    }
+}

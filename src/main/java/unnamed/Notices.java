@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The app's in-app notices: the one shown last is the current state, which the screen host observes. Also named
+ * MessageCenter.
+ */
+public final class Notices {
+    /** The current notice (a Notice), or null before any, as a state flow. */
+    static final StateFlowRef flow = new StateFlowRef(null);
+
+    /** The current notice, under the type one caller reads it as. */
+    public static final Current state = new Current();
+
+    private Notices() {
+    }
+
+    public static void show(Notice notice) {
+        flow.setValue(notice);
+    }
+
+    /** A read view of the current notice. */
+    public static final class Current implements MutableFlag {
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import net.wellavel.vpn.backend.Tunnel
+import welleza.AccountControllerState
+import welleza.ErrorStateReason
+import welleza.EstablishConnectionState
+
+/** An error the backend reported for the last connect, shown until the next one. */
+data class BackendUiEvent(@JvmField val reason: ErrorStateReason)
+
+/** What the main screen shows of the backend: tunnel, connecting step, account and last error. */
+data class ServiceState(
+    @JvmField val tunnelState: Tunnel.State = Tunnel.State.Down,
+    @JvmField val establishState: EstablishConnectionState? = null,
+    @JvmField val accountState: AccountControllerState? = null,
+    @JvmField val uiEvent: BackendUiEvent? = null,
+)
