@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.material3.Typography under the name ContentColors (see gz4), with the icon colour
  * tokens of the checkbox defaults that the code reads from it.
  */
-public class ContentColors extends TypographySet {
+public class ContentColors extends AppTypography {
     public static final String checkedIconColor = "OnPrimary";
     public static final String uncheckedIconColor = "Surface";
     public static final String disabledCheckedIconColor = "Surface";

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * top one (destroying it and clearing its view models). Composition reads the stack through a state, so a NavHost
  * recomposes when it changes.
  */
-public class StateHolder2 implements AppNavigator {
+public class StateHolder2 implements AppNavigator, Navigator {
     /** The current entry as a flow (NavController.currentBackStackEntryFlow). */
     public static final class EntrySource {
         public final MutableStateFlow<rx2> flow = StateFlowKt.MutableStateFlow(null);

@@ -70,6 +70,20 @@ public final class CameraIdentifiers {
         composer.endMovableGroup();
     }
 
+    /**
+     * The composable MainScreenLambda's first variant restarts. Nothing in the first commit calls it or says what it
+     * shows (its navigation state, callbacks and modifier name no text, button or string), so it shows nothing.
+     */
+    public static void screenContent(Object navigationState, Object callback, Object source, Object sourceTwo,
+            Object viewAction, Object uiAction, Object refresh, Object dismiss, Object modifier, Object composerArg,
+            int changed) {
+        ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-1207421792);
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
     /** The app's translations (LocaleData) as locales, ordered by their own names. */
     static List<Locale> appLocales() {
         List<Locale> locales = new ArrayList<>();

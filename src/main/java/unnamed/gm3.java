@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config details the main screen passes to its scaffold (ConfigState.details, a ConfigDetails). */
+public interface gm3 {
+}
