@@ -5,6 +5,8 @@ package unnamed;
  * 13: one task of SerialExecutor's queue, wrapped so that the queue can take back exactly this submission.
  * 14: SerialExecutor's drain task: takes the queue over (state 4, running) and runs its tasks one by one until
  *     it is empty (state 1, idle); a task that throws is reported and the draining goes on.
+ * 8 and 10 (CameraX's repository deinit and shutdown listeners, built in DispatchingHandler) complete a
+ * CallbackToFutureAdapter completer, which the FutureCompleter stand-in cannot do yet: they have no body here.
  */
 public final class TaggedRunnable implements Runnable {
     public final byte tag;
@@ -21,9 +23,11 @@ public final class TaggedRunnable implements Runnable {
             case 13:
                 ((Runnable) target).run();
                 break;
-            default:
+            case 14:
                 drain((SerialExecutor) target);
                 break;
+            default:
+                throw new IllegalStateException("TaggedRunnable tag " + tag + " has no body");
         }
     }
 
