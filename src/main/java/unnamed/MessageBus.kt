@@ -24,6 +24,10 @@ open class ResourceText @JvmOverloads constructor(
     @JvmField val args: Array<out Any?> = emptyArray(),
 ) {
     open fun resolve(context: Context): String = if (args.isEmpty()) context.getString(id) else context.getString(id, *args)
+
+    override fun equals(other: Any?): Boolean = other is ResourceText && other.id == id && other.args.contentEquals(args)
+
+    override fun hashCode(): Int = 31 * id + args.contentHashCode()
 }
 
 /** The names other files give ResourceText. */

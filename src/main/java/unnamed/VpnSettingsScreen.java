@@ -55,8 +55,8 @@ public final class VpnSettingsScreen {
         composer.endRestartGroup();
     }
 
-    /** A pressable row showing label that opens route. */
-    private static void row(StateHolder2 navigator, String label, Object route, ComposeContextImpl composer) {
+    /** A pressable row showing label that opens route (also used by the other settings screens). */
+    static void row(StateHolder2 navigator, String label, Object route, ComposeContextImpl composer) {
         composer.startGroup(label.hashCode());
         Buttons.textButton(new Open(navigator, route), null, true, null, null, null, new Label(label), composer, 0,
                 0);

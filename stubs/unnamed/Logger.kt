@@ -1,0 +1,19 @@
+// Stands in for Timber's Forest (the tree that logs through every planted tree) under the name Logger, and for
+// kotlin's outlined `throw RuntimeException(message, cause)` as its static log.
+package unnamed
+
+class Logger(@Suppress("UNUSED_PARAMETER") marker: Byte) : Tag() {
+    companion object {
+        @JvmStatic
+        fun log(message: String?, cause: Throwable?): Nothing = throw RuntimeException(message, cause)
+
+        val forest = Logger(0)
+        val shared get() = forest
+
+        fun tag(tag: String) = forest.tag(tag)
+
+        fun i(message: String, vararg args: Any?) = forest.i(message, *args)
+
+        fun e(t: Throwable, message: String, vararg args: Any?) = forest.e(t, message, *args)
+    }
+}
