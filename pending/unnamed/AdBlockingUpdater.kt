@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.config.ConfigResult
@@ -10,6 +11,8 @@ import net.wellavel.vpn.model.config.ConfigResult
  * Sends SetAdBlockingEnabled to the config repository. Failures are logged and never rethrown, and
  * the coroutine always ends with Unit.
  */
+// resumeWith is nm4's (Java): Kotlin does not take its resumeWith(Object) for Continuation's resumeWith(Result).
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class AdBlockingUpdater(
     @JvmField val owner: VpnSettingsModel,
     @JvmField val adBlockingEnabled: Boolean,
@@ -22,14 +25,14 @@ class AdBlockingUpdater(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
-        val updater = AdBlockingUpdater(owner, adBlockingEnabled, completion as Continuation<Any?>?)
+    override fun create(value: Any?, completion: no0): no0 {
+        val updater = AdBlockingUpdater(owner, adBlockingEnabled, completion)
         updater.scope = value
         return updater
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (create(scope, completion) as AdBlockingUpdater).invokeSuspend(Unit)
+        return AdBlockingUpdater(owner, adBlockingEnabled, completion).also { it.scope = scope }.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -81,12 +84,12 @@ class AdBlockingUpdater(
         }
         val failed = caught
         if (failed != null) {
-            settled = Failure(failed)
+            settled = cu3(failed)
         }
 
         // A ConfigResult returned normally is passed here unchanged. Only a thrown exception,
         // wrapped in Failure above, is certain to be logged.
-        val error = ResultSupport.exceptionOrNull(settled)
+        val error = du3.a(settled)
         if (error != null) {
             Logging.tree.e(error, "Failed to update ad blocking setting")
         }

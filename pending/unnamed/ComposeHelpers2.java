@@ -2304,4 +2304,13 @@ public abstract class ComposeHelpers2 {
         characterInstance.setText(text);
         return characterInstance.following(offset);
     }
+
+    /**
+     * collectAsState(initial) on a flow (the content root's current back-stack entry): its latest value as a state.
+     * A StateFlow starts at its current value, any other flow at null; the initial argument is null at the call.
+     */
+    public static MutableValue rememberBoundState(Object flow, Object initial, Object composer, int changed,
+            int defaults) {
+        return ModifierUtils.collectState(flow, null, composer);
+    }
 }

@@ -12,6 +12,8 @@ import net.wellavel.nymvpn.ui.SystemMessageCollector;
 import net.wellavel.vpn.backend.Tunnel;
 import net.wellavel.vpn.model.config.CoreVpnConfig;
 
+import pellelia.LogLevel;
+
 import welleza.EntryPoint;
 import welleza.ExitPoint;
 import welleza.SystemMessage;
@@ -42,7 +44,7 @@ public final class LambdaSlot implements BiCallable {
         // A slot that has never been written reads back as this marker, so the remember checks
         // compare against it rather than against null.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ContentSlot slot = (ContentSlot) captured;

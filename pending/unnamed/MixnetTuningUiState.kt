@@ -16,7 +16,7 @@ data class MixnetTuningUiState(
     val calculatedSpeedMbps: Float,
     val hasUnsavedChanges: Boolean,
     val isCurrentStateDefault: Boolean,
-    val validationError: String?
+    val errorMessage: String?
 ) {
     /**
      * Copies only the traffic fields from the config. A null averagePacketDelay becomes 0f, and

@@ -205,7 +205,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                 }
                 val start: Boolean = value as Boolean
                 activity.navController?.navigate(
-                    route = when {
+                    when {
                         // true asks the main route to randomize the destination. false opens it
                         // with default settings.
                         start -> Route.Main(false, randomizeDestination = true)

@@ -501,6 +501,11 @@ public class ComposeContextImpl implements hk0, ComposerApi, ComposerHandle, Com
         return differs(value, true);
     }
 
+    /** changedInstance under the name changedRef. */
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

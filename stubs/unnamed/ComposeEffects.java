@@ -14,6 +14,11 @@ public final class ComposeEffects {
         c.endProviders();
     }
 
+    /** CompositionLocalProvider(value) { content } for one ProvidedValue, under the name Scoped. */
+    public static void Scoped(gn3 value, Object content, Object composer, int changed) {
+        CompositionLocalProvider(new Object[] {value}, content, composer, changed);
+    }
+
     /** CoroutineScope.launch(context, start, block) with the defaults mask (bit 1 context, bit 2 start). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block,

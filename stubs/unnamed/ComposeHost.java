@@ -31,6 +31,29 @@ public interface ComposeHost {
         launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block } (the content root's system-message effect). */
+    static void MessageEffect(Object key1, Object key2, Object block, Object composer) {
+        launchedEffectOnKeys(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block } (the content root's connection-config effect). */
+    static void ConfigEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        launchedEffectOnKeys(composer, block, key1, key2, key3);
+    }
+
+    /** LaunchedEffect(*keys) { block }: runs block again when any key changes. */
+    static void launchedEffectOnKeys(Object composer, Object block, Object... keys) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        boolean keyChanged = false;
+        for (Object key : keys) {
+            keyChanged |= c.changed(key);
+        }
+        Object v = c.rememberedValue();
+        if (keyChanged || v == Sentinel.INSTANCE) {
+            c.updateRememberedValue(new LaunchedEffectImpl(c, block));
+        }
+    }
+
     /** DisposableEffect(key) { effect }: effect runs on entering, its result is disposed on leaving or a new key. */
     static void disposableEffect(Object key, Object effect, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;

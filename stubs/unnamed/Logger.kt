@@ -14,6 +14,8 @@ class Logger(@Suppress("UNUSED_PARAMETER") marker: Byte) : Tag() {
 
         fun i(message: String, vararg args: Any?) = forest.i(message, *args)
 
+        fun w(message: String, vararg args: Any?) = forest.w(message, *args)
+
         fun e(t: Throwable, message: String, vararg args: Any?) = forest.e(t, message, *args)
     }
 }

@@ -11,6 +11,9 @@ public final class du3 {
     /** Result.exceptionOrNull of a boxed or raw result value. */
     public static Throwable a(Object outcome) {
         Object v = outcome instanceof du3 r ? r.T : outcome;
+        if (v instanceof cu3 c) {
+            return c.exception;
+        }
         return v instanceof kotlin.Result.Failure f ? f.exception : null;
     }
 }

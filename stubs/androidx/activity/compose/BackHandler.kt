@@ -58,7 +58,8 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 
 /**
  * ComponentActivity.setContent { content }: composes content (a Function2 of composer and changed flags, or a
- * Kotlin () -> Unit composable) with the activity as LocalActivity, back-dispatcher, view-model and lifecycle owner.
+ * Kotlin () -> Unit composable) with the activity as LocalActivity, LocalContext, back-dispatcher, view-model and
+ * lifecycle owner, its window's decor view as LocalView and its display's density as LocalDensity.
  */
 fun ComponentActivity.setContent(parent: Any? = null, content: Any): UiHost {
     val root: Any = if (content is Function0<*>) {
@@ -74,6 +75,10 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Any): UiHost {
         LocalOnBackPressedDispatcherOwner.local.provides(this),
         LocalViewModelStoreOwner.local.provides(this),
         unnamed.LocalLifecycleOwnerProvider.local.provides(this),
+        unnamed.AndroidLocals.LocalContext.provides(this),
+        unnamed.cl0.r.provides(window.decorView),
+        unnamed.cl0.f.provides(
+            unnamed.ThemeState.of(resources.displayMetrics.density, resources.configuration.fontScale)),
     )
 }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import net.wellavel.nymvpn.NymVpn;
 
+import unnamed.ActivityHost;
 import unnamed.AppViewModel;
 import unnamed.ComposeEffects;
 import unnamed.LambdaSlot;
@@ -31,7 +31,7 @@ import unnamed.UiHost;
  * The app's one screen activity: its content is LambdaSlot's default body (the setContent root); a VIEW intent's
  * link goes to MultiCaseSuspendLambda2 kind 5 once the navigation is in place (applyState).
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ActivityHost {
     /** Compose stability and key markers the compiled lambdas read; no behaviour. */
     public static int stableFlags;
     public static int requestCode;

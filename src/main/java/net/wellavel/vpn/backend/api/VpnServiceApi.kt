@@ -13,6 +13,7 @@ import net.wellavel.vpn.model.freepass.FreepassResult
 import welleza.AccountControllerState
 import welleza.FeatureFlags
 import welleza.GatewayType
+import welleza.MixnetTrafficConfig
 import welleza.ParsedAccountLinks
 import welleza.QrUrl
 import welleza.RecentGateways
@@ -44,6 +45,8 @@ interface VpnServiceApi {
 
     suspend fun setGatewayIndependenceEnabled(enabled: Boolean)
 
+    suspend fun setMixnetTrafficConfig(config: MixnetTrafficConfig)
+
     suspend fun connect()
 
     suspend fun reconnect(): Result<ConfigResult>
@@ -51,6 +54,9 @@ interface VpnServiceApi {
     suspend fun disconnect()
 
     suspend fun getConfig(): CoreVpnConfig
+
+    /** The DNS servers the core uses while custom DNS is off. */
+    suspend fun getDefaultDns(): List<String>
 
     suspend fun createAccount()
 

@@ -39,6 +39,7 @@ import net.wellavel.vpn.backend.controller.applyNetworkStatsEnabled
 import net.wellavel.vpn.backend.controller.connectTunnel
 import net.wellavel.vpn.backend.controller.disconnectTunnel
 import net.wellavel.vpn.backend.controller.getRustConfig
+import net.wellavel.vpn.backend.controller.setMixnetTrafficConfig
 import net.wellavel.vpn.backend.controller.wasReconnected
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.NymGateway
@@ -55,6 +56,7 @@ import pellelia.VpnConfig
 import welleza.AccountControllerState
 import welleza.DiagnosticRunParams
 import welleza.DnsServer
+import welleza.MixnetTrafficConfig
 import welleza.FeatureFlags
 import welleza.FrontingMode
 import welleza.GatewayType
@@ -207,6 +209,10 @@ internal class ServiceCommands(
     }
 
     override suspend fun setGatewayIndependenceEnabled(enabled: Boolean) = sender.setEnableGatewayIndependence(enabled)
+
+    override suspend fun setMixnetTrafficConfig(config: MixnetTrafficConfig) = setMixnetTrafficConfig(sender, config)
+
+    override suspend fun getDefaultDns(): List<String> = sender.getDefaultDns()
 
     override suspend fun connect() = connectTunnel(sender)
 

@@ -76,7 +76,7 @@ class BackendViewModelsTest {
         runBlocking { AccountCreationViewModel(manager).createAccount().join() }
         val viewModel = ConnectionViewModel(manager)
         val states = CopyOnWriteArrayList<Tunnel.State>()
-        // Unconfined: each state is recorded as it is set, so none is skipped.
+        // Unconfined: each state is recorded as soon as the flow hands it on.
         val watcher = CoroutineScope(Dispatchers.Unconfined)
         watcher.launch { viewModel.tunnelState.collect { states += it } }
 
@@ -87,9 +87,10 @@ class BackendViewModelsTest {
         runBlocking { viewModel.onDisconnectClick().join() }
         awaitUntil { states.last() == Tunnel.State.Down }
         watcher.cancel()
+        // Disconnecting and Disconnected come back to back, so a state flow may hand on only the last of the two.
         assertEquals(
-            listOf(Tunnel.State.Down, Tunnel.State.EstablishingConnection, Tunnel.State.Up, Tunnel.State.Disconnecting, Tunnel.State.Down),
-            states,
+            listOf(Tunnel.State.Down, Tunnel.State.EstablishingConnection, Tunnel.State.Up, Tunnel.State.Down),
+            states.filter { it != Tunnel.State.Disconnecting },
         )
         assertNull(controller!!.get().runtime.tunProvider.tunnel)
     }

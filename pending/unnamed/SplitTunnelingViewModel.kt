@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import net.wellavel.vpn.backend.Tunnel
+
+/** SwitchingLambda's name for the split tunnelling view model. */
+typealias SplitTunnelState = SplitTunnelingViewModel
+
+/** The apps the user keeps out of the tunnel, as the form shows them before they are saved. */
+data class SplitTunnelFormState(
+    val selectedApps: Set<String> = emptySet(),
+    val selectedSystemApps: Set<String> = emptySet(),
+    val hasUnsavedChanges: Boolean = false,
+    val isSaveDialogVisible: Boolean = false,
+)
+
+sealed interface SplitTunnelingEvent {
+    /** A saved change reaches a tunnel that is up or connecting only through a reconnect. */
+    data object ReconnectRequest : SplitTunnelingEvent
+}
+
+/** The package names kept out of the tunnel, in the app's "preferences" DataStore. */
+class SplitTunnelRepository(private val context: Context) {
+    private val Context.dataStore by preferencesDataStore(name = "preferences")
+
+    suspend fun saveApps(apps: Collection<String>) {
+        context.dataStore.edit { it[KEY] = apps.toSet() }
+    }
+
+    suspend fun loadApps(): Set<String> = context.dataStore.data.first()[KEY].orEmpty()
+
+    companion object {
+        private val KEY = stringSetPreferencesKey("split_tunnel_apps")
+    }
+}
+
+/** The tunnel state, as the split tunnelling save reads it. */
+fun AccountService.state(): Tunnel.State = currentState()
+
+/**
+ * The split tunnelling screen's view model: the form of excluded apps, saved through [splitTunnelRepository]
+ * (save() in SplitTunnelSaveCoroutine.kt); the backend manager reads the saved apps when it connects or reconnects.
+ */
+class SplitTunnelingViewModel(val services: AccountService) : ViewModel() {
+    val splitTunnelRepository = SplitTunnelRepository(services.context)
+
+    val formState = MutableStateFlow(SplitTunnelFormState())
+
+    /** The apps as last saved: the form returns to them on reset. */
+    var savedApps: Set<String> = emptySet()
+
+    val events = MutableSharedFlow<SplitTunnelingEvent>(extraBufferCapacity = 1)
+
+    init {
+        viewModelScope.launch {
+            savedApps = splitTunnelRepository.loadApps()
+            reset()
+        }
+    }
+
+    private fun isSystemApp(packageName: String): Boolean =
+        runCatching { services.context.packageManager.getApplicationInfo(packageName, 0).flags and ApplicationInfo.FLAG_SYSTEM != 0 }
+            .getOrDefault(false)
+
+    /** Drops the unsaved changes: the form shows the saved apps again. */
+    fun reset() {
+        val (system, user) = savedApps.partition(::isSystemApp)
+        formState.value = SplitTunnelFormState(user.toSet(), system.toSet())
+    }
+}

@@ -1,0 +1,14 @@
+package net.wellavel.billing
+
+import android.app.Activity
+import net.wellavel.billing.model.PurchaseFlowResult
+
+/** The app store's billing: buying a subscription for the account [userId]. */
+interface Billing {
+	suspend fun purchase(
+		activity: Activity,
+		productId: String,
+		userId: String,
+		trialEligible: Boolean,
+	): PurchaseFlowResult
+}

@@ -1,0 +1,17 @@
+package net.wellavel.billing
+
+import android.app.Activity
+import net.wellavel.billing.model.PurchaseFlowResult
+
+/**
+ * The build without an app store: nothing can be bought in the app, so every purchase fails and the account stays
+ * unpaid until the backend says otherwise.
+ */
+class FdroidBilling : Billing {
+	override suspend fun purchase(
+		activity: Activity,
+		productId: String,
+		userId: String,
+		trialEligible: Boolean,
+	): PurchaseFlowResult = PurchaseFlowResult.Failed("In-app purchases are not available in this build")
+}
