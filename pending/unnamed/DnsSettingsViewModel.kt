@@ -28,14 +28,17 @@ class DnsSettingsViewModel(val services: AccountService) : ViewModel() {
     /** The custom DNS servers (a List<String>), as last loaded or saved. */
     val customDns: wh4 = ObjectEquality.createMutableState(configRepo.getConfig().customDns)
 
-    val dnsItems: uh4 get() = customDns as uh4
+    @JvmField
+    val dnsItems: uh4 = customDns as uh4
 
     /** Holds a DnsUiState with the tunnel's state. */
     private val state: wh4 = ObjectEquality.createMutableState(DnsUiState(services.tunnelState.value))
 
-    val uiState: uh4 get() = state as uh4
+    @JvmField
+    val uiState: uh4 = state as uh4
 
     /** The result of each save, for the screen to report. */
+    @JvmField
     val updates = MutableSharedFlow<ConfigResult>(extraBufferCapacity = 1)
 
     init {

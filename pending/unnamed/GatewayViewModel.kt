@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import java.util.WeakHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,12 +21,47 @@ import welleza.GatewayType
 suspend fun AccountService.fetchGateways(type: GatewayType): List<NymGateway> =
     execute(AccountService.TIMEOUT_MS) { it.getGateways(type) }
 
+/** The gateway lists GatewayCache stores, by gateway type, as the screens read them. */
+class ConfigResolver {
+    private val lists = GatewayType.entries.associateWith { MutableStateFlow<List<NymGateway>>(emptyList()) }
+
+    fun gateways(type: GatewayType): StateFlow<List<NymGateway>> = lists.getValue(type).asStateFlow()
+
+    fun store(type: GatewayType, gateways: List<NymGateway>) {
+        lists.getValue(type).value = gateways
+    }
+
+    /** The cache was cleared: the stored lists are dropped until the next fetch stores new ones. */
+    fun resolve() {
+        lists.values.forEach { it.value = emptyList() }
+    }
+}
+
+/** The app's gateway lists: fetched through GatewayCache (fresh for five minutes, three tries) and kept in [resolver]. */
+class GatewayRepository(services: AccountService) {
+    val resolver = ConfigResolver()
+
+    val cache = GatewayCache(resolver, services, services.scope)
+
+    suspend fun refreshGatewayCache(type: GatewayType, force: Boolean): Result<Unit> = cache.ensure(type, force)
+
+    fun gateways(type: GatewayType): StateFlow<List<NymGateway>> = resolver.gateways(type)
+
+    companion object {
+        private val repositories = WeakHashMap<AccountService, GatewayRepository>()
+
+        /** One repository per backend manager, so that every screen shares the lists and their freshness. */
+        fun of(services: AccountService): GatewayRepository =
+            synchronized(repositories) { repositories.getOrPut(services) { GatewayRepository(services) } }
+    }
+}
+
 /**
  * The gateway screens' view model: the gateways of each type as the core lists them, the details of the one shown,
  * and the entry or exit point the user picks, stored in the core's config.
  */
 class GatewayViewModel(val services: AccountService) : ViewModel() {
-    private val lists = GatewayType.entries.associateWith { MutableStateFlow<List<NymGateway>>(emptyList()) }
+    val gatewayRepository = GatewayRepository.of(services)
 
     private val failed = MutableStateFlow<Set<GatewayType>>(emptySet())
 
@@ -36,17 +72,15 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
     @JvmField
     val d: wh4 = ObjectEquality.createMutableState(null)
 
-    fun gateways(type: GatewayType): StateFlow<List<NymGateway>> = lists.getValue(type).asStateFlow()
+    fun gateways(type: GatewayType): StateFlow<List<NymGateway>> = gatewayRepository.gateways(type)
 
-    /** Fetches the gateways of [type]; a failure keeps the list as it was. */
-    fun refresh(type: GatewayType): Job =
+    /** Fetches the gateways of [type] unless they are fresh (or [force]); a failure keeps the list as it was. */
+    fun refresh(type: GatewayType, force: Boolean): Job =
         viewModelScope.launch {
-            runCatching { services.fetchGateways(type) }
-                .onSuccess { gateways ->
-                    lists.getValue(type).value = gateways
-                    failed.value -= type
-                }.onFailure {
-                    Timber.tag(TAG).w(it, "GatewayFetchFailed type=%s", type)
+            gatewayRepository.refreshGatewayCache(type, force)
+                .onSuccess { failed.value -= type }
+                .onFailure {
+                    Timber.tag(TAG).w(it, "GatewayCacheRefreshFailed type=%s", type)
                     failed.value += type
                 }
         }

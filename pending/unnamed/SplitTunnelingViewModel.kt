@@ -9,12 +9,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.wellavel.vpn.backend.Tunnel
 
-/** SwitchingLambda's name for the split tunnelling view model. */
-typealias SplitTunnelState = SplitTunnelingViewModel
+/** SwitchingLambda's name for the split tunnelling view model (an interface, as Java files name it). */
+interface SplitTunnelState {
+    /** Drops the unsaved changes. */
+    fun reset()
+}
 
 /** The apps the user keeps out of the tunnel, as the form shows them before they are saved. */
 data class SplitTunnelFormState(
@@ -51,7 +53,7 @@ fun AccountService.state(): Tunnel.State = currentState()
  * The split tunnelling screen's view model: the form of excluded apps, saved through [splitTunnelRepository]
  * (save() in SplitTunnelSaveCoroutine.kt); the backend manager reads the saved apps when it connects or reconnects.
  */
-class SplitTunnelingViewModel(val services: AccountService) : ViewModel() {
+class SplitTunnelingViewModel(val services: AccountService) : ViewModel(), SplitTunnelState {
     val splitTunnelRepository = SplitTunnelRepository(services.context)
 
     val formState = MutableStateFlow(SplitTunnelFormState())
@@ -73,7 +75,7 @@ class SplitTunnelingViewModel(val services: AccountService) : ViewModel() {
             .getOrDefault(false)
 
     /** Drops the unsaved changes: the form shows the saved apps again. */
-    fun reset() {
+    override fun reset() {
         val (system, user) = savedApps.partition(::isSystemApp)
         formState.value = SplitTunnelFormState(user.toSet(), system.toSet())
     }

@@ -129,7 +129,7 @@ class SettingsViewModelsTest {
         bindService()
         val viewModel = GatewayViewModel(manager)
 
-        runBlocking { viewModel.refresh(GatewayType.MIXNET_ENTRY).join() }
+        runBlocking { viewModel.refresh(GatewayType.MIXNET_ENTRY, false).join() }
         val gateways = viewModel.gateways(GatewayType.MIXNET_ENTRY).value
         assertTrue(gateways.isNotEmpty())
 
