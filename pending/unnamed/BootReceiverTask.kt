@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.wellavel.nymvpn.receiver.BootReceiver
 
 class BootReceiverTask(
@@ -10,6 +11,6 @@ class BootReceiverTask(
         
     ): Any? {
         // Same wait as FlowCollectTask, but sampled with 3 and using ReceiverStatePredicate.
-        return ComposeHelpers.firstMatching(SampledFlowCollector((receiver.accountService() as AccountService).stateFlow, 3), ReceiverStatePredicate(2, null))
+        return suspendCoroutineUninterceptedOrReturn { ComposeHelpers.firstMatching(SampledFlowCollector((receiver.accountService() as AccountService).stateFlow, 3), ReceiverStatePredicate(2, null), it) }
     }
 }

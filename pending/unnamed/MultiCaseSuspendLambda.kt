@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.wellavel.nymvpn.service.tile.VpnQuickTile
 
 /**
@@ -200,7 +201,7 @@ class MultiCaseSuspendLambda(
                         if (step != 2.toByte()) {
                             val service = viewModel.accountService
                             label = 2
-                            if ((service as AccountService).deleteAccount(this) == suspended) return suspended
+                            if (suspend { (service as AccountService).deleteAccount() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -227,7 +228,7 @@ class MultiCaseSuspendLambda(
                     } else {
                         val service = viewModel.accountService
                         label = 3
-                        if ((service as AccountService).refreshAccount(this) == suspended) return suspended
+                        if (suspend { (service as AccountService).refreshAccount() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -398,7 +399,7 @@ class MultiCaseSuspendLambda(
                     ResultHelper.throwOnFailure(result)
                     val service = tile.accountService()
                     label = 1
-                    stored = (service as AccountService).isAccountStored(this)
+                    stored = suspend { (service as AccountService).isAccountStored() }.startCoroutineUninterceptedOrReturn(this)
                     if (stored == suspended) return suspended
                 } else if (label == 1.toByte()) {
                     ResultHelper.throwOnFailure(result)

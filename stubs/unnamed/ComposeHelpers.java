@@ -43,4 +43,19 @@ public final class ComposeHelpers {
         ComposeContextImpl.invoke(content, c, 0);
         c.endReplaceGroup();
     }
+
+    /** kotlinx.coroutines.flow.first(predicate) in compiled form: the first value the suspend predicate accepts. */
+    @SuppressWarnings("unchecked")
+    public static Object firstMatching(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** kotlinx.coroutines.flow.first() in compiled form: the flow's first value. */
+    @SuppressWarnings("unchecked")
+    public static Object firstValue(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -62,6 +62,10 @@ public class LogTree {
         i(message, args);
     }
 
+    public void warn(Throwable t, String message, Object... args) {
+        w(t, message, args);
+    }
+
     public void error(String message, Object... args) {
         e(message, args);
     }

@@ -1,13 +1,13 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified): a suspend lambda's state machine. The real
 // class can't be the base here (the code overrides invokeSuspend with a plain Object result and create with its own
-// continuation names), so resumeWith runs the same loop as the stdlib's BaseContinuationImpl.
+// continuation names), so resumeWith (through ResumeBase) runs the same loop as the stdlib's BaseContinuationImpl.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class nm4 implements Continuation, wu, Resumable, ParentContinuation, BaseContinuation,
+public abstract class nm4 extends ResumeBase implements Continuation, wu, Resumable, ParentContinuation, BaseContinuation,
         AuthContinuation, ContinuationHandle, SuspendFrame, java.io.Serializable {
     private final int arity;
     private final kotlin.coroutines.Continuation<Object> completion;
@@ -74,7 +74,8 @@ public abstract class nm4 implements Continuation, wu, Resumable, ParentContinua
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeOutcome(Object value, Throwable error) {
+        Object result = error == null ? value : kotlin.ResultKt.createFailure(error);
         nm4 current = this;
         Object param = result;
         while (true) {
