@@ -11,8 +11,6 @@ import net.wellavel.vpn.model.config.ConfigResult
  * Sends SetAdBlockingEnabled to the config repository. Failures are logged and never rethrown, and
  * the coroutine always ends with Unit.
  */
-// resumeWith is nm4's (Java): Kotlin does not take its resumeWith(Object) for Continuation's resumeWith(Result).
-@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class AdBlockingUpdater(
     @JvmField val owner: VpnSettingsModel,
     @JvmField val adBlockingEnabled: Boolean,

@@ -6,8 +6,6 @@ import welleza.MixnetTrafficConfig
  * Coroutine bodies of the mixnet settings screen: type 0 restores the default
  * traffic configuration, type 1 validates and stores the edited one.
  */
-// resumeWith is nm4's (Java): Kotlin does not take its resumeWith(Object) for Continuation's resumeWith(Result).
-@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 public final class MixnetConfigUpdater(
     @JvmField val owner: MixnetConfigViewModel,
     completion: no0,

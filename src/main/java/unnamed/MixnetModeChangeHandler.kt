@@ -4,8 +4,6 @@ import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.config.ConfigResult
 
-// resumeWith is nm4's (Java): Kotlin does not take its resumeWith(Object) for Continuation's resumeWith(Result).
-@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 public final class MixnetModeChangeHandler(
     @JvmField val owner: ConnectionViewModel,
     completion: no0?,
