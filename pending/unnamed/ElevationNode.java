@@ -9,6 +9,8 @@ public final class ElevationNode extends NodeBase implements SizeProvider, Deleg
   public ParentHolder parentHolder;
   public AnchorSelector sizeFunction;
   public Size2 cachedSize;
+  public Function0 onStart;
+  public Function0 onEnd;
 
   public ElevationNode(
     Owner interactionSource,

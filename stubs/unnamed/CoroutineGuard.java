@@ -3,4 +3,6 @@ package unnamed;
 
 public interface CoroutineGuard {
     boolean tryAcquire();
+
+    boolean isHeld();
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's Modifier.Node under the name NodeBase. */
 public class NodeBase {
+    /** Whether the node is attached to a layout. */
+    public boolean isAttached;
+
     public NodeBase() {
     }
 

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+private val Context.settingsDataStore by preferencesDataStore(name = "preferences")
+
+/**
+ * The app's own settings, kept in the "preferences" DataStore through DataStoreRepository: the language, the
+ * settings option, the connection panel's state and the network statistics consent.
+ */
+class SettingsRepository(
+    private val context: Context,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) {
+    private val repository = DataStoreRepository(context, dispatcher)
+
+    /** The language tags the user chose, or "sys_def" for the system's language. */
+    val localeKey = ConfigKey("locale")
+    val optionKey = ConfigKey("settings_option")
+    val panelCollapsedKey = ConfigKey("connection_panel_collapsed", PersistedType.BOOL)
+    val networkStatsKey = ConfigKey("network_stats_enabled", PersistedType.BOOL)
+
+    /** The version of the stats consent the stored settings follow; DataStoreRepository.edit only raises it. */
+    val statsConsentKey = ConfigKey("stats_consent_version", PersistedType.FLOAT, STATS_CONSENT_VERSION)
+
+    val store = Store()
+
+    /** The store under the name the connection screen's state machine uses. */
+    val dataStoreManager: Store get() = store
+
+    inner class Store {
+        /** The stored value, or null when none is stored. */
+        suspend fun read(key: ConfigKey): Any? =
+            withContext(dispatcher) { context.settingsDataStore.data.first()[key.createKey()] }
+
+        suspend fun save(key: ConfigKey, value: Any) = repository.setValue(key, value)
+
+        /** save for the hand-lowered state machines, which pass their own continuation. */
+        fun save(key: ConfigKey, value: Any, continuation: Any): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val completion = continuation as Continuation<Unit>
+            val block: suspend () -> Unit = { save(key, value) }
+            return block.startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
+
+    suspend fun saveNetworkStatsEnabled(enabled: Boolean) = store.save(networkStatsKey, enabled)
+
+    /** Brings the stored stats consent to the current version; a later start finds it done. */
+    suspend fun migrateStatsConsent() = repository.edit(statsConsentKey)
+
+    companion object {
+        const val STATS_CONSENT_VERSION = 1F
+    }
+}
