@@ -6,15 +6,22 @@ public class AnimatableValue {
         return null;
     }
 
-    public Object getFloatValue() {
-        return null;
+    private float value;
+
+    public float getFloatValue() {
+        return value;
     }
 
-    public Object getValue() {
-        return null;
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float next) {
+        value = next;
     }
 
     public void setValue(Object a0) {
+        value = ((Number) a0).floatValue();
     }
 
     public Object b;

@@ -9,4 +9,9 @@ public final class BoxScopeImpl implements ah, ContentScope {
 
     private BoxScopeImpl() {
     }
+
+    /** Modifier.align(alignment) in a box: nothing is laid out, so the modifier stays as it is. */
+    public ModifierNode align(ModifierNode modifier, Object alignment) {
+        return modifier;
+    }
 }

@@ -9,4 +9,10 @@ public class ButtonColorSet {
     public ButtonColorSet copy(long a0, long a1, long a2, long a3) {
         return null;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) under the name withColors. */
+    public ButtonColorSet withColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -9,5 +9,5 @@ public class CacheResult {
         throw new UnsupportedOperationException("CacheResult.ensureOpen");
     }
 
-    public Object entries;
+    public java.util.Map entries;
 }

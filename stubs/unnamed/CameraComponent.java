@@ -2,5 +2,11 @@
 package unnamed;
 
 public class CameraComponent {
-    public Object cacheHolder;
+    public Holder cacheHolder;
+
+    /** The component's thread config and camera cache. */
+    public static class Holder {
+        public Object config;
+        public Object cache;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for CameraX internals (CameraX).
+// Stand-in for CameraX internals (CameraX): directExecutor runs a task on the calling thread.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class CameraExecutors {
-    public static Object directExecutor() {
-        return null;
+    public static Executor directExecutor() {
+        return Runnable::run;
     }
 }

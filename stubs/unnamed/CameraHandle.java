@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CameraHandle {
-    public void release() {
+    public final FutureCompleter releaseCompleter = new FutureCompleter();
+
+    /** Releases the camera; the future completes once it is released. */
+    public ListenableFuture release() {
+        releaseCompleter.set(null);
+        return releaseCompleter.future;
     }
 }

@@ -1,13 +1,18 @@
-// Stand-in for ProcessCameraProvider (CameraX).
+// Stand-in for ProcessCameraProvider (CameraX): binds use cases to a camera of its repository. The stand-in's
+// repository lists the cameras of the device's camera service, which the JVM host has none of.
 package unnamed;
 
 public class CameraProvider {
     public BoundCamera bindToLifecycle(Object a0, Object a1, Object a2) {
-        return null;
+        if (!hasCamera(a1)) {
+            throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        }
+        return new BoundCamera();
     }
 
     public boolean hasCamera(Object a0) {
-        return false;
+        CameraRegistry registry = components.registry instanceof CameraRegistry r ? r : null;
+        return registry != null && registry.source != null && !registry.source.getCameraInfos().isEmpty();
     }
 
     public void unbind(Object a0, Object a1) {
@@ -15,5 +20,5 @@ public class CameraProvider {
 
     public static final CameraProvider HOLDER = new CameraProvider();
 
-    public CameraComponents components;
+    public CameraComponents components = new CameraComponents();
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class CameraProviderCache {
-    public static final LinkedHashMap INSTANCES = null;
+    public static final LinkedHashMap INSTANCES = new LinkedHashMap();
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class CameraRuntime {
     public CameraRegistry cameraRegistry;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public CameraRuntime.Handle lifecycleHandle;
 
-    public boolean rotationTrackerLazy;
+    public kotlin.Lazy<Object> rotationTrackerLazy;
 
     public static class Handle {
         public void stop() {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CameraSource {
-    public Object getCameraInfos() {
-        return null;
+    /** The cameras that the device lists: none where there is no camera service (as on the JVM host). */
+    public java.util.List<CameraInfoProvider> getCameraInfos() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -1,16 +1,20 @@
-// Stand-in for CaptureResult metadata (CameraX).
+// Stand-in for CaptureResult metadata (CameraX): the 3A states of one frame.
 package unnamed;
 
 public class CaptureMetadata {
-    public boolean getAeState() {
-        return false;
+    public ExposureState aeState;
+    public FocusState afState;
+    public WhiteBalanceState awbState;
+
+    public ExposureState getAeState() {
+        return aeState;
     }
 
-    public boolean getAfState() {
-        return false;
+    public FocusState getAfState() {
+        return afState;
     }
 
-    public boolean getAwbState() {
-        return false;
+    public WhiteBalanceState getAwbState() {
+        return awbState;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptureResultDetails extends ImageDetails {
-    public Object metadata;
+    public CaptureMetadata metadata;
 }

@@ -10,6 +10,10 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    public static Object firstOrNull(java.util.List<?> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ComparatorHolder {
-    public int comparator;
+    public java.util.Comparator<Object> comparator;
 }

@@ -20,16 +20,17 @@ public final class ComposeEffects {
     }
 
     /** CoroutineScope.launch(context, start, block) with the defaults mask (bit 1 context, bit 2 start). */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block,
             int defaults) {
         kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         kotlinx.coroutines.CoroutineStart how = (defaults & 2) != 0 || start == null
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = block instanceof kotlin.jvm.functions.Function2
-                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block
-                : (s, continuation) -> ComposeContextImpl.invoke(block, s, continuation);
+        kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2
+                || block instanceof kotlin.jvm.functions.Function1 ? Launch.lambda(block)
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                        ComposeContextImpl.invoke(block, s, continuation);
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, body);
     }
 
@@ -37,5 +38,23 @@ public final class ComposeEffects {
     public static kotlinx.coroutines.Job launch$default(Object scope, Object context, Object start, Object block,
             int defaults) {
         return launch(scope, context, start, block, defaults);
+    }
+
+    /** Shows a text holder's text (LambdaSlot kind 17). */
+    public static void TextHelper(TextHelper helper, Object composer, int changed) {
+        TextComponents.show(composer, "text", helper.text, null);
+    }
+
+    /** Colour scheme provider content (LambdaSlot kind 26); the stand-in draws no colours. */
+    public static void Colors(ColorHelper colors, Object composer, int changed) {
+        ((UiComposerImpl) composer).skipToGroupEnd();
+    }
+
+    /** withContext(context, block) from a continuation (BuildersKt.withContext). */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -58,4 +58,20 @@ public final class ComposeHelpers {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** A route's content (LambdaSlot kind 9); the stand-in composes nothing for it. */
+    public static void Route(Route2 route, Object composer, int changed) {
+        ((UiComposerImpl) composer).skipToGroupEnd();
+    }
+
+    /** listOf(items). */
+    public static java.util.List<Object> itemsOf(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

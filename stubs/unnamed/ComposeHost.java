@@ -64,6 +64,17 @@ public interface ComposeHost {
         }
     }
 
+    /** Futures.transformAsync(input, function, executor), merged in here by R8 (see FutureStage). */
+    @SuppressWarnings("unchecked")
+    static <T> T chain(Object input, Object function, java.util.concurrent.Executor executor) {
+        return (T) FutureStage.transform((ListenableFuture) input, function, executor);
+    }
+
+    /** Futures.nonCancellationPropagating(future), merged in here by R8. */
+    static ListenableFuture nonCancelling(Object future) {
+        return FutureStage.nonCancelling((ListenableFuture) future);
+    }
+
     /** SideEffect { block }: block runs after each pass that composes it. */
     static void sideEffect(Object block, Object composer) {
         ((ComposeContextImpl) composer).recordSideEffect(block);
@@ -83,9 +94,10 @@ public interface ComposeHost {
         @Override
         @SuppressWarnings("unchecked")
         public void onStart() {
-            kotlin.jvm.functions.Function2<Object, Object, Object> body = block instanceof kotlin.jvm.functions.Function2
-                    ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block
-                    : (scope, continuation) -> ComposeContextImpl.invoke(block, scope, continuation);
+            kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2
+                    || block instanceof kotlin.jvm.functions.Function1 ? Launch.lambda(block)
+                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            ComposeContextImpl.invoke(block, scope, continuation);
             job = BuildersKt.launch(composer.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, body);
         }

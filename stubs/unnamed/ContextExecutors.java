@@ -5,6 +5,6 @@ import java.util.concurrent.Executor;
 
 public class ContextExecutors {
     public static Executor fromContext(Object a0) {
-        return null;
+        return ((android.content.Context) a0).getMainExecutor();
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for AndroidX internals (AndroidX).
+// Stand-in for androidx.core's ContextCompat API 30 helpers (attribution tag and attribution context).
 package unnamed;
 
+import android.content.Context;
+
 public class ContextHelper30 {
-    public static Object createAttributionContext(Object a0, Object a1) {
-        return null;
+    public static Context createAttributionContext(Context context, String attributionTag) {
+        return context.createAttributionContext(attributionTag);
     }
 
-    public static String getAttributionTag(Object a0) {
-        return null;
+    public static String getAttributionTag(Context context) {
+        return context.getAttributionTag();
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for AndroidX internals (AndroidX).
+// Stand-in for androidx.core's ContextCompat API 34 helpers (device id and device context).
 package unnamed;
 
+import android.content.Context;
+
 public class ContextHelper34 {
-    public static Object getDeviceId(Object a0) {
-        return null;
+    public static int getDeviceId(Context context) {
+        return context.getDeviceId();
     }
 
-    public static Object createDeviceContext(Object a0, Object a1) {
-        return null;
+    public static Context createDeviceContext(Context context, int deviceId) {
+        return context.createDeviceContext(deviceId);
     }
 }

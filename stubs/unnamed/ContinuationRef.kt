@@ -7,7 +7,7 @@ internal fun kotlin.coroutines.Continuation<*>.asContinuation(): Continuation =
     @Suppress("UNCHECKED_CAST")
     (this as? Continuation ?: ContinuationRef(this as kotlin.coroutines.Continuation<Any?>))
 
-private class ContinuationRef(private val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation {
+private class ContinuationRef(private val delegate: kotlin.coroutines.Continuation<Any?>) : ContinuationHandle {
     override val context get() = delegate.context
 
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)

@@ -12,6 +12,11 @@ public final class ControllerFactory {
         Object v = c.rememberedValue();
         if (!(v instanceof NavigationController)) {
             v = new NavigationController();
+            Object owner = c.consume(LocalViewModelStoreOwner.local);
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                ((NavigationController) v).defaultFactory =
+                        ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            }
             c.updateRememberedValue(v);
         }
         c.endReplaceGroup();

@@ -6,8 +6,18 @@ public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
     }
 
-    public static <T> T getOwner(Object p0) {
-        throw new UnsupportedOperationException("CoroutineUtilsKt.getOwner");
+    /** The layout node a Modifier.Node is attached to, with its density and the view that hosts it. */
+    public static final class NodeOwner {
+        public ThemeState density;
+        public android.view.View view;
+    }
+
+    /**
+     * requireLayoutNode(): the stand-in's screen tree keeps no Modifier.Node attached to a layout node, so, as for any
+     * node that is not attached, there is none.
+     */
+    public static NodeOwner getOwner(Object p0) {
+        throw new IllegalStateException("This node is not attached to a layout node");
     }
 
     public static PendingResult futureOf(Object p0) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class DataResult {
+    /** The version of the stored data this state was read at. */
+    public abstract int getVersion();
 }

@@ -1,6 +1,20 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl under the name DataStoreReader (compile-level; the app's
-// preferences go through the real datastore library).
+// preferences go through the real datastore library). Its first read is the job of [loader]; store() is the storage
+// whose data it then follows (MultiCaseSuspendLambda kind 3, FlowCollectorLambda kind 3 keeps the last value).
 package unnamed;
 
 public class DataStoreReader<T> extends DataStoreHandle {
+    public final DeferredJob initJob = new DeferredJob();
+    public final JobOwner loader = () -> initJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stored = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The last value read from the storage. */
+    public Object current;
+
+    public DataStoreReader<T> store() {
+        return this;
+    }
+
+    public kotlinx.coroutines.flow.Flow<Object> getData() {
+        return stored;
+    }
 }

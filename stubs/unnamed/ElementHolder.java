@@ -6,4 +6,9 @@ public interface ElementHolder extends kotlin.jvm.functions.Function3<Object, Ob
     default Object get(Object modifier, Object composer, int changed) {
         return invoke(modifier, composer, changed);
     }
+
+    /** Modifier.graphicsLayer(block): the stand-in draws nothing, so the layer block is kept as a link only. */
+    static ModifierNode withLayer(Object modifier, Object block) {
+        return tt2.chain(modifier, "graphicsLayer");
+    }
 }

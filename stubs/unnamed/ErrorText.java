@@ -4,9 +4,12 @@ package unnamed;
 import kotlin.ExceptionsKt;
 
 public final class ErrorText {
-    private ErrorText() {}
+    ErrorText() {}
 
     public static String describe(Throwable error) {
         return ExceptionsKt.stackTraceToString(error);
     }
+
+    /** The message resource some callers read from an error text. */
+    public int messageRes;
 }

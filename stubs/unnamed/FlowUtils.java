@@ -67,4 +67,22 @@ public final class FlowUtils {
             this.composer = composer;
         }
     }
+
+    /** kotlinx.coroutines.flow.buffer(capacity). */
+    @SuppressWarnings("unchecked")
+    public static Flow buffer(Object flow, int capacity) {
+        return new FlowCollectors.Buffered((kotlinx.coroutines.flow.Flow<Object>) flow, capacity);
+    }
+
+    /** Color.compositeOver(background): the colour drawn over an opaque background, channel by channel. */
+    public static long compositeOver(long color, long background) {
+        int fg = toArgb(color);
+        int bg = toArgb(background);
+        float alpha = (fg >>> 24) / 255f;
+        int r = Math.round(((fg >> 16) & 0xFF) * alpha + ((bg >> 16) & 0xFF) * (1 - alpha));
+        int g = Math.round(((fg >> 8) & 0xFF) * alpha + ((bg >> 8) & 0xFF) * (1 - alpha));
+        int b = Math.round((fg & 0xFF) * alpha + (bg & 0xFF) * (1 - alpha));
+        int a = Math.round(255 * (alpha + (bg >>> 24) / 255f * (1 - alpha)));
+        return ((long) ((a << 24) | (r << 16) | (g << 8) | b) & 0xFFFFFFFFL) << 32;
+    }
 }

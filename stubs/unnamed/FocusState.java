@@ -1,10 +1,6 @@
+// Stand-in for CameraX's AfState (autofocus state of a capture result) under the name FocusState.
 package unnamed;
 
-/** Stand-in for a Compose UI static holder under the name FocusState. */
-public class FocusState {
-    public static final boolean LOCKED_FOCUSED = false;
-    public static final boolean PASSIVE_FOCUSED = false;
-
-    public FocusState() {
-    }
+public enum FocusState {
+    INACTIVE, SCANNING, PASSIVE_FOCUSED, PASSIVE_NOT_FOCUSED, LOCKED_FOCUSED, LOCKED_NOT_FOCUSED
 }

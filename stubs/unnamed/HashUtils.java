@@ -7,4 +7,13 @@ public final class HashUtils {
     private HashUtils() {}
 
     public static void add(long value, Collection<? super Long> list) { list.add(value); }
+
+    /** One step of a Kotlin data-class hash: (acc + value) * factor. */
+    public static int mix(int value, int acc, int factor) { return (acc + value) * factor; }
+
+    /** One step of a Kotlin data-class hash over a Boolean field: (acc + hash(value)) * factor. */
+    public static int mixBoolean(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
+
+    /** One step of a Kotlin data-class hash over a non-null String field: (acc + value.hashCode()) * factor. */
+    public static int mixString(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }
 }

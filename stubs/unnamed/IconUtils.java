@@ -49,4 +49,28 @@ public class IconUtils {
     public static FlowCollectorContext plusContext(Object a0, Object a1) {
         return null;
     }
+
+    /** An icon for a navigation item (LambdaSlot kind 15). */
+    public static void Icon(Object icon, Object composer, int changed) {
+        icon(icon, null, null, null, composer, changed, 0);
+    }
+
+    /** A status line (LambdaSlot kind 22). */
+    public static void Status(Object status, Object composer, int changed) {
+        TextComponents.show(composer, "text", String.valueOf(status), null);
+    }
+
+    /** The account creation content (LambdaSlot kind 21): its title. */
+    public static void AccountCreation(Object viewModel, Object composer, int changed) {
+        TextComponents.show(composer, "text", "account creation", null);
+    }
+
+    /** Four lines of text, each shown when present (restarted by ScreenActionLambda kind 5). */
+    public static void textBlock(String first, String second, String third, String fourth, Object composer, int changed) {
+        for (String line : new String[] {first, second, third, fourth}) {
+            if (line != null && !line.isEmpty()) {
+                TextComponents.show(composer, "text", line, null);
+            }
+        }
+    }
 }

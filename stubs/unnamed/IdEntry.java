@@ -9,4 +9,8 @@ public class IdEntry {
         this.value = value;
         this.id = id;
     }
+
+    public IdEntry(long id, Object value) {
+        this(value, id);
+    }
 }

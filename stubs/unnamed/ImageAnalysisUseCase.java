@@ -13,11 +13,12 @@ public class ImageAnalysisUseCase {
 
     public AnalyzerSlot abstractAnalyzer;
 
-    public boolean analyzer;
+    /** The analyzer that frames go to, or null. */
+    public Object analyzer;
 
     public Object executor;
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public Object state;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class InputContentImpl {
-    public Object getContentUri() {
+    public android.net.Uri getContentUri() {
         return null;
     }
 
-    public Object getDescription() {
+    public android.content.ClipDescription getDescription() {
         return null;
     }
 

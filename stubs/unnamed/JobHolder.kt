@@ -1,4 +1,8 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef under the code's name JobHolder (the same holder as Ref).
 package unnamed
 
-class JobHolder : Ref()
+class JobHolder : Ref() {
+    /** The coroutine scope the holder owns; SentryTaskRunner case 2 cancels it. */
+    @JvmField
+    var scope: Any? = null
+}

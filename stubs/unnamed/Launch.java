@@ -19,9 +19,15 @@ final class Launch {
         return JobRef.of(job);
     }
 
-    /** The code's suspend lambda as a real one: its receiver and continuation under the code's names. */
+    /**
+     * The code's suspend lambda as a real one: its receiver and continuation under the code's names. A Kotlin
+     * suspend lambda without receiver (suspend { ... }) gets only the continuation.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> lambda(Object block) {
+        if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function1 body) {
+            return (receiver, continuation) -> body.invoke(continuation);
+        }
         kotlin.jvm.functions.Function2 code = (kotlin.jvm.functions.Function2) block;
         return (receiver, continuation) -> code.invoke(ScopeRef.of(receiver), ContinuationRefKt.asContinuation(continuation));
     }

@@ -2,12 +2,20 @@ package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout padding modifiers and list item slots (name LayoutKit). */
 public class LayoutKit {
-    public static Function2 firstItemDescription;
-    public static Function2 firstItemIcon;
-    public static Function2 firstItemTitle;
-    public static Function2 secondItemDescription;
-    public static Function2 secondItemIcon;
-    public static Function2 secondItemTitle;
+    /**
+     * The slots of ScreenKt.ScreenContent's two items (ComposableSingletons of ScreenKt). The first commit does not
+     * hold their content, so each composes nothing; an item still shows as a row that can be pressed.
+     */
+    public static Function2 firstItemDescription = LayoutKit::emptySlot;
+    public static Function2 firstItemIcon = LayoutKit::emptySlot;
+    public static Function2 firstItemTitle = LayoutKit::emptySlot;
+    public static Function2 secondItemDescription = LayoutKit::emptySlot;
+    public static Function2 secondItemIcon = LayoutKit::emptySlot;
+    public static Function2 secondItemTitle = LayoutKit::emptySlot;
+
+    private static Object emptySlot(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     /** padding: the element is kept as its description. */
     public static ModifierNode padding(Object a0, float a1, Object a2, float a3, float a4, int a5) {

@@ -32,6 +32,16 @@ public class LayoutNode2 {
     public void onDetach() {
     }
 
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's coroutine scope (main thread), made on first use. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
+
     public void onFling(long a0) {
     }
 

@@ -8,4 +8,15 @@ public final class ListUtils {
 
     public static void add(long value, Collection<? super Long> list) { list.add(value); }
     public static void addLong(long value, Collection<? super Long> list) { list.add(value); }
+
+    /** sortedWith(comparator): a sorted copy. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List<Object> sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.List<Object> sorted = new java.util.ArrayList<>();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

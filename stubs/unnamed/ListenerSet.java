@@ -10,4 +10,7 @@ public class ListenerSet {
     public boolean size;
 
     public Object[] values;
+
+    public void add(Object element) {
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Modifier under the name ModifierNode: a chain of elements. Elements here only
  * name what they would do (size, padding, background, ...), since nothing is measured or drawn.
  */
-public interface ModifierNode extends tt2, UiModifier, Modifier, ModifierChain, ModifierSpec, ModifierProvider {
+public interface ModifierNode extends tt2, UiModifier, Modifier, ModifierChain, ModifierSpec, ModifierProvider,
+        androidx.compose.ui.Modifier {
 
     default ModifierNode then(Object other) {
         return other instanceof ModifierKey ? this : new Combined(this, (ModifierNode) other);

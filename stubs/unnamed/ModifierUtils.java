@@ -61,4 +61,9 @@ public final class ModifierUtils {
         return kotlin.time.DurationKt.toDuration(value, unit instanceof kotlin.time.DurationUnit u ? u
                 : kotlin.time.DurationUnit.valueOf(String.valueOf(unit)));
     }
+
+    /** A list item node with its click modifier (restarted by ScreenActionLambda kind 8). */
+    public static void renderItem(Object state, Object modifier, Object style, Object slots, Object composer, int changed) {
+        TextComponents.show(composer, "item", state, modifier);
+    }
 }

@@ -7,4 +7,6 @@ public interface MutableOrder {
     boolean size();
 
     void add(int p0, Object p1);
+
+    boolean add(Object element);
 }

@@ -5,7 +5,7 @@ public class PendingImageCounter {
     public void onImageAvailable(Object a0) {
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
-    public Object pendingCount;
+    public int pendingCount;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's PopupLayout under the name PopupHost. */
 public class PopupHost {
-    public PopupContentView popupView;
+    public PopupContentView popupView = new PopupContentView();
 
     public PopupHost() {
     }
@@ -11,5 +11,28 @@ public class PopupHost {
     }
 
     public void show(Object a0, Object a1, Object a2) {
+    }
+
+    /** Whether the popup shows (between show and dismiss). */
+    public boolean showing;
+    public Object onDismiss;
+    public Object properties;
+    public long offset;
+    public Object layoutDirection;
+
+    public void show() {
+        showing = true;
+    }
+
+    public void dismiss() {
+        showing = false;
+    }
+
+    /** The parameters of the popup as the composition last gave them. */
+    public void update(Object onDismiss, Object properties, long offset, Object layoutDirection) {
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.offset = offset;
+        this.layoutDirection = layoutDirection;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for provider holder (CameraX).
+// Stand-in for provider holder (CameraX): the step that turns the started CameraX into the process camera provider.
 package unnamed;
 
-public class ProviderHolder {
+public class ProviderHolder implements CallbackFunction {
+    @Override
+    public Object invoke(Object cameraX) {
+        return CameraProvider.HOLDER;
+    }
 }

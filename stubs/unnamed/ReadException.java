@@ -1,5 +1,9 @@
-// Stands in for okio (read exception? (ActionHandler)) under the code's name ReadException.
+// Stands in for androidx.datastore.core.CorruptionException under the code's name ReadException: a stored file that
+// cannot be read back (what a DataStore corruption handler is given).
 package unnamed;
 
-public interface ReadException {
+public class ReadException extends java.io.IOException {
+    public ReadException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's resources (stringResource, pluralStringResource) under the name RectUtils. */
+/** Stand-in for Compose UI's resources (stringResource, pluralStringResource) under the name RectUtils; render is the app's sidebar. */
 public class RectUtils {
     public static VectorImage photoCameraIcon = new VectorImage("photoCameraIcon");
 
@@ -49,5 +49,21 @@ public class RectUtils {
 
     public static RectBounds toSize(Object a0) {
         return null;
+    }
+
+    /**
+     * The app's sidebar over the main content (MainScreenLambda kind 1): the settings entry, which runs the
+     * navigation callback. The other arguments (visibility flags, refresh and dismiss setters, config details,
+     * profile selection) drive parts that the stand-in does not draw.
+     */
+    public static void render(Object navigator, Object modifier, boolean visible, Object onRefresh, Object onDismiss,
+            boolean refreshing, boolean settingsEnabled, Object details, Object unused, Object onProfileSelected,
+            Object onSettings, Object composer, int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf("iconButton");
+        node.contentDescription = "Settings";
+        node.onClick = onSettings;
+        node.modifier = modifier;
+        c.end(true);
     }
 }

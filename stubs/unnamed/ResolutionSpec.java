@@ -1,7 +1,7 @@
 // Stand-in for ResolutionSelector (CameraX).
 package unnamed;
 
-public class ResolutionSpec {
+public class ResolutionSpec implements WindowSpec {
     public ResolutionSpec() {
     }
 

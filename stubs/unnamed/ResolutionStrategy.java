@@ -1,6 +1,6 @@
 // Stand-in for ResolutionStrategy (CameraX).
 package unnamed;
 
-public class ResolutionStrategy {
+public class ResolutionStrategy implements LayoutDefaults {
     public static final ResolutionStrategy DEFAULT = new ResolutionStrategy();
 }

@@ -1,7 +1,7 @@
 // Stands in for no library class: a real kotlinx.coroutines scope under every scope name the code casts to.
 package unnamed;
 
-final class ScopeRef implements CoroutineScope, Scope, TaskScope, JobScope, LaunchScope, t21, CollectorScope {
+final class ScopeRef implements CoroutineScope, Scope, TaskScope, JobScope, LaunchScope, t21, CollectorScope, ScopeHandle {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     private ScopeRef(kotlinx.coroutines.CoroutineScope scope) {

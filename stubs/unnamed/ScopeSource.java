@@ -1,9 +1,10 @@
-// Stand-in for a ProvidableCompositionLocal under the name ScopeSource (INSTANCE: the local; LocalScope: another).
+// Stand-in for a ProvidableCompositionLocal under the name ScopeSource (INSTANCE: the local, also named LocalScope).
 package unnamed;
 
 public class ScopeSource extends x71 {
     public static final ScopeSource INSTANCE = new ScopeSource();
-    public static final x71 LocalScope = new x71((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** The same local under the name ScreenKt reads it by (the navigation controller the content root provides). */
+    public static final x71 LocalScope = INSTANCE;
 
     public ScopeSource() {
         super((kotlin.jvm.functions.Function0<Object>) () -> null);

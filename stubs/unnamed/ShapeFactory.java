@@ -15,4 +15,7 @@ public class ShapeFactory {
     public static RoundedShape rounded(float a0) {
         return new RoundedShape(String.valueOf(a0));
     }
+
+    /** CircleShape. */
+    public static final RoundedShape circle = rounded();
 }

@@ -5,5 +5,5 @@ public class SheetHolder {
     public Object expandedAction;
     public Object hiddenAction;
     public Object partialAction;
-    public Object sheetState;
+    public SheetState sheetState;
 }

@@ -4,8 +4,13 @@ package unnamed;
 public class SliderState {
     public Object end;
     public Object job;
-    public Object loading;
+    public Loading loading;
     public Object pending;
     public Object ready;
     public Object start;
+
+    /** Whether the slider's range is being worked on, as a state (value). */
+    public static class Loading {
+        public MutableState value;
+    }
 }

@@ -10,4 +10,10 @@ public final class StateHelpers {
     public static void observeReads(Object node, Object block) {
         ComposeContextImpl.invoke(block);
     }
+
+    /** A material3 switch row under the name StateHelpers (see ButtonRows.Button). */
+    public static void Switch(boolean checked, Object onCheckedChange, Object secondCallback, Object modifier,
+            Object composer, int changed) {
+        ButtonRows.Button(checked, onCheckedChange, secondCallback, modifier, composer, changed);
+    }
 }

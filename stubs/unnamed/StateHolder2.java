@@ -25,6 +25,9 @@ public class StateHolder2 implements AppNavigator, Navigator {
     }
 
     public final EntrySource source = new EntrySource();
+    /** The factory each entry's view models come from: the host activity's (NavController's context). */
+    public androidx.lifecycle.ViewModelProvider.Factory defaultFactory =
+            androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
     private final List<rx2> backStack = new ArrayList<>();
     private final yc3 version = new yc3(0);
     private int versionCount;
@@ -167,6 +170,7 @@ public class StateHolder2 implements AppNavigator, Navigator {
         if (!backStack.isEmpty()) {
             backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.CREATED);
         }
+        entry.defaultFactory = defaultFactory;
         backStack.add(entry);
         entry.moveTo(Lifecycle.State.RESUMED);
         changed();

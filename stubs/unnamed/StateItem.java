@@ -4,4 +4,11 @@ package unnamed;
 public class StateItem {
     public StateItem() {
     }
+
+    /** The Android event this pointer event came from (PointerEvent.motionEvent), null when none. */
+    public android.view.MotionEvent event;
+
+    public android.view.MotionEvent motionEvent() {
+        return event;
+    }
 }

@@ -11,4 +11,9 @@ public class SuccessResult<T> extends DataResult {
         this.version = version;
         this.value = value;
     }
+
+    @Override
+    public int getVersion() {
+        return version;
+    }
 }

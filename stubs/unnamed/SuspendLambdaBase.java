@@ -11,7 +11,17 @@ public abstract class SuspendLambdaBase extends nm4 {
         super(completion);
     }
 
+    /** For lambdas that take their completion untyped (any continuation form a launcher hands them). */
+    public SuspendLambdaBase(int arity, Object completion) {
+        super(arity, (kotlin.coroutines.Continuation<?>) completion);
+    }
+
     public ContinuationHandle create(Object value, ContinuationHandle completion) {
         return (ContinuationHandle) createOverridden(value, completion);
+    }
+
+    /** create with an untyped completion, the form lambdas override that accept every continuation form. */
+    public Object create(Object value, Object completion) {
+        return createOverridden(value, completion);
     }
 }

@@ -16,4 +16,36 @@ public class UiNodes {
     public static ModifierNode materialize(Object composer, Object modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /**
+     * The DNS screen's custom server fields (the app's composable kept under this name): the custom DNS switch, and
+     * while it is on a text field holding the servers one per line; each edit hands the lines to onServersChange.
+     * valid (every server a numeric address) and onSaved are not shown by the stand-in's field, which has no error
+     * look and no keyboard action.
+     */
+    public static void customDnsFields(java.util.List servers, boolean customDnsEnabled, boolean tunnelActive,
+            Object onToggle, Object modifier, Object onServersChange, Object onSaved, boolean valid, Object composer,
+            int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        TextComponents.show(c, "text", AndroidLocals.string(c, net.wellavel.nymvpn.R.string.dns_custom_list_title, null),
+                modifier);
+        androidx.compose.ui.node.LayoutNode toggle = c.startLeaf("switch");
+        toggle.checked = customDnsEnabled;
+        toggle.onCheckedChange = onToggle;
+        c.end(true);
+        c.startReplaceableGroup(customDnsEnabled ? 1 : 0);
+        if (customDnsEnabled) {
+            androidx.compose.ui.node.LayoutNode field = c.startLeaf("textField");
+            field.value = String.join("\n", (java.util.List<String>) servers);
+            field.contentDescription = AndroidLocals.string(c, net.wellavel.nymvpn.R.string.dns_custom_list_hint, null);
+            field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                String text = (String) value;
+                java.util.List<String> lines = text.isEmpty() ? java.util.List.of()
+                        : java.util.Arrays.asList(text.split("\n", -1));
+                return ComposeContextImpl.invoke(onServersChange, new java.util.ArrayList<>(lines));
+            };
+            c.end(true);
+        }
+        c.endGroup();
+    }
 }

@@ -38,7 +38,9 @@ public final class Updater {
      */
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), keyHash)) {
+        // The slot is read on every pass, new group or not, so that the slots after it keep their places.
+        Object previous = c.rememberedValue();
+        if (c.inserting || !java.util.Objects.equals(previous, keyHash)) {
             c.updateRememberedValue(keyHash);
             c.apply(keyHash, setter);
         }

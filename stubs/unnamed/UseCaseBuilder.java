@@ -8,5 +8,6 @@ public class UseCaseBuilder {
     public UseCaseBuilder(Object a0) {
     }
 
-    public ConfigBundle mutableConfig;
+    /** The options being set (MutableOptionsBundle). */
+    public ConfigBundle mutableConfig = new ConfigBundle();
 }

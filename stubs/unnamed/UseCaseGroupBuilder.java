@@ -4,9 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public class UseCaseGroupBuilder {
-    public ArrayList effects;
+    public ArrayList effects = new ArrayList();
 
-    public ArrayList useCases;
+    public ArrayList useCases = new ArrayList();
 
     public Object viewPort;
 }

@@ -15,7 +15,18 @@ public final class ViewModelDefaults {
         }
     }
 
+    /** The owner's own default factory where it has one, else the no-argument factory. */
     public static q65 defaultFactory(Object owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.ViewModelProvider.Factory factory =
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            return new q65() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                    return factory.create(modelClass);
+                }
+            };
+        }
         return DefaultFactory.INSTANCE;
     }
 

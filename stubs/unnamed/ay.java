@@ -14,4 +14,22 @@ public final class ay {
     public static java.util.List T(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The AE mode to use on this camera: the requested one when available, else ON (1) when available, else OFF. */
+    public static Integer N(w70 metadata, int aeMode) {
+        if (metadata.aeModes.contains(aeMode)) {
+            return aeMode;
+        }
+        return metadata.aeModes.contains(1) ? 1 : 0;
+    }
+
+    /** The camera's available AF modes. */
+    public static java.util.List<Integer> J(w70 metadata) {
+        return metadata.afModes;
+    }
+
+    /** The camera's available AWB modes. */
+    public static java.util.List<Integer> K(w70 metadata) {
+        return metadata.awbModes;
+    }
 }

@@ -23,7 +23,13 @@ public class bu2 {
     }
 
     /** TextFieldDefaults.colors(). */
-    public static <T> T p(lo1 composer) {
-        return null;
+    public static fq4 p(lo1 composer) {
+        fq4 colors = new fq4();
+        // 16L is Color.Unspecified: nothing is drawn here, so no colour is chosen.
+        colors.a = 16L;
+        colors.b = 16L;
+        colors.c = 16L;
+        colors.d = 16L;
+        return colors;
     }
 }

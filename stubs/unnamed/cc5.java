@@ -33,8 +33,13 @@ public class cc5 {
         boolean shown = (Boolean) visible;
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            ComposeContextImpl.invoke(content, null, c, 0);
+            ComposeContextImpl.invoke(content, VisibilityScope.INSTANCE, c, 0);
         }
         c.endReplaceGroup();
+    }
+
+    /** The content's AnimatedVisibilityScope (vh), which the code also reads as LayoutScope. */
+    static final class VisibilityScope extends LayoutScope implements vh {
+        static final VisibilityScope INSTANCE = new VisibilityScope();
     }
 }

@@ -9,5 +9,12 @@ public class f84 {
     /** The request the resolution answers (its c: the requested value). */
     public static class Request {
         public int c;
+
+        /** The frame-rate range requested (e84.b spans the collected ranges). */
+        public android.util.Range<Integer> range;
+
+        public android.util.Range<Integer> a() {
+            return range;
+        }
     }
 }

@@ -8,6 +8,7 @@ public class fa {
     public static jy4 D0;
     public static Object d;
     public static Object t;
+    public static Object v;
     public static Object w;
     public static Object y;
 

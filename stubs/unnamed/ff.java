@@ -4,4 +4,12 @@ package unnamed;
 public class ff {
     public ff() {
     }
+
+    /** The address last asked to open (nothing opens it in the stand-in). */
+    public String lastOpened;
+
+    /** openUri(uri). */
+    public void a(String uri) {
+        lastOpened = uri;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's CacheDrawScope under the name g20. */
 public class g20 {
-    public Object T;
+    public DrawSize T = new DrawSize();
 
     public g20() {
     }

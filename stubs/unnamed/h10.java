@@ -1,8 +1,55 @@
-// Stands in for kotlin.enums.EnumEntriesKt (minified): p builds an enum's entries list.
+// Stands in for R8-merged statics under the minified name h10: p is kotlin.enums.EnumEntriesKt (an enum's entries
+// list); v is AppCompatResources.getColorStateList; E is the view-model factory viewModel() uses (the owner's; none
+// means the provider's own); c is material3's OutlinedTextField (a text field node with its icons composed inside).
 package unnamed;
 
 public final class h10 {
     private h10() {}
 
     public static <E extends Enum<E>> pb1<E> p(E[] values) { return new pb1<>(values); }
+
+    public static android.content.res.ColorStateList v(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
+    public static q65 E(Object factory, Object composer) {
+        return (q65) factory;
+    }
+
+    /** OutlinedTextField: value, onValueChange and enabled go on the node; label, placeholder and icons compose in it. */
+    public static void c(String value, Object modifier, Object textStyle, Object label, Object onValueChange,
+            boolean singleLine, Object placeholder, Object trailingIcon, Object keyboardActions, Object keyboardOptions,
+            Object leadingIcon, Object supportingText, boolean readOnly, boolean isError, boolean enabled, long color,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf("textField");
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled && !readOnly;
+        node.modifier = modifier;
+        for (Object content : new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingText}) {
+            if (content != null) {
+                ComposeContextImpl.invoke(content, c, 0);
+            }
+        }
+        c.end(true);
+    }
+
+    /**
+     * The gateway details' performance section (app composable, GatewayScreens.GatewayDetails): score, load,
+     * uptime in percent and last update, as texts.
+     */
+    public static void d(welleza.Score score, welleza.Score load, Float uptimePercent, String lastUpdated, Object composer,
+            int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        String[] lines = {score == null ? null : "score " + score, load == null ? null : "load " + load,
+                uptimePercent == null ? null : "uptime " + uptimePercent + "%", lastUpdated};
+        for (String line : lines) {
+            if (line != null) {
+                androidx.compose.ui.node.LayoutNode node = c.startLeaf("text");
+                node.text = line;
+                c.end(true);
+            }
+        }
+    }
 }

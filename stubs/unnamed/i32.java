@@ -14,4 +14,9 @@ public abstract class i32 {
     public void i(Object p0) {
         throw new UnsupportedOperationException("i32.i");
     }
+
+    /** invokeOnCompletion(handler). */
+    public Object W(Object handler) {
+        throw new UnsupportedOperationException("i32.W");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class i70 {
+    /** The system camera id. */
+    public String id;
 }

@@ -10,8 +10,9 @@ public class i91 {
         return null;
     }
 
-    public boolean c() {
-        return false;
+    /** getLoadState(): 1 once loaded (never here, since d() reports no instance). */
+    public int c() {
+        return 0;
     }
 
     public static boolean d() {

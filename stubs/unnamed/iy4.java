@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for lifecycle-viewmodel-compose's defaults under the R8 name iy4: the owner's default creation extras
- * (h) and factory (i). The stand-in's owners declare neither (no HasDefaultViewModelProviderFactory), so both are
- * null and viewModel() uses its own (empty extras, the no-argument factory).
+ * (h) and factory (i). The stand-in's owners declare no extras (h is null, viewModel() uses empty ones); i is the
+ * owner's default factory where it has one (HasDefaultViewModelProviderFactory).
  */
 public final class iy4 {
 
@@ -15,6 +15,7 @@ public final class iy4 {
     }
 
     public static q65 i(Object owner) {
-        return null;
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ViewModelDefaults.defaultFactory(owner) : null;
     }
 }

@@ -60,8 +60,25 @@ public final class k10 {
         throw new UnsupportedOperationException("k10.J");
     }
 
-    public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        throw new UnsupportedOperationException("k10.m");
+    /**
+     * The gateway details' network section (app composable, GatewayScreens.GatewayDetails): ASN kind, residential and
+     * post-quantum marks, node family, and with bridges on a button that runs onBridgeSettings.
+     */
+    public static void m(Object asnKind, Object residential, Object postQuantum, Object nodeFamily, Object bridgeEnabled,
+            Object onBridgeSettings, Object composer, Object changed) {
+        for (Object line : new Object[] {asnKind, Boolean.TRUE.equals(residential) ? "residential" : null,
+                Boolean.TRUE.equals(postQuantum) ? "post-quantum" : null, nodeFamily}) {
+            if (line != null) {
+                TextComponents.show(composer, "text", line, null);
+            }
+        }
+        if (Boolean.TRUE.equals(bridgeEnabled)) {
+            ComposeContextImpl c = (ComposeContextImpl) composer;
+            androidx.compose.ui.node.LayoutNode node = c.startLeaf("button");
+            node.text = "censorship";
+            node.onClick = onBridgeSettings;
+            c.end(true);
+        }
     }
 
     public static void q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {

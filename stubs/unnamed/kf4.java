@@ -4,4 +4,8 @@ package unnamed;
 public class kf4 {
     public kf4() {
     }
+
+    /** hide(): there is no on-screen keyboard here, so nothing is shown to hide. */
+    public void b() {
+    }
 }

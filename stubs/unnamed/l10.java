@@ -31,4 +31,25 @@ public final class l10 {
     public static nw1 t() {
         return new nw1();
     }
+
+    /**
+     * The gateway details' header (app composable, GatewayScreens.GatewayDetails): name, location, country code and
+     * description as texts, and a close button running onDismiss.
+     */
+    public static void c(String name, String location, String countryCode, String description, boolean favorite,
+            Action onDismiss, Object composer, int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        for (String line : new String[] {name, location, countryCode, description}) {
+            if (line != null && !line.isEmpty()) {
+                androidx.compose.ui.node.LayoutNode node = c.startLeaf("text");
+                node.text = line;
+                c.end(true);
+            }
+        }
+        androidx.compose.ui.node.LayoutNode close = c.startLeaf("button");
+        close.text = favorite ? "close (favourite)" : "close";
+        close.onClick = onDismiss;
+        close.enabled = true;
+        c.end(true);
+    }
 }

@@ -9,4 +9,13 @@ public final class mr {
     public static int j(int a, int b) { return Intrinsics.compare(a, b); }
 
     public static boolean h(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** MutableStateFlow(value) (kotlinx.coroutines, merged in by R8). */
+    public static <T> StateFlowCell<T> d(T value) { return new StateFlowCell<>(value); }
+
+    /** throwUninitializedPropertyAccessException(name). */
+    public static void x(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    /** Modifier.windowInsetsPadding(insets): nothing is laid out, so the modifier stays as it is. */
+    public static <T> T B(T modifier, Object insets) { return modifier; }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * newest body on each pass and recomposes the places it ran in when the body changes.
  */
 public final class pi0 implements ComposableLambda, ComposableFunction3, ComposableContent, ComposableBlock,
-        ContentBlock, LambdaWrapper,
+        ContentBlock, LambdaWrapper, jn1,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;

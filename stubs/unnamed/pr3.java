@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class pr3 {
-    public Object T;
+    public long T;
 }

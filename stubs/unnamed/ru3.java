@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose UI's graphics layer / placeable under the name ru3. */
 public class ru3 implements as1 {
-    public Object T;
+    /** The changed-property flags of the layer. */
+    public int T;
     public Object h0;
     public Object i0;
     public int j0;

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class rx2 extends SystemMessageState implements t65, StoreOwner, kd2 {
+public class rx2 extends SystemMessageState implements t65, StoreOwner, kd2,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int counter;
 
     /** The destination (NavBackStackEntry.destination). */
@@ -49,6 +50,15 @@ public class rx2 extends SystemMessageState implements t65, StoreOwner, kd2 {
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return store;
+    }
+
+    /** Set by the controller that pushes the entry. */
+    androidx.lifecycle.ViewModelProvider.Factory defaultFactory =
+            androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return defaultFactory;
     }
 
     @Override

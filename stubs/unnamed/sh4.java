@@ -18,17 +18,17 @@ public class sh4 {
 
     public f25 e;
 
-    public Object f;
+    public java.util.List f;
 
-    public Object g;
+    public long g;
 
-    public Object h;
+    public int h;
 
-    public boolean i;
+    public int i;
 
-    public Object j;
+    public boolean j;
 
-    public Object k;
+    public Integer k;
 
     public static class Metadata {
         public w70 b;

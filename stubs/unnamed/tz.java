@@ -20,7 +20,13 @@ public final class tz {
         c.end(true);
     }
 
+    /** The gateway details' exit section (app composable): exit IPv4 and IPv6, ASN and ASN name, as texts. */
     public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        for (Object line : new Object[] {a0, a1, a2, a3}) {
+            if (line != null) {
+                TextComponents.show(a4, "text", line, null);
+            }
+        }
         return null;
     }
 

@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState under its R8 name: h reads and i sets the int (see yc3). */
-public interface vc3 {
-    int h();
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its R8 name: an int state; h reads and i
+ * sets the int (a read while composing subscribes the reading scope, as yc3 does).
+ */
+public class vc3 {
+    private final yc3 state;
 
-    void i(int value);
+    public vc3(int value) {
+        state = new yc3(value);
+    }
+
+    public int h() {
+        return (Integer) state.getValue();
+    }
+
+    public void i(int value) {
+        state.setValue(value);
+    }
 }

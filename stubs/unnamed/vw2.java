@@ -14,4 +14,12 @@ public class vw2 {
         java.util.Arrays.fill(T, 0, V, null);
         V = 0;
     }
+
+    /** add(element): appends, growing the array when full. */
+    public void b(Object element) {
+        if (V == T.length) {
+            T = java.util.Arrays.copyOf(T, Math.max(16, T.length * 2));
+        }
+        T[V++] = element;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * b, maxWidth b().
  */
 public final class vz implements uz {
-    public Object a;
+    public az0 a;
     public long b;
     private final float maxWidth;
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface w22 extends kotlinx.coroutines.Job {
+    /** cancel(cause). */
+    default void i(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's draw content scope under the name w72. */
 public class w72 {
-    public Object T;
+    public DrawSize T = new DrawSize();
 
     public w72() {
     }

@@ -10,12 +10,17 @@ import java.util.Set;
  * restart scopes read it while composing and invalidates them when a different value is set.
  */
 public final class yc3 implements qw2, MutableValue, MutableState, ObservedState, ObservableValue, StateCell,
-        LoadingFlag, vc3, uc3, MutableStateCell, androidx.compose.runtime.MutableState<Object> {
+        LoadingFlag, uc3, MutableStateCell, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final Set<pq3> readers = new LinkedHashSet<>();
 
     public yc3(Object value) {
         this.value = value;
+    }
+
+    /** mutableStateOf(value, policy): the policy is structural equality here whatever is given. */
+    public yc3(Object value, Object policy) {
+        this(value);
     }
 
     @Override
@@ -50,12 +55,10 @@ public final class yc3 implements qw2, MutableValue, MutableState, ObservedState
         setValue((Object) next);
     }
 
-    @Override
     public int h() {
         return (Integer) getValue();
     }
 
-    @Override
     public void i(int next) {
         setValue((Object) next);
     }

@@ -21,8 +21,8 @@ public class z24 {
         return null;
     }
 
-    public boolean h() {
-        return false;
+    public Object h() {
+        return null;
     }
 
     public z14 i() {

@@ -4,7 +4,17 @@ package unnamed;
 public final class zx0 {
     private zx0() {}
 
+    /** The outlined `throw IndexOutOfBoundsException(message)`. */
+    public static void i(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
+    }
+
+    /** The outlined `throw IllegalArgumentException(prefix + serializer + suffix)`. */
+    public static void n(Object serializer, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + serializer + suffix);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
-        OnBackPressedDispatcherOwner {
+        OnBackPressedDispatcherOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
@@ -24,6 +24,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** View models made through their no-argument constructor, unless the activity gives its own factory. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ public class f {
         return null;
     }
 
-    public Object c() {
+    public java.util.Date c() {
         return null;
     }
 

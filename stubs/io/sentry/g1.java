@@ -5,7 +5,7 @@ public class g1 {
     public void F(Object a0) {
     }
 
-    public Object b() {
+    public s1 b() {
         return null;
     }
 
@@ -17,10 +17,16 @@ public class g1 {
         return null;
     }
 
-    public boolean y() {
-        return false;
+    public f7 y() {
+        return null;
     }
 
     public void l(Object a0) {
+    }
+
+    public void u(Object a0) {
+    }
+
+    public void setTransaction(Object a0) {
     }
 }

@@ -2,7 +2,7 @@
 package io.sentry;
 
 public class g7 {
-    public boolean b_2;
+    public Object b_2;
 
     public boolean f;
 }

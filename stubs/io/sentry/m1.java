@@ -2,4 +2,6 @@
 package io.sentry;
 
 public class m1 {
+    public void a(long timeoutMillis) {
+    }
 }

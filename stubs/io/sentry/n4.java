@@ -1,8 +1,10 @@
-// Stand-in for Sentry's R8-renamed class io.sentry.n4 (compile-level only).
+// Stand-in for Sentry's R8-renamed class io.sentry.n4 (compile-level only): m() gives the options it runs with.
 package io.sentry;
 
 public class n4 {
-    public Object m() {
-        return null;
+    public SentryOptions options;
+
+    public SentryOptions m() {
+        return options;
     }
 }

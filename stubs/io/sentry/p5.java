@@ -2,7 +2,7 @@
 package io.sentry;
 
 public class p5 {
-    public Object u;
+    public String u;
 
-    public Object v;
+    public String v;
 }

@@ -4,5 +4,5 @@ package io.sentry;
 public class q7 {
     public boolean f;
 
-    public boolean g;
+    public Long g;
 }

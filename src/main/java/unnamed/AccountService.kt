@@ -11,8 +11,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -138,6 +140,17 @@ class AccountService(
         }
         _mnemonicStored.value = stored
         _accountState.value = runCatching { call { it.getAccountState() } }.getOrNull()
+    }
+
+    /** Waits until the VPN service's API is bound (the start, VpnBackendInitAction). */
+    suspend fun awaitBackendReady() {
+        boundApi.first()
+    }
+
+    /** Waits while the account is still syncing: the synced state or the service's next account report ends it. */
+    suspend fun awaitPendingState() {
+        merge(accountState, events.filterIsInstance<VpnServiceEvent.AccountStateChanged>().map { it.state })
+            .first { it !is AccountControllerState.Syncing }
     }
 
     fun currentState(): Tunnel.State = tunnelState.value

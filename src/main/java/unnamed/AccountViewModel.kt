@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -14,6 +15,17 @@ class AccountViewModel(val services: AccountService) : ViewModel() {
     val accountState: StateFlow<AccountControllerState?> get() = services.accountState
 
     val isMnemonicStored: StateFlow<Boolean> get() = services.mnemonicStored
+
+    /** What the account screen shows; MultiCaseSuspendLambda kind 0 writes whether a store subscription is held. */
+    val uiState = MutableStateFlow(AccountInfoUiState(true, false, false, null, null, null, null, null, null))
+
+    /** Checks that the device can authenticate its user before the recovery phrase is shown. */
+    @JvmField
+    val deviceAuthGate = DeviceAuthGate()
+
+    /** Set once the user asked to see the recovery phrase (null before). */
+    @JvmField
+    val authRequested = MutableStateFlow<Boolean?>(null)
 
     /** Forgets the recovery phrase on this device. */
     fun removeMnemonic(): Job =

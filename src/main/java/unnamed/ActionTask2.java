@@ -14,6 +14,8 @@ import java.util.concurrent.Executor;
 import net.wellavel.nymvpn.R;
 import net.wellavel.nymvpn.ui.Route;
 
+import pellelia.LogLevel;
+
 /**
  * One Action class stands for many callbacks. The kind value picks the branch in execute and fixes
  * what each of the four slots must hold. Every branch casts the slots to its own types, so a kind
@@ -170,7 +172,7 @@ public final class ActionTask2 implements Action {
                 }
                 return unit;
             case 8:
-                DnsSettingsScreen.handleSaveRequest((Action) updateState, (ViewState) offsetState, (ViewState) remainderState, (MutableValue) view);
+                DnsSettingsScreen.exitOrConfirm((Action) updateState, (ObservedState) offsetState, (ObservedState) remainderState, (MutableValue) view);
                 return unit;
             case 9:
                 ToggleViewModel toggleViewModel = (ToggleViewModel) offsetState;

@@ -14,6 +14,8 @@ import java.util.Objects;
 public abstract class AppContextCache {
     public static final Object LOCK = new Object();
     public static final HashMap CACHE = new HashMap();
+    /** The cache as the camera code reads its holder object. */
+    public static final Object INSTANCE = CACHE;
 
     public static Context resolveContext(Context context) {
         Context resolved = context.getApplicationContext();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Effect keyed on backRequested: when the caller asks to leave, leaves or asks first, as system back does. */
-public final class BackEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackEffect implements Function2 {
     public final boolean backRequested;
     public final Action onBack;
     public final ObservedState serversChanged;

@@ -465,7 +465,7 @@ public abstract class ComposeUtils2 {
             saveState = spec.saveState;
             target.route = popUpToRoute;
         } else {
-            NavTypeRef popUpToObject = spec.popUpToObject;
+            Object popUpToObject = spec.popUpToObject;
             if (popUpToObject != null) {
                 inclusive = spec.inclusive;
                 saveState = spec.saveState;
@@ -662,7 +662,7 @@ public abstract class ComposeUtils2 {
                         popupId, positionProvider, taskScope);
                 rememberedHost = newHost;
                 StateContentLambda hostContent = new StateContentLambda(currentContent, (byte) 3);
-                ComposableBlock block = new ComposableBlock(-1051373467, true, hostContent);
+                ComposableBlock block = new pi0(-1051373467, true, hostContent);
                 PopupContentView popupView = newHost.popupView;
                 // The parent context and content are set before initialize so the popup view
                 // composes inside this composition's context.
@@ -895,7 +895,7 @@ public abstract class ComposeUtils2 {
                     rememberedState = UiHelpers.mutableState(new TimeSpan(initial));
                     composer.updateRememberedValue(rememberedState);
                 }
-                StateValue remainingState = (MutableValue) rememberedState;
+                MutableValue remainingState = (MutableValue) rememberedState;
                 boolean effectChanged = composer.changed(remainingState) | composer.changedInstance(expiry);
                 Object countdown = composer.rememberedValue();
                 if (effectChanged || countdown == empty) {
@@ -970,7 +970,7 @@ public abstract class ComposeUtils2 {
                     ((AppColors) composer.readLocal(colorsKey)).primaryContainer, AnimationSpecs.RECTANGLE);
             BorderSpec border = BorderStrokes.create(((AppColors) composer.readLocal(colorsKey)).outline, 1.0F);
             float borderWidth = border.width;
-            BrushValue borderBrush = border.brush;
+            Object borderBrush = border.brush;
             ModifierNode bordered = withBackground.then(new BorderElement(borderWidth, borderBrush, shape));
             BoxAlignment topStart = LayoutConstants.TOP_START;
             MeasurePolicyValue boxPolicy = BoxComponents.boxPolicy(topStart, false);
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils2 {
             } else {
                 isLast = false;
             }
-            entries.add(new GatewayItem(key, gateway, selected, isLast));
+            entries.add(new GatewayEntry(key, gateway, selected, isLast));
             i = next;
         }
     }

@@ -106,6 +106,15 @@ public abstract class ContextHolder {
      * A context without a clock under bu2.U is reported through iz.i. null comes back only if that
      * call returns.
      */
+    /** The MonotonicFrameClock of a Kotlin coroutine context (the code's frameClock). */
+    public static final ef frameClock(kotlin.coroutines.CoroutineContext coroutineContext) {
+        ef monotonicFrameClock = coroutineContext.get(bu2.U);
+        if (monotonicFrameClock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return monotonicFrameClock;
+    }
+
     public static final ef getMonotonicFrameClock(qp0 coroutineContext) {
         ef monotonicFrameClock = (ef) coroutineContext.N(bu2.U);
         if (monotonicFrameClock != null) {
@@ -2226,7 +2235,7 @@ public abstract class ContextHolder {
             case 21:
                 {
                     // Instances of this kind are described by their class name.
-                    String name = sr3.a(getClass()).d();
+                    String name = sr3.a(getClass()).getSimpleName();
                     name.getClass();
                     return name;
                 }

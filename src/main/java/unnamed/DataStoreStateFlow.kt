@@ -23,7 +23,7 @@ class DataStoreStateFlow(
             val prevValue = state.value as DataResult
             val nextValue = when (prevValue) {
                 is FailureResult, CorruptionMarkerB.initial -> update
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // Only accept a newer version
                     if (update.version > prevValue.version) {
                         update

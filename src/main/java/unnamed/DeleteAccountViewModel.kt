@@ -21,6 +21,8 @@ public class DeleteAccountViewModel(
         DeleteAccountUiState(true, DeleteAccountStep.EXPLAINER, false, false, null, false, false, false),
     )
     public val uiStateFlow: StateFlow<DeleteAccountUiState> = _uiState.asStateFlow()
+    public val uiState: MutableStateFlow<DeleteAccountUiState> get() = _uiState
+    public val accountService: ServiceContainer get() = tunnelManager
 
     public suspend fun ensureBillingReady(): Boolean {
         (billingClient as BillingServiceImpl).startConnection()

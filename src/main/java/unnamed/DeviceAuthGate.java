@@ -89,6 +89,13 @@ public final class DeviceAuthGate {
      * that, a new cipher is built, which works only inside the validity window. Returns false on
      * security, provider or state exceptions.
      */
+    public static boolean verifyGate(android.app.Activity activity) {
+        // Callers that hold an activity ask whether its device can authenticate the user at all: a secure lock
+        // screen must be set.
+        android.app.KeyguardManager keyguard = activity.getSystemService(android.app.KeyguardManager.class);
+        return keyguard != null && keyguard.isDeviceSecure();
+    }
+
     public static boolean verifyGate(CryptoObject cryptoObject) {
         Cipher body;
         try {

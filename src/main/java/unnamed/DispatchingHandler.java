@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Each kind selects one branch of the shared methods, and target is cast to the type that branch
  * expects. A kind paired with the wrong target type fails with ClassCastException.
  */
-public final class DispatchingHandler implements CompleterResolver, ResultCallback, ItemFetcher, ImageAnalyzer,
+public final class DispatchingHandler implements CompleterResolver, ItemFetcher, ImageAnalyzer,
         VoidFunction, AsyncTransform, ImageAvailableListener, io.sentry.i7, io.sentry.k4, io.sentry.android.core.w1,
         io.sentry.util.e {
     public final byte kind;
@@ -92,13 +92,13 @@ public final class DispatchingHandler implements CompleterResolver, ResultCallba
                         // Any query or close failure is only logged, and selection goes on with an
                         // unknown size.
                         io.sentry.util.b.t(th);
-                        options.getLogger().m(io.sentry.SentryLevel.WARNING, "Unable to determine the size of the selected screenshot, the attachment size limit is applied when the feedback is captured.", th);
+                        options.getLogger().log(io.sentry.SentryLevel.WARNING, "Unable to determine the size of the selected screenshot, the attachment size limit is applied when the feedback is captured.", th);
                         fileSize = -1;
                     }
                     // The test is strict, so a file exactly at the limit is kept. A rejected file
                     // leaves form.a0 unchanged.
                     if (fileSize > options.getMaxAttachmentSize()) {
-                        options.getLogger().e(io.sentry.SentryLevel.WARNING, "Selected screenshot is larger than the maxAttachmentSize of %d bytes, dropping it.", Long.valueOf(options.getMaxAttachmentSize()));
+                        options.getLogger().log(io.sentry.SentryLevel.WARNING, "Selected screenshot is larger than the maxAttachmentSize of %d bytes, dropping it.", Long.valueOf(options.getMaxAttachmentSize()));
                         Toast.makeText(form.getContext(), strings.v, 0).show();
                         return;
                     } else {
@@ -423,13 +423,13 @@ public final class DispatchingHandler implements CompleterResolver, ResultCallba
                     io.sentry.SentryOptions sentryOptions = strategy.a_2;
                     // If c() returns true, the task goes to the executor. Otherwise it runs
                     // inline, and failures are logged instead of thrown.
-                    if (sentryOptions.getThreadChecker().c()) {
+                    if (sentryOptions.getThreadChecker().isMainThread()) {
                         strategy.e.submit(new io.sentry.android.replay.util.h(new io.sentry.t2(task, (byte) 8), "CaptureStrategy.runInBackground"));
                     } else {
                         try {
                             task.a();
                         } catch (Throwable th) {
-                            sentryOptions.getLogger().m(io.sentry.SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", th);
+                            sentryOptions.getLogger().log(io.sentry.SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", th);
                         }
                     }
                 }

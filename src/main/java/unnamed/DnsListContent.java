@@ -30,7 +30,7 @@ public final class DnsListContent implements ElementHolder {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // This node factory is used only when the composer is inserting new nodes.
-        LocalDefaultFactory localDefaultFactory = LayoutNode.L0;
+        LayoutNode.Factory localDefaultFactory = LayoutNode.L0;
         Iterable iterable = this.items;
         switch (kind) {
             default: {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Effect keyed on the view model's server list: puts a new list into the saved (tag 0) or edited (tag 1) state.
  */
-public final class DnsListSync implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DnsListSync implements Function2 {
     public final List servers;
     public final MutableValue state;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Effect keyed on the saved custom-DNS setting: puts a new value into the screen's toggle state. */
-public final class FlagSync implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FlagSync implements Function2 {
     public final boolean value;
     public final MutableValue state;
     public final byte kind;

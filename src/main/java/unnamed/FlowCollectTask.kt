@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class FlowCollectTask(
     private val repository: Repository,
 ) {
@@ -8,6 +10,6 @@ class FlowCollectTask(
         
     ): Any? {
         // The cast throws ClassCastException unless the service is an AccountService.
-        return ComposeHelpers.firstMatching(SampledFlowCollector((repository.service as AccountService).stateFlow, 1), ElementHolder(2, null))
+        return suspendCoroutineUninterceptedOrReturn { ComposeHelpers.firstMatching(SampledFlowCollector((repository.service as AccountService).stateFlow, 1), ReceiverStatePredicate(2, null), it) }
     }
 }

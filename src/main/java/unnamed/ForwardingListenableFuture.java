@@ -31,6 +31,10 @@ public class ForwardingListenableFuture implements ListenableFuture {
     /**
      * Returns an existing ForwardingListenableFuture as is, so futures are never wrapped twice.
      */
+    public static ForwardingListenableFuture wrap(ListenableFuture listenableFuture) {
+        return from(listenableFuture);
+    }
+
     public static ForwardingListenableFuture from(ListenableFuture listenableFuture) {
         if (listenableFuture instanceof ForwardingListenableFuture) {
             return (ForwardingListenableFuture) listenableFuture;

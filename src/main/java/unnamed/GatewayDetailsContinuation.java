@@ -12,7 +12,7 @@ import net.wellavel.vpn.model.NymGateway;
  */
 public final class GatewayDetailsContinuation extends nm4 implements in1 {
     public final byte variant;
-    public final TooltipController viewModel;
+    public final GatewayViewModel viewModel;
     public final String gatewayId;
     public final List gateways;
     public final GatewayStateSource stateFlow;
@@ -21,25 +21,25 @@ public final class GatewayDetailsContinuation extends nm4 implements in1 {
      * Builds variant 0. The argument order, with id before list and source, is what separates this
      * constructor from the variant-1 one.
      */
-    public GatewayDetailsContinuation(TooltipController viewModel, String gatewayId, List gateways, GatewayStateSource stateFlow, no0 completion) {
+    public GatewayDetailsContinuation(GatewayViewModel viewModel, String gatewayId, List gateways, GatewayStateSource stateFlow, no0 completion) {
+        super(2, completion);
         this.variant = 0;
         this.viewModel = viewModel;
         this.gatewayId = gatewayId;
         this.gateways = gateways;
         this.stateFlow = stateFlow;
-        super(2, completion);
     }
 
     /**
      * Builds variant 1, which takes the state source second and the id last.
      */
-    public GatewayDetailsContinuation(TooltipController viewModel, GatewayStateSource stateFlow, List gateways, String gatewayId, no0 completion) {
+    public GatewayDetailsContinuation(GatewayViewModel viewModel, GatewayStateSource stateFlow, List gateways, String gatewayId, no0 completion) {
+        super(2, completion);
         this.variant = 1;
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
         this.gateways = gateways;
         this.gatewayId = gatewayId;
-        super(2, completion);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class GatewayDetailsContinuation extends nm4 implements in1 {
                 gatewayList.getClass();
                 GatewayStateSource flow = this.stateFlow;
                 flow.getClass();
-                TooltipController model = this.viewModel;
+                GatewayViewModel model = this.viewModel;
                 // The new body gets a null completion and the same fields in variant-1 order.
                 k10.M(lp.s(model), null, null, new GatewayDetailsContinuation(model, flow, gatewayList, id, null), 3);
                 return unit;
@@ -105,7 +105,7 @@ public final class GatewayDetailsContinuation extends nm4 implements in1 {
             default: {
                 qh2.Q(result);
                 GatewayStateSource flow = this.stateFlow;
-                TooltipController model = this.viewModel;
+                GatewayViewModel model = this.viewModel;
                 model.stateSource = flow;
                 // The first gateway with a matching identity wins. With no match nothing is
                 // published, though the state source is already set.

@@ -24,7 +24,7 @@ public abstract class GatewayScreens {
      */
     public static final void GatewayScreen(final ConfigState config, final String variant, final String positionName, GatewayViewModel viewModel, hk0 $composer, final int $changed) {
         config.getClass();
-        final ResolvedConfig resolved = config.b;
+        final ResolvedConfig resolved = config.connectionSettings;
         variant.getClass();
         positionName.getClass();
         lo1 composer = (lo1) $composer;
@@ -68,7 +68,7 @@ public abstract class GatewayScreens {
             Object obj = composer.K();
             final ou4 v$iv = gk0.a;
             if (obj == v$iv) {
-                final Tunnel.Mode mode = config.c.getMode();
+                final Tunnel.Mode mode = config.vpnConfig.getMode();
                 // Mixnet tunnels pick the entry or exit gateway type by the screen's position
                 switch (GatewaySwitchMaps.$SwitchMap$unnamed$Position[mode.ordinal()]) {
                     case 1: {
@@ -132,7 +132,7 @@ public abstract class GatewayScreens {
             mx2.h(type, list, (in1) value$iv, composer);
             GatewayDetailsModel gatewayDetailsModel = (GatewayDetailsModel) state$delegate.getValue();
             // Any bridge mode other than OFF, null included, counts as enabled.
-            if (config.a.j != BridgeMode.OFF) {
+            if (config.details.bridgeMode != BridgeMode.OFF) {
                 bridgeEnabled = true;
             }
             // Each callback is rebuilt only when something it captures changes. The back callback
@@ -140,7 +140,7 @@ public abstract class GatewayScreens {
             boolean invalid$iv2 = composer.h(resolvedViewModel) | composer.f(state$delegate) | composer.d(position.ordinal()) | composer.h(navigator);
             Object value$iv2 = composer.K();
             if (invalid$iv2 || value$iv2 == v$iv) {
-                value$iv2 = new ActionTask2(resolvedViewModel, position, navigator, state$delegate, (byte) 4);
+                value$iv2 = new GatewaySelectAction(resolvedViewModel, position, navigator, state$delegate, (byte) 4);
                 composer.g0(value$iv2);
             }
             Action onNext$iv = (Action) value$iv2;
@@ -170,7 +170,7 @@ public abstract class GatewayScreens {
         }
         // The re-run receives resolvedViewModel, so it reuses the model found here instead of
         // looking it up again.
-        restartScope.d = new SuspendLambda2(config, variant, positionName, resolvedViewModel, $changed, (byte) 4);
+        restartScope.d = new RecomposeCallback(config, variant, positionName, resolvedViewModel, $changed, (byte) 4);
     }
 
     /**

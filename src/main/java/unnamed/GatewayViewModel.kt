@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.NymGateway
 import net.wellavel.vpn.model.config.ConfigResult
+import net.wellavel.vpn.util.extensions.asFavoriteSelector
 import net.wellavel.vpn.util.extensions.toDisplayCountry
 import timber.log.Timber
 import welleza.AsnKind
@@ -70,7 +71,40 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
 
     /** The details screen's gateway (a GatewayDetailsModel), as GatewayScreens reads it. */
     @JvmField
-    val d: wh4 = ObjectEquality.createMutableState(null)
+    val d: wh4 = ObjectEquality.createMutableState(NO_DETAILS)
+
+    /** The same state under the name GatewayDetailsContinuation publishes to. */
+    @JvmField
+    val gatewayDetailsState: wh4 = d
+
+    /** The position whose gateway the details screen follows (set by GatewayDetailsContinuation). */
+    @JvmField
+    var stateSource: GatewayStateSource? = null
+
+    /** Whether the gateway shown with [identity] is marked a favourite (kept when its details are rebuilt). */
+    fun hasIdentity(identity: String): Boolean = (d.value as? GatewayDetailsModel)?.let { it.a == identity && it.t } ?: false
+
+    private val favorites = FavoritesRepositoryImpl()
+
+    /**
+     * The details header's star: marks the shown gateway a favourite of the position it is shown for (stateSource),
+     * or unmarks it, and shows the new mark.
+     */
+    fun toggleFavorite(): Job =
+        viewModelScope.launch {
+            val shown = d.value as? GatewayDetailsModel ?: return@launch
+            if (shown === NO_DETAILS) return@launch
+            val exit = stateSource == Position.EXIT
+            val kind = if (exit) (if (shown.t) 3 else 1) else (if (shown.t) 2 else 0)
+            runCatching { favorites.update(FavoriteUpdate(shown.a.asFavoriteSelector(), null, kind)) }
+                .onSuccess {
+                    d.value = GatewayDetailsModel(
+                        shown.a, shown.b, shown.c, shown.d, shown.e, shown.f, shown.g, shown.h, shown.i, shown.j, shown.k,
+                        shown.l, shown.m, shown.n, shown.o, shown.p, shown.q, shown.r, shown.s, !shown.t,
+                    )
+                }
+                .onFailure { Timber.tag(TAG).e(it, "FavoriteToggleFailed") }
+        }
 
     fun gateways(type: GatewayType): StateFlow<List<NymGateway>> = gatewayRepository.gateways(type)
 
@@ -107,6 +141,12 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
 
     companion object {
         private const val TAG = "ui-server-vm"
+
+        /** The details before a gateway is shown (the details screen draws them, empty). */
+        @JvmField
+        val NO_DETAILS = GatewayDetailsModel(
+            "", "", "", null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false,
+        )
 
         fun NymGateway.toDetailsModel(favorite: Boolean): GatewayDetailsModel =
             GatewayDetailsModel(

@@ -40,7 +40,7 @@ class GeoExclusionPortUpdater(
         } else {
             ResultHelper.throwOnFailure(value)
             try {
-                val manager = viewModel.configManager
+                val manager = viewModel.savedStateHandle
                 val update = CoreVpnConfigUpdate.SetGeoExclusionPort(port)
                 // Scope is cleared before the call that may suspend, because it is not needed
                 // afterwards.

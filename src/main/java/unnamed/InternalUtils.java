@@ -64,7 +64,7 @@ public abstract class InternalUtils implements UtilityMarker {
             return;
         }
         if (object instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) object).release();
+            try { ((MediaMetadataRetriever) object).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
             return;
         }
         if (object instanceof MediaDrm) {
@@ -76,6 +76,11 @@ public abstract class InternalUtils implements UtilityMarker {
 
     public static boolean bundleHasKey(Bundle bundle, String namespace, String key) {
         return bundle.containsKey(key);
+    }
+
+    /** The error for an element that a collection expected to be empty still holds (it is consumed). */
+    public static IllegalArgumentException unexpectedElement(java.util.Iterator<?> iterator) {
+        return new IllegalArgumentException("Unexpected element: " + iterator.next());
     }
 
     /**

@@ -11,7 +11,7 @@ import net.wellavel.nymvpn.R;
  * Compose lambda over one AddressState. Id 0 draws the name label, and any other id draws the
  * sorted address list.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, ElementHolder {
     // Selects which of the composable bodies in invoke this instance runs.
     public final byte lambdaId;
     public final AddressState state;
@@ -19,6 +19,17 @@ public final class LabelContent implements Function2 {
     public LabelContent(AddressState state, byte lambdaId) {
         this.lambdaId = lambdaId;
         this.state = state;
+    }
+
+    /** The name label (id 0) of a plain label. */
+    public LabelContent(String label) {
+        this(new AddressState(label, null, null), (byte) 0);
+    }
+
+    /** As a button's content, on its row scope: the same body. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

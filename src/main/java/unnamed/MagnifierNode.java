@@ -46,7 +46,7 @@ public final class MagnifierNode extends LayoutNode2 implements DrawModifier, Gl
         this.cornerRadius = Float.NaN;
         this.antiAlias = true;
         this.magnifierFactory = magnifierFactory;
-        this.stateHolder = new StateCell(null, EqualityPolicy.DEFAULT);
+        this.stateHolder = new yc3(null, EqualityPolicy.DEFAULT);
         this.centerOffset = 9205357640488583168L;
     }
 
@@ -86,6 +86,10 @@ public final class MagnifierNode extends LayoutNode2 implements DrawModifier, Gl
         if (channelSink != null) {
             channelSink.send(UnitValue.INSTANCE);
         }
+    }
+
+    public final kotlinx.coroutines.channels.ReceiveChannel<Object> getDrawSignals() {
+        return (kotlinx.coroutines.channels.ReceiveChannel<Object>) this.updateChannel;
     }
 
     public final long getSourceSize() {

@@ -136,7 +136,7 @@ public final class MainScreenLambda implements in1 {
                         boolean uiStateValue = ((Boolean) uiState.getValue()).booleanValue();
                         // The two fields come from separate reads of scopeState. A null
                         // ConfigState throws NullPointerException here.
-                        boolean settingsEnabled = ((ConfigState) scopeState.getValue()).settings.enabled;
+                        boolean settingsEnabled = ((ConfigState) scopeState.getValue()).details.enabled;
                         gm3 details = ((ConfigState) scopeState.getValue()).details;
                         Repository repository = activity.repository();
                         // Rebuilt when repositoryChanged is true, so onProfileSelected is bound to

@@ -42,7 +42,21 @@ open class MessageEvent @JvmOverloads constructor(
     @JvmField val text: ResourceText,
     @JvmField val duration: yd4,
     @JvmField val action: String? = null,
-)
+) {
+    /** A plain-text message in a style (MultiStateSuspendLambda 18); the parts after text take their defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(style: MessageStyle, text: String, action: String?, onAction: Any?, timeout: Long, icon: Any?, tag: Any?, mask: Int) :
+        this(PlainText(text), yd4.Short, if (mask and 4 != 0) null else action)
+}
+
+/** A text given as it is, not as a resource. */
+class PlainText(@JvmField val value: String) : ResourceText(0) {
+    override fun resolve(context: Context): String = value
+
+    override fun equals(other: Any?): Boolean = other is PlainText && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+}
 
 /** The name other files give MessageEvent. */
 class SnackbarMessage(text: ResourceText, duration: yd4) : MessageEvent(text, duration)

@@ -30,7 +30,7 @@ class MultiCaseSuspendLambda(
             0 -> MultiCaseSuspendLambda(capturedArg as AccountViewModel, completion, 0)
             1 -> MultiCaseSuspendLambda(capturedArg as ServiceConnector, completion, 1)
             2 -> MultiCaseSuspendLambda(capturedArg as JobOwner, completion, 2)
-            3 -> MultiCaseSuspendLambda(capturedArg as DataStoreReader, completion, 3)
+            3 -> MultiCaseSuspendLambda(capturedArg as DataStoreReader<*>, completion, 3)
             4 -> MultiCaseSuspendLambda(capturedArg as DeleteAccountViewModel, completion, 4)
             5 -> MultiCaseSuspendLambda(capturedArg as FlowSourceHolder, completion, 5)
             6 -> MultiCaseSuspendLambda(capturedArg as MagnifierNode, completion, 6)
@@ -90,7 +90,7 @@ class MultiCaseSuspendLambda(
                     val uiState = viewModel.uiState
                     while (true) {
                         val value = uiState.getValue()
-                        if (uiState.compareAndSet(value, AccountInfoUiState.copyDefault(value as AccountInfoUiState, false, false, false, null, null, null, null, available, null, 383))) {
+                        if (uiState.compareAndSet(value, AccountInfoUiState.copy(value as AccountInfoUiState, false, false, false, null, null, null, null, available, null, 383))) {
                             break
                         }
                     }
@@ -152,7 +152,7 @@ class MultiCaseSuspendLambda(
                 return suspended
             }
             3 -> {
-                val reader = capturedArg as DataStoreReader
+                val reader = capturedArg as DataStoreReader<*>
                 if (label == 0.toByte()) {
                     ResultHelper.throwOnFailure(result)
                     val loader = reader.loader
@@ -192,7 +192,7 @@ class MultiCaseSuspendLambda(
                     try {
                         if (step == 0.toByte()) {
                             label = 1
-                            if (viewModel.prepareDeletion(this) == suspended) return suspended
+                            if (suspend { viewModel.disconnectTunnelForDeletion() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                         } else {
                             ResultHelper.throwOnFailure(result)
                         }

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.material.ripple.RippleNode
 import java.util.concurrent.atomic.AtomicBoolean
+// A completion is taken in whatever continuation form the launcher hands over: a real one or the code's own.
+import unnamed.AnyFormContinuation as CoroutineContinuation
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.nymvpn.ui.ShortcutActivity
@@ -288,7 +290,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                         current,
                         MixnetSettingsModel.normalize(
                             state.copy(delayRange = min..max, mixingDelay = timer.defaultValue.toDouble().toFloat())
-                                .applyConfig(config)
+                                .fromConfig(config)
                         ).compareWith(model.config)
                     )
                 )

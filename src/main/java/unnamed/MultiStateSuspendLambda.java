@@ -24,7 +24,7 @@ import net.wellavel.nymvpn.ui.MainActivity;
 import welleza.GatewayType;
 
 // Several two-argument suspend lambdas share this class; the selector picks the body.
-public final class MultiStateSuspendLambda extends nm4 implements in1 {
+public final class MultiStateSuspendLambda extends nm4 implements BiCallable {
 	/**
 	 * Chooses which body create, invoke and invokeSuspend run. Any value above 26 takes the
 	 * default branch, which always builds a copy with selector 27.
@@ -135,7 +135,7 @@ public final class MultiStateSuspendLambda extends nm4 implements in1 {
 			case 26:
 				return new MultiStateSuspendLambda((h84)this.firstArg, (px0)o, continuation, (byte)26);
 			default:
-				lambda = new MultiStateSuspendLambda((ServiceTimeoutHelper)o ,continuation ,(byte)27);
+				lambda = new MultiStateSuspendLambda((ServiceTimeoutTask)o ,continuation ,(byte)27);
 				lambda.firstArg = value;
 				return lambda;
 		}
@@ -411,7 +411,7 @@ public final class MultiStateSuspendLambda extends nm4 implements in1 {
 				}
 				case 11: {
 					qh2.Q(result);
-					InputStream stream = ((ResourceReader)this.firstArg).context.getAssets().open((String)this.secondArg);
+					InputStream stream = ((ResourceReader)this.firstArg).getContext().getAssets().open((String)this.secondArg);
 					String text;
 					try {
 						BufferedReader reader = new BufferedReader(new InputStreamReader(Objects.requireNonNull(stream), pd0.a), 8192);
@@ -591,7 +591,7 @@ public final class MultiStateSuspendLambda extends nm4 implements in1 {
 				}
 				case 22:
 					qh2.Q(result);
-					((um1)this.firstArg).invoke((MixnetState)((qw2)this.secondArg).getValue());
+					((um1)this.firstArg).invoke((MixnetTuningUiState)((qw2)this.secondArg).getValue());
 					return x05.a;
 				case 23: {
 					qh2.Q(result);
@@ -600,7 +600,7 @@ public final class MultiStateSuspendLambda extends nm4 implements in1 {
 						AccountStore store = (AccountStore)this.firstArg;
 						GatewayType gatewayType = (GatewayType)store.gatewayType.getValue();
 						if(gatewayType != null){
-							i32 previousJob = store.gatewayJob;
+							AnyJob previousJob = store.gatewayJob;
 							// Calls i on the previous gateway job before a new one is launched and
 							// stored.
 							if(previousJob != null){
@@ -743,7 +743,7 @@ public final class MultiStateSuspendLambda extends nm4 implements in1 {
 					x05 unit = x05.a;
 					eq0 scope = (eq0)this.firstArg;
 					qh2.Q(result);
-					ServiceTimeoutHelper timeoutHelper = (ServiceTimeoutHelper)this.secondArg;
+					ServiceTimeoutTask timeoutHelper = (ServiceTimeoutTask)this.secondArg;
 					Object outcome;
 					try {
 						timeoutHelper.execute();

@@ -1,15 +1,12 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.launch
-import net.wellavel.nymvpn.NymVpn
 import net.wellavel.nymvpn.R
-import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import welleza.Profile
 
 /**
  * The Profiles route's screen (RouteNavigationLambda kind 4): one row per connection profile; pressing a row applies
- * that profile to the VPN configuration (SetProfile, through the application's config repository).
+ * that profile to the VPN configuration (Repository.onProfileSelected).
  */
 object ProfileScreen {
     @JvmStatic
@@ -25,7 +22,7 @@ object ProfileScreen {
                     Profile.FASTEST -> context.getString(R.string.fastest)
                     Profile.RANDOM -> "Random"
                 }
-                val onClick = { select(context, profile) }
+                val onClick = { (repository as Repository).onProfileSelected(profile) }
                 val content = { _: Any?, c: Any?, _: Any? ->
                     Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0)
                 }
@@ -35,13 +32,8 @@ object ProfileScreen {
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()
-    }
-
-    private fun select(context: Context, profile: Profile) {
-        val app = context.applicationContext as NymVpn
-        app.scope.launch {
-            app.vpnConfigRepository.applyUpdate(CoreVpnConfigUpdate.SetProfile(profile))
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? ->
+            show(config, repository, c, ComposeUtils3.updateChangedFlags(changed or 1))
         }
     }
 }

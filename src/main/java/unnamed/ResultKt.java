@@ -16,6 +16,9 @@ public final class ResultKt {
 
     /** The exception of a failed result, or null for a value. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof cu3 failure) {
+            return failure.exception;
+        }
         return result instanceof kotlin.Result.Failure failure ? failure.exception : null;
     }
 

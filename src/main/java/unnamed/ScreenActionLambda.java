@@ -17,7 +17,7 @@ import welleza.Score;
  * One Function2 covering many composable callbacks. kind picks the branch in invoke and fixes how
  * the four Object fields are cast back.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements Function2, Action {
     public final byte kind;
     public final Object data;
     public final Object viewModel;
@@ -63,6 +63,17 @@ public final class ScreenActionLambda implements Function2 {
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;
+    }
+
+    /** Kind 22: the gateway details' favourite toggle (GatewayScreens). */
+    public ScreenActionLambda(GatewayViewModel viewModel, byte b) {
+        this(null, null, null, viewModel, b);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((GatewayViewModel) this.viewModel).toggleFavorite();
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -125,7 +136,7 @@ public final class ScreenActionLambda implements Function2 {
                                 }
                             } else {
                                 // Without a loaded account URL the action does nothing.
-                                String str = ((AccountInfoUiState) state.getValue()).accountUrl;
+                                String str = ((AccountInfoUiState) state.getValue()).manageUrl;
                                 if (str != null) {
                                     ResultCoroutine.openUrl(localContext, str);
                                 }

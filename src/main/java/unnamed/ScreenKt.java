@@ -29,7 +29,7 @@ public abstract class ScreenKt {
                 viewModel = (ScreenViewModel) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
-            Scope scope = (Scope) composerImpl.consume(ScopeSource.LocalScope);
+            AppNavigator scope = (AppNavigator) composerImpl.consume(ScopeSource.LocalScope);
             boolean isLoading = uiState.config.isLoading;
             boolean sentry = uiState.settings.getSentry();
             boolean changed2 = composerImpl.changed(viewModel);

@@ -8,7 +8,6 @@ import android.view.ViewTreeObserver;
 
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
-import io.sentry.ShutdownHookIntegration;
 import io.sentry.android.core.ActivityLifecycleIntegration;
 import io.sentry.android.core.AnrIntegration;
 import io.sentry.android.core.FeedbackShakeIntegration;

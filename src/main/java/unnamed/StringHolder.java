@@ -21,4 +21,9 @@ public final class StringHolder implements Action {
                 return owner.currentValue();
         }
     }
+
+    /** Writes the owner's value state (LambdaSlot kind 28). */
+    public final void set(Object value) {
+        ((MutableValue) this.owner.valueState).setValue(value);
+    }
 }

@@ -23,6 +23,9 @@ class SuspendTask(
 
     constructor(target: Any?, kind: Byte) : this(null, target, kind)
 
+    /** The launch form with a completion slot (MultiStateSuspendLambda 6): the completion is not kept. */
+    constructor(captured: Any?, target: Any?, completion: Any?, kind: Byte) : this(captured, target, kind)
+
     /**
      * The handle is not stored, and this form always selects kind 3.
      */

@@ -2,8 +2,19 @@ package unnamed;
 
 /**
  * Colour constants built once when the class is initialized and shared by every user.
+ * An instance is the theme's colour scheme (the value of LocalColors) read by the names the screens give its roles.
  */
-public abstract class ThemeColors {
+public abstract class ThemeColors extends AppColors {
+    public final long tabBackground;
+    public final long activeDot;
+    public final long inactiveDot;
+    public final long pinText;
+    public final long pinBackground;
+    public final long switchUnchecked;
+    public final long contentText;
+    public final long secondaryText;
+    public final long secondary;
+    public final long secondaryContent;
 
     public static final FloatQuad darkRed;
     public static final FloatQuad violetTint;
@@ -20,5 +31,20 @@ public abstract class ThemeColors {
         darkRed = new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);
         new FloatQuad(0.3f, 0.0f, 1.0f, 1.0f);
         new FloatQuad(0.0f, 0.0f, 0.0f, 1.0f);
+    }
+
+    /** The 36 colours of the scheme in the order of ColorScheme's constructor. */
+    protected ThemeColors(long... colors) {
+        super(colors);
+        tabBackground = r;
+        activeDot = a;
+        inactiveDot = B;
+        pinText = a;
+        pinBackground = r;
+        switchUnchecked = G;
+        contentText = q;
+        secondaryText = s;
+        secondary = f;
+        secondaryContent = s;
     }
 }

@@ -491,6 +491,15 @@ object UiHelpers {
 
     @JvmField
     val maxPreviewWidth: Float = 64.0f
+
+    /** rememberUpdatedState under the names ComposeUtils2 calls (the top-level rememberMutableState). */
+    @JvmStatic
+    fun rememberMutableState(value: Any?, applier: ComposerApi?): MutableValue =
+        unnamed.rememberMutableState(value, applier)
+
+    /** mutableStateOf(value) (ComposeUtils2.ConnectionStateContent). */
+    @JvmStatic
+    fun mutableState(value: Any?): MutableValue = newStateHolder(value)
 }
 
 /**
@@ -766,6 +775,16 @@ fun rememberMutableState(value: Any?, applier: ComposerApi?): MutableValue {
     mutableValue.setValue(value)
     return mutableValue
 }
+
+/**
+ * A new mutable state holding [value].
+ */
+fun mutableState(value: Any?): MutableValue = newStateHolder(value)
+
+/**
+ * rememberUpdatedState: the remembered state, set to [value] on every call.
+ */
+fun rememberUpdated(value: Any?, applier: ComposerApi?): MutableValue = rememberMutableState(value, applier)
 
 // ---- Duration arithmetic ----
 

@@ -45,7 +45,7 @@ class VpnBackendInitAction(private val manager: AccountService) {
 
         // Cleared only after sync and both awaits return, so callers never see initialization
         // finished early.
-        isActive.update { it.copy(isInitializing = false) }
+        isActive.update { it.copy(isInitialized = true, isInitializing = false) }
 
         DataStoreStateFlow(SharedStates.stateFlow, 2).collect(ConnectCollector(manager, 0))
     }

@@ -12,7 +12,7 @@ import unnamed.rx2;
 
 public final class NavHostKt {
     /** The receiver of a destination's content (AnimatedContentScope); it offers nothing more here. */
-    public static final class ContentScope {
+    public static final class ContentScope implements unnamed.ah {
         public static final ContentScope INSTANCE = new ContentScope();
 
         private ContentScope() {

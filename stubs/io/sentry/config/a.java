@@ -2,7 +2,7 @@
 package io.sentry.config;
 
 public class a {
-    public Object c(Object a0) {
+    public static Object c(Object a0) {
         return null;
     }
 }

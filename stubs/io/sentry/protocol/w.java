@@ -2,5 +2,5 @@
 package io.sentry.protocol;
 
 public class w {
-    public Object U;
+    public static Object U;
 }

@@ -2,11 +2,11 @@
 package io.sentry.util;
 
 public class b {
-    public Object a(Object a0) {
+    public static Object a(Object a0) {
         return null;
     }
 
-    public Object t(Object a0) {
+    public static Object t(Object a0) {
         return null;
     }
 }

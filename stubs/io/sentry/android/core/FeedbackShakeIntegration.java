@@ -16,7 +16,7 @@ public class FeedbackShakeIntegration {
 
     public io.sentry.android.core.y1 U;
 
-    public boolean V;
+    public SentryAndroidOptions V;
 
     public boolean W;
 

@@ -2,7 +2,13 @@
 package io.sentry.android.core;
 
 public class d2 {
-    public Object getContext() {
+    public d2() {
+    }
+
+    public d2(android.app.Activity activity) {
+    }
+
+    public android.content.Context getContext() {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package io.sentry.android.replay;
 
 public class l {
-    public Object d0;
+    public static java.util.List d0;
 }

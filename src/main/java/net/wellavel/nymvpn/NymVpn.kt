@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.DefaultConstructorMarker
 import unnamed.AccountService
 import unnamed.CoroutineCase
 import unnamed.SettingsRepository
@@ -30,11 +32,16 @@ class NymVpn : Application() {
 
     /** Builds the view models the screens ask for with the services held here. */
     val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val constructor = modelClass.constructors.single()
-            val args = constructor.parameterTypes.map { type -> service(type) }
-            @Suppress("UNCHECKED_CAST")
-            return constructor.newInstance(*args.toTypedArray()) as T
+            val constructor = modelClass.constructors.single { !it.isSynthetic }
+            val types = constructor.parameterTypes
+            val args = types.map { type -> service(type) }
+            if (args.none { it == null }) return constructor.newInstance(*args.toTypedArray()) as T
+            // Parameters with no service here take their Kotlin defaults (the default-arguments constructor).
+            val mask = args.indices.filter { args[it] == null }.fold(0) { bits, i -> bits or (1 shl i) }
+            val withDefaults = modelClass.getConstructor(*types, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java)
+            return withDefaults.newInstance(*args.toTypedArray(), mask, null) as T
         }
     }
 
@@ -48,17 +55,19 @@ class NymVpn : Application() {
         scope.launch(mainDispatcher) { CoroutineCase(this@NymVpn, 5.toByte()).invoke(null) }
     }
 
-    /** Binds the VPN service, so that the backend's start (BackendInitLambda) finds it. */
+    /** Binds the VPN service, so that the backend's start (BackendInitLambda) finds it; the start is under way. */
     fun initialize() {
+        backendManager.state.update { it.copy(isInitializing = true) }
         backendManager.bind()
     }
 
-    private fun service(type: Class<*>): Any = when {
+    /** The held service of [type], or null when none is held (the view model's default then applies). */
+    private fun service(type: Class<*>): Any? = when {
         type.isInstance(this) -> this
         type.isInstance(backendManager) -> backendManager
         type.isInstance(settingsRepository) -> settingsRepository
         type.isInstance(vpnConfigRepository) -> vpnConfigRepository
         type == CoroutineDispatcher::class.java -> Dispatchers.IO
-        else -> throw IllegalArgumentException("no service of type ${type.name} for a view model")
+        else -> null
     }
 }

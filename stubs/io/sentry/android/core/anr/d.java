@@ -2,6 +2,6 @@
 package io.sentry.android.core.anr;
 
 public class d {
-    public void close() {
+    public void close() throws java.io.IOException {
     }
 }

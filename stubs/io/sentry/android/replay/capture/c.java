@@ -11,11 +11,11 @@ public class c {
 
     public io.sentry.SentryOptions a_2;
 
-    public Object e;
+    public java.util.concurrent.ExecutorService e;
 
     public io.sentry.android.replay.capture.b m;
 
-    public Object v;
+    public static unnamed.PropertyRef[] v = new unnamed.PropertyRef[4];
 
     public void n(Object a0) {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Sentry's R8-renamed class io.sentry.android.replay.capture.n (compile-level only).
 package io.sentry.android.replay.capture;
 
-public class n {
+public class n extends c {
 }

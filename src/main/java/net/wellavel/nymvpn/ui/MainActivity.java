@@ -113,6 +113,12 @@ public final class MainActivity extends ActivityHost {
         return ((NymVpn) getApplication()).getViewModelFactory();
     }
 
+    /** The screens' view models come from the application's factory, which hands them its services. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getSecondaryValue();
+    }
+
     public CreationExtras getDefaultValue() {
         return CreationExtras.EMPTY;
     }

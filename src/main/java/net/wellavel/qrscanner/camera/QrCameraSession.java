@@ -8,6 +8,7 @@ import android.util.Size;
 import android.view.View;
 
 import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +50,6 @@ import unnamed.ImageAnalysisConfig;
 import unnamed.ImageAnalysisUseCase;
 import unnamed.ImageConfigs;
 import unnamed.InternalUtils;
-import unnamed.LifecycleOwner;
 import unnamed.ListenableFuture;
 import unnamed.ListenerWrapper;
 import unnamed.PanelConfig;
@@ -467,6 +467,10 @@ public final class QrCameraSession {
             bitmap.recycle();
         }
         return createScaledBitmap;
+    }
+
+    public QrCameraSession(Context context, LifecycleOwner lifecycleOwner2, PreviewView previewView2, Listener listener2) {
+        this(context, lifecycleOwner2, previewView2, listener2, null, 16, null);
     }
 
     // Uses the ZXing decoder when no decoder is passed.

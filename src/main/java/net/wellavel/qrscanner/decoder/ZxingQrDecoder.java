@@ -33,7 +33,7 @@ public final class ZxingQrDecoder implements QrDecoder {
     /**
      * Turns DecodeFailure into null, so callers test the result instead of catching.
      */
-    private String decode(Source source) {
+    private String decode(com.google.zxing.LuminanceSource source) {
         try {
             // Reading the field makes sure BinarizedImage is initialized.
             Object initialized = BinarizedImage.DEFAULT;

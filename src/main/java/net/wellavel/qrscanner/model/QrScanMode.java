@@ -34,4 +34,8 @@ public enum QrScanMode {
     public final int getInvalidCodeRes$qrscanner() {
         return invalidCodeRes;
     }
+
+    public final int getHintRes() { return hintRes; }
+
+    public final int getInvalidCodeRes() { return invalidCodeRes; }
 }

@@ -127,12 +127,12 @@ fun QrScannerScreen(
 			cameraGranted -> {
 				// Scanning stops once a result exists, so one screen produces at most one result.
 				QrCameraPreview(
-					keepScanning = state.result == null,
+					scanning = state.result == null,
 					paused = paused,
 					torchEnabled = torchEnabled,
 					onCodeScan = onCodeScan,
 					onTorchAvailabilityChange = { torchAvailable = it },
-					onCameraInitializationError = { cameraError = true },
+					onCameraError = { cameraError = true },
 					modifier = Modifier.fillMaxSize(),
 				)
 				if (!paused) {
@@ -202,4 +202,21 @@ private fun openAppSettings(context: Context) {
 	} catch (e: ActivityNotFoundException) {
 		Timber.w(e, "No app settings screen available")
 	}
+}
+
+// The forms that the Java files call this file's lambdas by (ScreenContent kinds 3 and 4 restart LightSystemBarIcons;
+// ContextAction case 11 is the permission screen's open-settings lambda).
+fun recomposeLightSystemBarIcons(changed: Int, composer: unnamed.Composer, force: Int): Any {
+	LightSystemBarIcons()
+	return Unit
+}
+
+fun updateLightSystemBarIcons(changed: Int, composer: unnamed.Composer, force: Int): Any {
+	LightSystemBarIcons()
+	return Unit
+}
+
+fun scannerStateFor(context: Context): Any {
+	openAppSettings(context)
+	return Unit
 }

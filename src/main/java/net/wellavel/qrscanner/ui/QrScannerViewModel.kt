@@ -19,6 +19,7 @@ import unnamed.ou4
 import unnamed.po2
 import unnamed.pu4
 import unnamed.q71
+import unnamed.T
 import unnamed.uh4
 import unnamed.v71
 import unnamed.w22
@@ -35,7 +36,7 @@ class QrScannerViewModel(
 ) : m65() {
 
     private val _uiState = mr.d(QrScannerUiState(invalidCodeRes = mode.invalidCodeRes))
-    val uiState: uh4<QrScannerUiState> = cy.q(_uiState)
+    val uiState: kotlinx.coroutines.flow.StateFlow<QrScannerUiState> = cy.q(_uiState)
 
     private var hideInvalidCodeJob: w22? = null
 
@@ -52,7 +53,7 @@ class QrScannerViewModel(
         hideInvalidCodeJob?.i(null)
         // The invalid-code hint is hidden again after invalidCodeMessageDuration, which is 2
         // seconds by default.
-        hideInvalidCodeJob = k10.M(lp.s(this), null, null, {
+        hideInvalidCodeJob = k10.M(lp.s(this), null, null, suspend {
             cy.y(invalidCodeMessageDuration)
             do {
                 val value = _uiState.value
@@ -104,7 +105,7 @@ class QrScannerViewModel(
             val value = _uiState.value
         } while (!_uiState.f(value, value.copy(showInvalidCode = false, validating = true)))
 
-        k10.M(lp.s(this), null, null, {
+        k10.M(lp.s(this), null, null, suspend {
             val validation = validate(contents)
             // validate returns for every failure except cancellation, so the flag is reset after
             // each completed check.

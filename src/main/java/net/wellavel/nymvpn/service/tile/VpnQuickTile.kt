@@ -8,11 +8,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.wellavel.nymvpn.NymVpn
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.vpn.backend.Tunnel
 import unnamed.AccountService
-import unnamed.ComposeEffects
+import unnamed.ContinuationHandle
 import unnamed.MultiCaseSuspendLambda
 import unnamed.toggleTile
 
@@ -34,7 +35,9 @@ class VpnQuickTile : TileService() {
 
     override fun onStartListening() {
         listening?.cancel()
-        listening = ComposeEffects.launch(scope, null, null, MultiCaseSuspendLambda(this, null, 10), 3)
+        listening = scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { MultiCaseSuspendLambda(this@VpnQuickTile, HandleRef(it), 10).invokeSuspend(Unit) }
+        }
     }
 
     override fun onStopListening() {
@@ -81,4 +84,11 @@ class VpnQuickTile : TileService() {
         @JvmField
         var classMarker: Int = 0
     }
+}
+
+/** The coroutine's continuation under the name the merged suspend lambdas take their completion by. */
+private class HandleRef(private val delegate: kotlin.coroutines.Continuation<Any?>) : ContinuationHandle {
+    override val context get() = delegate.context
+
+    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }

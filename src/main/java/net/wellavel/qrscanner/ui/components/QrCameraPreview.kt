@@ -131,3 +131,49 @@ fun QrCameraPreview(
 }
 
 private val StillBlurRadius = 16.dp
+
+/**
+ * The session effect of QrCameraPreview as NavContentLambda case 1 calls it, over the states it captures: the
+ * latest error, scan and torch callbacks and pause flag, and the session and frozen frame it sets.
+ */
+fun startSessionEffect(
+	context: android.content.Context,
+	lifecycleOwner: unnamed.kd2,
+	previewView: PreviewView,
+	onCameraError: unnamed.qw2,
+	onCodeScan: unnamed.qw2,
+	onTorchAvailabilityChange: unnamed.qw2,
+	cameraSession: unnamed.qw2,
+	paused: unnamed.qw2,
+	pauseBitmap: unnamed.qw2,
+	scope: unnamed.t21,
+): Any {
+	@Suppress("UNCHECKED_CAST")
+	val session = QrCameraSession(context, lifecycleOwner, previewView, object : QrCameraSession.Listener {
+		override fun onCameraError() {
+			(onCameraError.value as () -> Unit)()
+		}
+
+		override fun onCodeScan(value: String) {
+			(onCodeScan.value as (String) -> Unit)(value)
+		}
+
+		override fun onTorchAvailabilityChange(isAvailable: Boolean) {
+			(onTorchAvailabilityChange.value as (Boolean) -> Unit)(isAvailable)
+		}
+	})
+	session.start()
+	cameraSession.setValue(session)
+	val observer = Observer<PreviewView.StreamState> { state ->
+		if (state == PreviewView.StreamState.STREAMING && paused.value != true) pauseBitmap.setValue(null)
+	}
+	previewView.previewStreamState.observe(lifecycleOwner, observer)
+	return object : unnamed.EffectDisposable {
+		override fun dispose() {
+			previewView.previewStreamState.removeObserver(observer)
+			session.release()
+			cameraSession.setValue(null)
+			pauseBitmap.setValue(null)
+		}
+	}
+}

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import net.wellavel.vpn.backend.Tunnel
@@ -88,8 +90,7 @@ internal class ServiceCommands(
     @Volatile
     private var core: NymVpnService? = null
 
-    @Volatile
-    private var coreSender: NymVpnServiceCommandSender? = null
+    private val coreSender = MutableStateFlow<NymVpnServiceCommandSender?>(null)
 
     @Volatile
     private var userAgent: UserAgent? = null
@@ -112,8 +113,8 @@ internal class ServiceCommands(
     val bypassLan: Boolean
         get() = settings.getBoolean(KEY_BYPASS_LAN, false)
 
-    private val sender: NymVpnServiceCommandSender
-        get() = coreSender ?: throw IllegalStateException("The VPN core has not been started")
+    /** The core's command sender: a command sent before the core is started (init) waits for it. */
+    private suspend fun sender(): NymVpnServiceCommandSender = coreSender.filterNotNull().first()
 
     /** Passes a core event on to the app. */
     fun publish(event: TunnelEvent) {
@@ -148,7 +149,7 @@ internal class ServiceCommands(
                 )
             val created = NymVpnService.Companion(null).newService(config, environment, listener)
             userAgent = request.userAgent
-            coreSender = created.commandSender
+            coreSender.value = created.commandSender
             core = created
         }
     }
@@ -158,8 +159,8 @@ internal class ServiceCommands(
         val running = core ?: return
         core = null
         running.shutdownAndWait()
-        coreSender?.destroy()
-        coreSender = null
+        coreSender.value?.destroy()
+        coreSender.value = null
         running.destroy()
         runtime.tunProvider.close()
     }
@@ -184,21 +185,21 @@ internal class ServiceCommands(
 
     private suspend fun send(update: CoreVpnConfigUpdate) {
         when (update) {
-            is CoreVpnConfigUpdate.SetAdBlockingEnabled -> ApplyAdBlockingUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetBridgeMode -> ApplyBridgeModeUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetCustomDnsEnabled -> ApplyCustomDnsEnabledUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetCustomDns -> ApplyCustomDnsUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetEntryPoint -> applyEntryPoint(sender, update)
-            is CoreVpnConfigUpdate.SetExitPoint -> applyExitPoint(sender, update)
-            is CoreVpnConfigUpdate.SetEnableGeoLocation -> ApplyGeoLocationUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetGeoExclusionEnabled -> ApplyGeoExclusionUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetGeoExclusionCountries -> applyGeoExclusionCountries(sender, update)
-            is CoreVpnConfigUpdate.SetGeoExclusionPort -> applyGeoExclusionPort(sender, update)
-            is CoreVpnConfigUpdate.SetMode -> ApplyTwoHopUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetNetworkStatsEnabled -> applyNetworkStatsEnabled(sender, update)
-            is CoreVpnConfigUpdate.SetNodeFamiliesNotificationsEnabled -> ApplyGatewayIndependenceUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetProfile -> ApplyProfileUpdate(update)(sender)
-            is CoreVpnConfigUpdate.SetStealthMode -> ApplyStealthModeUpdate(update)(sender)
+            is CoreVpnConfigUpdate.SetAdBlockingEnabled -> ApplyAdBlockingUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetBridgeMode -> ApplyBridgeModeUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetCustomDnsEnabled -> ApplyCustomDnsEnabledUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetCustomDns -> ApplyCustomDnsUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetEntryPoint -> applyEntryPoint(sender(), update)
+            is CoreVpnConfigUpdate.SetExitPoint -> applyExitPoint(sender(), update)
+            is CoreVpnConfigUpdate.SetEnableGeoLocation -> ApplyGeoLocationUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetGeoExclusionEnabled -> ApplyGeoExclusionUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetGeoExclusionCountries -> applyGeoExclusionCountries(sender(), update)
+            is CoreVpnConfigUpdate.SetGeoExclusionPort -> applyGeoExclusionPort(sender(), update)
+            is CoreVpnConfigUpdate.SetMode -> ApplyTwoHopUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetNetworkStatsEnabled -> applyNetworkStatsEnabled(sender(), update)
+            is CoreVpnConfigUpdate.SetNodeFamiliesNotificationsEnabled -> ApplyGatewayIndependenceUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetProfile -> ApplyProfileUpdate(update)(sender())
+            is CoreVpnConfigUpdate.SetStealthMode -> ApplyStealthModeUpdate(update)(sender())
             // Used by the tun provider when it next builds the interface.
             is CoreVpnConfigUpdate.SetBypassLan -> settings.edit().putBoolean(KEY_BYPASS_LAN, update.value).apply()
             is CoreVpnConfigUpdate.SetRestrictedApps ->
@@ -208,29 +209,29 @@ internal class ServiceCommands(
         }
     }
 
-    override suspend fun setGatewayIndependenceEnabled(enabled: Boolean) = sender.setEnableGatewayIndependence(enabled)
+    override suspend fun setGatewayIndependenceEnabled(enabled: Boolean) = sender().setEnableGatewayIndependence(enabled)
 
-    override suspend fun setMixnetTrafficConfig(config: MixnetTrafficConfig) = setMixnetTrafficConfig(sender, config)
+    override suspend fun setMixnetTrafficConfig(config: MixnetTrafficConfig) = setMixnetTrafficConfig(sender(), config)
 
-    override suspend fun getDefaultDns(): List<String> = sender.getDefaultDns()
+    override suspend fun getDefaultDns(): List<String> = sender().getDefaultDns()
 
-    override suspend fun connect() = connectTunnel(sender)
+    override suspend fun connect() = connectTunnel(sender())
 
     /** Fails when there was no tunnel to reconnect. */
     override suspend fun reconnect(): Result<ConfigResult> =
         runCatching {
-            if (sender.wasReconnected()) ConfigResult.Ok(getConfig()) else ConfigResult.Failed("No tunnel to reconnect", null)
+            if (sender().wasReconnected()) ConfigResult.Ok(getConfig()) else ConfigResult.Failed("No tunnel to reconnect", null)
         }
 
     // The interface stays up until the app disconnects, so traffic does not leave outside the
     // tunnel while the core retries or reports an error.
     override suspend fun disconnect() {
-        disconnectTunnel(sender)
+        disconnectTunnel(sender())
         runtime.tunProvider.close()
     }
 
     override suspend fun getConfig(): CoreVpnConfig {
-        val config = getRustConfig(sender)
+        val config = getRustConfig(sender())
         return CoreVpnConfig(
             mode = if (config.enableTwoHop) Tunnel.Mode.TWO_HOP_MIXNET else Tunnel.Mode.FIVE_HOP_MIXNET,
             entryPoint = config.entryPoint,
@@ -249,60 +250,60 @@ internal class ServiceCommands(
         )
     }
 
-    override suspend fun createAccount() = sender.createAccount()
+    override suspend fun createAccount() = sender().createAccount()
 
     // Errors reach the app, which maps them to a FreepassError.
-    override suspend fun createAccount(code: String): FreepassResult = freepassRedeemCall(sender) { applyFreepass(code) }
+    override suspend fun createAccount(code: String): FreepassResult = freepassRedeemCall(sender()) { applyFreepass(code) }
 
-    override suspend fun requestFreepass(code: String): FreepassResult = freepassRedeemCall(sender) { redeemFreepass(code) }
+    override suspend fun requestFreepass(code: String): FreepassResult = freepassRedeemCall(sender()) { redeemFreepass(code) }
 
     override suspend fun registerAccount(purchaseToken: String?): FreepassResult =
-        freepassRedeemCall(sender) { registerAccount(RegisterAccountRequest(purchaseToken)) }
+        freepassRedeemCall(sender()) { registerAccount(RegisterAccountRequest(purchaseToken)) }
 
-    override suspend fun deleteAccount() = sender.deleteAccountCall()
+    override suspend fun deleteAccount() = sender().deleteAccountCall()
 
-    override suspend fun getAccountIdentity(): String = sender.accountIdentityCall()
+    override suspend fun getAccountIdentity(): String = sender().accountIdentityCall()
 
-    override suspend fun getAccountLinks(language: String): ParsedAccountLinks = sender.accountLinksCall(language)
+    override suspend fun getAccountLinks(language: String): ParsedAccountLinks = sender().accountLinksCall(language)
 
-    override suspend fun getAccountMode(): StoredAccountMode = sender.accountModeCall()
+    override suspend fun getAccountMode(): StoredAccountMode = sender().accountModeCall()
 
-    override suspend fun getAccountSummary(): VpnAccountSummary = sender.accountSummaryCall()
+    override suspend fun getAccountSummary(): VpnAccountSummary = sender().accountSummaryCall()
 
-    override suspend fun getAccountState(): AccountControllerState = sender.accountStateCall()
+    override suspend fun getAccountState(): AccountControllerState = sender().accountStateCall()
 
-    override suspend fun getDeviceIdentity(): String = sender.getDeviceIdentity()
+    override suspend fun getDeviceIdentity(): String = sender().getDeviceIdentity()
 
-    override suspend fun getFeatureFlags(): FeatureFlags? = sender.getFeatureFlags()
+    override suspend fun getFeatureFlags(): FeatureFlags? = sender().getFeatureFlags()
 
-    override suspend fun getStoredMnemonic(): String = sender.getStoredMnemonic()
+    override suspend fun getStoredMnemonic(): String = sender().getStoredMnemonic()
 
-    override suspend fun isMnemonicStored(): Boolean = sender.isAccountStored()
+    override suspend fun isMnemonicStored(): Boolean = sender().isAccountStored()
 
-    override suspend fun isTrialEligible(): Boolean = sender.isTrialEligible()
+    override suspend fun isTrialEligible(): Boolean = sender().isTrialEligible()
 
     // An explicit request from the app, so the core refreshes even when it did so recently.
-    override suspend fun refreshAccount() = sender.refreshAccount(true)
+    override suspend fun refreshAccount() = sender().refreshAccount(true)
 
-    override suspend fun removeMnemonic() = sender.forgetAccount()
+    override suspend fun removeMnemonic() = sender().forgetAccount()
 
-    override suspend fun getSystemMessages(): List<SystemMessage> = sender.getSystemMessages()
+    override suspend fun getSystemMessages(): List<SystemMessage> = sender().getSystemMessages()
 
-    override suspend fun getTentativeGateways(): TentativeGateways = sender.getTentativeGateways()
+    override suspend fun getTentativeGateways(): TentativeGateways = sender().getTentativeGateways()
 
-    override suspend fun runDiagnostic(): String = sender.runDiagnostic(DiagnosticRunParams(null, false, false, false))
+    override suspend fun runDiagnostic(): String = sender().runDiagnostic(DiagnosticRunParams(null, false, false, false))
 
-    override suspend fun startPairing(): QrUrl = sender.startPairing()
+    override suspend fun startPairing(): QrUrl = sender().startPairing()
 
-    override suspend fun cancelPairing() = sender.cancelPairingProcess()
+    override suspend fun cancelPairing() = sender().cancelPairingProcess()
 
-    override suspend fun verifiedPairingPin(pin: UInt) = sender.verifiedPairingPin(pin)
+    override suspend fun verifiedPairingPin(pin: UInt) = sender().verifiedPairingPin(pin)
 
     override suspend fun getGateways(type: GatewayType): List<NymGateway> =
-        sender.listGateways(ListGatewaysOptions(type, userAgent)).map(::NymGateway)
+        sender().listGateways(ListGatewaysOptions(type, userAgent)).map(::NymGateway)
 
     override suspend fun getRecentGateways(type: TunnelType): RecentGateways =
-        sender.getRecentGateways(GetRecentGatewaysParams(type))
+        sender().getRecentGateways(GetRecentGatewaysParams(type))
 
     private companion object {
         const val KEY_RESTRICTED_APPS = "restricted_apps"

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an info row is laid out (InfoRows.render). */
+public interface RowStyle {
+}

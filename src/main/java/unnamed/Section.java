@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section of a settings picker (SettingsViews.sectionPicker). */
+public interface Section {
+}

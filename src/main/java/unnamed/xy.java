@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** The app's simple dialogs (R8-merged statics under the name xy). */
+public final class xy {
+    private xy() {
+    }
+
+    /**
+     * A dialog shown while show holds: its title, text and one button. The button runs onConfirm; dismissing the
+     * dialog (pressing outside it) runs onDismiss.
+     */
+    public static void d(boolean show, String title, String text, String button, sm1 onDismiss, sm1 onConfirm,
+            Object composer, int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            LayoutNode node = c.startLeaf("dialog");
+            node.onClick = onDismiss;
+            TextComponents.show(c, "text", title, null);
+            TextComponents.show(c, "text", text, null);
+            textButton(c, button, onConfirm);
+            c.end(true);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A pressable node labelled with text. */
+    static void textButton(ComposeContextImpl c, String label, Object onClick) {
+        LayoutNode node = c.startLeaf("button");
+        node.onClick = onClick;
+        TextComponents.show(c, "text", label, null);
+        c.end(true);
+    }
+
+    /** The gateway details' identity line (GatewayScreens.GatewayDetails): the gateway's identity as text. */
+    public static void b(String gatewayId, Object composer, int changed) {
+        TextComponents.show((ComposeContextImpl) composer, "text", gatewayId, null);
+    }
+}

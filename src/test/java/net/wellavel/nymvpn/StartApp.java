@@ -1,0 +1,83 @@
+package net.wellavel.nymvpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import net.wellavel.nymvpn.ui.MainActivity;
+import net.wellavel.vpn.backend.service.ShadowVpnBuilder;
+import net.wellavel.vpn.backend.service.VpnService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.UiHost;
+
+/**
+ * The app's start (README): Robolectric is the host. Binds the VPN service as the system would, builds
+ * MainActivity, prints its screen and reads commands from stdin: tap TEXT, type FIELD TEXT, back, screen, quit.
+ * Not a test (surefire's default includes skip it); run with surefire:test -Dtest=StartApp -DforkCount=0, so that
+ * it reads the terminal.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        MainActivity activity = launch();
+        UiHost ui = activity.content();
+        System.out.println(ui.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "quit" -> {
+                        return;
+                    }
+                    case "tap" -> ui.click(line.trim().substring(3).trim());
+                    case "type" -> ui.type(words[1], words.length > 2 ? words[2] : "");
+                    case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                    case "screen", "" -> { }
+                    default -> System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | quit");
+                }
+                settle(ui);
+                System.out.println(ui.dump());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+        }
+    }
+
+    /** Binds the VPN service for the app, builds MainActivity and lets the start settle. */
+    static MainActivity launch() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        VpnService service = Robolectric.buildService(VpnService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
+                service.onBind(new Intent(app, VpnService.class)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity.content());
+        return activity;
+    }
+
+    /** Runs the main looper and the composition until both are idle, waiting a little for background work. */
+    static void settle(UiHost ui) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            ui.recompose();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        ui.recompose();
+    }
+}

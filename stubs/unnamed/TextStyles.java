@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for material3's default Typography (TypographyKt) under the name TextStyles. */
+public final class TextStyles {
+    public static final TypeScale defaultTypeScale = TypographyDefaults.TYPOGRAPHY;
+
+    private TextStyles() {
+    }
+}
