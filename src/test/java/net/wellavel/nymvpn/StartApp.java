@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.concurrent.TimeUnit;
 
 import net.wellavel.nymvpn.ui.MainActivity;
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,7 +36,7 @@ import unnamed.UiHost;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        MainActivity activity = launch();
+        MainActivity activity = launch().get();
         UiHost ui = activity.content();
         System.out.println(ui.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -60,20 +62,23 @@ public class StartApp {
     }
 
     /** Binds the VPN service for the app, builds MainActivity and lets the start settle. */
-    static MainActivity launch() throws InterruptedException {
+    static ActivityController<MainActivity> launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         VpnService service = Robolectric.buildService(VpnService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
                 service.onBind(new Intent(app, VpnService.class)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity.content());
-        return activity;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(controller.get().content());
+        return controller;
     }
 
-    /** Runs the main looper and the composition until both are idle, waiting a little for background work. */
+    /**
+     * Runs the main looper and the composition until both are idle, waiting a little for background work; the
+     * looper's clock moves on 100 ms a round, so that delays on the main thread pass.
+     */
     static void settle(UiHost ui) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             ui.recompose();
             Thread.sleep(25);
         }

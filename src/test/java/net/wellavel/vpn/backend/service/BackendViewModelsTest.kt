@@ -73,18 +73,18 @@ class BackendViewModelsTest {
     @Test
     fun connectThenDisconnectShowsEachStateAndBuildsTheTun() {
         bindService()
-        runBlocking { AccountCreationViewModel(manager).createAccount().join() }
+        awaitJob(AccountCreationViewModel(manager).createAccount())
         val viewModel = ConnectionViewModel(manager)
         val states = CopyOnWriteArrayList<Tunnel.State>()
         // Unconfined: each state is recorded as soon as the flow hands it on.
         val watcher = CoroutineScope(Dispatchers.Unconfined)
         watcher.launch { viewModel.tunnelState.collect { states += it } }
 
-        runBlocking { viewModel.onConnectClick().join() }
+        awaitJob(viewModel.onConnectClick())
         awaitUntil { states.last() == Tunnel.State.Up }
         assertNotNull(controller!!.get().runtime.tunProvider.tunnel)
 
-        runBlocking { viewModel.onDisconnectClick().join() }
+        awaitJob(viewModel.onDisconnectClick())
         awaitUntil { states.last() == Tunnel.State.Down }
         watcher.cancel()
         // Disconnecting and Disconnected come back to back, so a state flow may hand on only the last of the two.
@@ -100,7 +100,7 @@ class BackendViewModelsTest {
         bindService()
         val viewModel = VpnSettingsModel(manager.vpnConfigRepository)
         assertFalse(viewModel.config.value.adBlockingEnabled)
-        runBlocking { viewModel.setAdBlocking(true).join() }
+        awaitJob(viewModel.setAdBlocking(true))
         assertTrue(viewModel.config.value.adBlockingEnabled)
         assertTrue(runBlocking { manager.vpnConfigRepository.refresh() }.adBlockingEnabled)
     }
@@ -112,12 +112,12 @@ class BackendViewModelsTest {
         assertFalse(accounts.isMnemonicStored.value)
 
         val creation = AccountCreationViewModel(manager)
-        runBlocking { creation.createAccount().join() }
+        awaitJob(creation.createAccount())
         assertTrue(creation.accountCreated.value)
         assertTrue(accounts.isMnemonicStored.value)
         assertTrue(accounts.accountState.value != AccountControllerState.LoggedOut)
 
-        runBlocking { accounts.removeMnemonic().join() }
+        awaitJob(accounts.removeMnemonic())
         assertFalse(accounts.isMnemonicStored.value)
         assertEquals(AccountControllerState.LoggedOut, accounts.accountState.value)
     }
@@ -128,7 +128,7 @@ class BackendViewModelsTest {
         val failures = CopyOnWriteArrayList<Unit>()
         val watcher = CoroutineScope(Dispatchers.Default)
         watcher.launch(start = CoroutineStart.UNDISPATCHED) { creation.failureEvents.collect { failures += it } }
-        runBlocking { creation.createAccount().join() }
+        awaitJob(creation.createAccount())
         watcher.cancel()
         assertFalse(creation.accountCreated.value)
         assertEquals(1, failures.size)

@@ -94,7 +94,7 @@ class SettingsViewModelsTest {
         val edited = (viewModel.uiState.value as MixnetConfigUiState).copy(averagePacketDelay = 80f, backgroundCoverEnabled = false)
         viewModel.uiState.value = edited
 
-        runBlocking { viewModel.save().join() }
+        awaitJob(viewModel.save())
         assertEquals(null, (viewModel.uiState.value as MixnetConfigUiState).errorMessage)
 
         val reopened = MixnetConfigViewModel(manager)
@@ -129,11 +129,11 @@ class SettingsViewModelsTest {
         bindService()
         val viewModel = GatewayViewModel(manager)
 
-        runBlocking { viewModel.refresh(GatewayType.MIXNET_ENTRY, false).join() }
+        awaitJob(viewModel.refresh(GatewayType.MIXNET_ENTRY, false))
         val gateways = viewModel.gateways(GatewayType.MIXNET_ENTRY).value
         assertTrue(gateways.isNotEmpty())
 
-        runBlocking { viewModel.selectEntryGateway(gateways.first().identity).join() }
+        awaitJob(viewModel.selectEntryGateway(gateways.first().identity))
         assertEquals(EntryPoint.Gateway(gateways.first().identity), runBlocking { manager.vpnConfigRepository.refresh() }.entryPoint)
     }
 
@@ -142,7 +142,7 @@ class SettingsViewModelsTest {
         bindService()
         val viewModel = DiagnosticsViewModel(manager)
 
-        runBlocking { viewModel.runDiagnostic().join() }
+        awaitJob(viewModel.runDiagnostic())
 
         val state = viewModel.uiState.value
         assertEquals(false, state.isRunning)
@@ -153,16 +153,16 @@ class SettingsViewModelsTest {
     @Test
     fun favouriteStarAddsAndRemovesTheExitGateway() {
         val viewModel = DetailsViewModel(manager)
-        runBlocking { viewModel.show("gw-favourite-test", GatewayRole.EXIT).join() }
+        awaitJob(viewModel.show("gw-favourite-test", GatewayRole.EXIT))
         assertEquals(false, viewModel.uiState.value.isFavorite)
 
-        runBlocking { viewModel.toggleFavorite().join() }
+        awaitJob(viewModel.toggleFavorite())
         assertTrue(viewModel.uiState.value.isFavorite)
         val stored = runBlocking { FavoritesRepositoryImpl().favorites() }
         assertEquals(1, stored.exit.size)
         assertTrue(stored.entry.isEmpty())
 
-        runBlocking { viewModel.toggleFavorite().join() }
+        awaitJob(viewModel.toggleFavorite())
         assertEquals(false, viewModel.uiState.value.isFavorite)
         assertTrue(runBlocking { FavoritesRepositoryImpl().favorites() }.exit.isEmpty())
     }
@@ -170,11 +170,11 @@ class SettingsViewModelsTest {
     @Test
     fun purchaseWithoutAnAppStoreLeavesTheAccountUnpaid() {
         bindService()
-        runBlocking { AccountCreationViewModel(manager).createAccount().join() }
+        awaitJob(AccountCreationViewModel(manager).createAccount())
         val viewModel = PurchaseViewModel(manager)
         val activity = Robolectric.buildActivity(Activity::class.java).get()
 
-        runBlocking { viewModel.purchase(activity, "yearly", false).join() }
+        awaitJob(viewModel.purchase(activity, "yearly", false))
 
         val event = runBlocking { viewModel.events.first() } as PurchaseNav.Event.PurchaseError
         assertTrue(event.reason != "Missing user id")
@@ -183,13 +183,13 @@ class SettingsViewModelsTest {
     @Test
     fun registeringThePaidAccountEndsThePaymentFlow() {
         bindService()
-        runBlocking { AccountCreationViewModel(manager).createAccount().join() }
+        awaitJob(AccountCreationViewModel(manager).createAccount())
         val viewModel = PaymentViewModel(manager)
         val events = java.util.concurrent.CopyOnWriteArrayList<PaymentEvent>()
         val watcher = CoroutineScope(Dispatchers.Unconfined)
         watcher.launch { viewModel.events.collect { events += it } }
 
-        runBlocking { viewModel.register("token-1").join() }
+        awaitJob(viewModel.register("token-1"))
         watcher.cancel()
 
         assertEquals(listOf<PaymentEvent>(PaymentEvent.PaymentRegistered), events)
