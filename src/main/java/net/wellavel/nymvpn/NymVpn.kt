@@ -13,6 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 import unnamed.AccountService
 import unnamed.CoroutineCase
 import unnamed.SettingsRepository
+import unnamed.SplitTunnelRepository
 import welleza.UserAgent
 
 /**
@@ -48,8 +49,10 @@ class NymVpn : Application() {
     override fun onCreate() {
         super.onCreate()
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: "0"
+        val splitTunnel = SplitTunnelRepository(this)
         backendManager = AccountService(
             this, scope, Dispatchers.IO, UserAgent(getString(R.string.app_name), version, "Android", "unknown"),
+            restrictedAppsSource = { splitTunnel.loadApps().toList() },
         )
         settingsRepository = SettingsRepository(this)
         scope.launch(mainDispatcher) { CoroutineCase(this@NymVpn, 5.toByte()).invoke(null) }
