@@ -1,5 +1,7 @@
 package unnamed;
 
+import welleza.ConnectionEvent;
+
 /**
  * Case 0 launches a collector job; every other caseIndex handles a ConnectionEvent.
  */

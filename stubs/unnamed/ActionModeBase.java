@@ -6,6 +6,9 @@ import android.view.MenuItem;
 import android.view.View;
 
 public class ActionModeBase {
+    /** Whether the title is only a hint (ActionMode.mTitleOptionalHint). */
+    public boolean titleOptionalHint;
+
     public void onMenuModeChange(ActionMenu actionMenu) {
     }
 

@@ -13,6 +13,13 @@ public class AndroidComposeView {
         return null;
     }
 
+    /** The owner's focus owner. */
+    public final FocusOwner focusOwner = new FocusOwner();
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
+
     /** The cached reflective ViewTreeObserver.dispatchOnScrollChanged. */
     public static java.lang.reflect.Method G1;
 }

@@ -7,5 +7,12 @@ public class AuthPromptHost {
 
     public Object owner;
 
+    /** Set once the prompt is cancelled (BiometricPrompt.cancelAuthentication). */
+    public boolean cancelled;
+
+    public void cancelAuthentication() {
+        cancelled = true;
+    }
+
     public Object useOwner;
 }

@@ -8,4 +8,11 @@ public class BaseKeyframeAnimation {
     public Object getValue() {
         return null;
     }
+
+    /** The callback that supplies the value instead of the keyframes, null for none. */
+    public ValueCallback valueCallback;
+
+    public void setValueCallback(ValueCallback callback) {
+        valueCallback = callback;
+    }
 }

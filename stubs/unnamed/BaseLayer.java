@@ -2,17 +2,24 @@
 package unnamed;
 
 public class BaseLayer {
+    private final java.util.List<Object> animations = new java.util.ArrayList<>();
+
+    /** The layer's blur effect, null when it has none. */
+    public BlurEffect blurEffect;
+
     public void addAnimation(Object a0) {
+        if (a0 != null) animations.add(a0);
     }
 
-    public boolean getBlurEffect() {
-        return false;
+    public BlurEffect getBlurEffect() {
+        return blurEffect;
     }
 
     public void removeAnimation(Object a0) {
+        animations.remove(a0);
     }
 
-    public Object blurMaskFilter;
+    public android.graphics.BlurMaskFilter blurMaskFilter;
 
-    public boolean blurMaskFilterRadius;
+    public float blurMaskFilterRadius;
 }

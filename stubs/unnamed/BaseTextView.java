@@ -1,15 +1,11 @@
-// Stand-in for appcompat AppCompatTextView (AndroidX).
+// Stand-in for appcompat AppCompatTextView (AndroidX): the platform TextView it builds on.
 package unnamed;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
-public class BaseTextView {
-    public BaseTextView() {
-    }
-
-    public BaseTextView(Object a0, Object a1, Object a2) {
-    }
-
-    public void setTextAppearance(Context context, int resId) {
+public class BaseTextView extends android.widget.TextView {
+    public BaseTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,13 +1,22 @@
-// Stands in for kotlinx.coroutines.channels.BufferOverflow under the code's name BufferPolicy: the real policies.
+// Stands in for kotlinx.coroutines.channels.BufferOverflow under the code's name BufferPolicy: the three policies,
+// each handing on to the real one.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class BufferPolicy {
-    private BufferPolicy() {
+public enum BufferPolicy {
+    SUSPEND(BufferOverflow.SUSPEND),
+    DROP_OLDEST(BufferOverflow.DROP_OLDEST),
+    DROP_LATEST(BufferOverflow.DROP_LATEST);
+
+    public final BufferOverflow overflow;
+
+    BufferPolicy(BufferOverflow overflow) {
+        this.overflow = overflow;
     }
 
-    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
-    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
-    public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
+    /** The real policy for a policy given under either name. */
+    public static BufferOverflow toOverflow(Object policy) {
+        return policy instanceof BufferPolicy own ? own.overflow : (BufferOverflow) policy;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ByteString {
-    public Object data;
+    public byte[] data;
 }

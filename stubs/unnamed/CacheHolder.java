@@ -11,4 +11,7 @@ public class CacheHolder {
     }
 
     public Object delegate;
+
+    /** The entry the holder caches. */
+    public Object value;
 }

@@ -10,7 +10,12 @@ public class CallbackTarget {
 
     public Cleanup cleanup;
 
-    public boolean pending;
+    public Object pending;
 
-    public AutoCloseable resource;
+    public Resource resource;
+
+    /** The resource closed once no callback is pending. */
+    public interface Resource {
+        void close();
+    }
 }

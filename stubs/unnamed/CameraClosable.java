@@ -4,13 +4,13 @@ package unnamed;
 public class CameraClosable {
     public CameraBackend backend;
 
-    public Object channel;
+    public ChannelSink channel;
 
-    public Object closed;
+    public boolean closed;
 
     public Object lock;
 
-    public Object resource;
+    public java.io.Closeable resource;
 
     public Object state;
 

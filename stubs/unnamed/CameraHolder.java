@@ -1,6 +1,6 @@
-// Stand-in for camera holder (dispatcher) (CameraX).
+// Stand-in for camera holder (CameraX): the dispatcher its camera work runs on.
 package unnamed;
 
 public class CameraHolder {
-    public Object dispatcher;
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
 }

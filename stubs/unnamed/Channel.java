@@ -7,4 +7,22 @@ public interface Channel {
     int RENDEZVOUS = kotlinx.coroutines.channels.Channel.RENDEZVOUS;
     int CONFLATED = kotlinx.coroutines.channels.Channel.CONFLATED;
     int BUFFERED = kotlinx.coroutines.channels.Channel.BUFFERED;
+
+    Object send(Continuation continuation, Object element);
+
+    Object trySend(Object element);
+
+    BufferedChannelIterator iterator();
+
+    boolean isClosedForSend();
+
+    SelectClause getOnReceive();
+
+    SelectClause getOnReceiveCatching();
+
+    Object tryReceive();
+
+    Object receive(Continuation continuation);
+
+    Object receiveCatching(BaseContinuation continuation);
 }

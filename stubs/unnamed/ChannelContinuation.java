@@ -21,6 +21,16 @@ public abstract class ChannelContinuation extends kotlinx.coroutines.Cancellable
         return parent instanceof ResultChannel own ? getCancelCause(own) : super.getContinuationCancellationCause(parent);
     }
 
+    /** The name toString shows (nameString). */
+    public String getName() {
+        return super.nameString();
+    }
+
+    @Override
+    protected String nameString() {
+        return getName();
+    }
+
     /** Makes the continuation cancellable with its job (initCancellability). */
     public void start() {
         initCancellability();

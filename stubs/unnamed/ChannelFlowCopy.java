@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ChannelFlowCopy {
+    /** The same flow with another context, capacity and overflow policy (ChannelFlow.create). */
+    ChannelFlowCopy copyWith(FlowCollectorContext context, int capacity, BufferPolicy onBufferOverflow);
 }

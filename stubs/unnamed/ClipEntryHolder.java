@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's ClipEntry under the name ClipEntryHolder. */
 public class ClipEntryHolder {
-    public Object clipData;
+    public android.content.ClipData clipData;
 
     public ClipEntryHolder() {
     }

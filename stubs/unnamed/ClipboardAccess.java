@@ -5,7 +5,8 @@ public class ClipboardAccess {
     public ClipboardAccess() {
     }
 
-    public <T> T clipboardManager() {
-        return null;
+    /** The platform clipboard; the Android subclass supplies it. */
+    public android.content.ClipboardManager clipboardManager() {
+        throw new IllegalStateException("no platform clipboard");
     }
 }

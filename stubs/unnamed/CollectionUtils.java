@@ -17,4 +17,21 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static float[] toFloatArray(java.util.Collection<?> items) {
+        float[] out = new float[items.size()];
+        int i = 0;
+        for (Object item : items) {
+            out[i++] = ((Number) item).floatValue();
+        }
+        return out;
+    }
 }

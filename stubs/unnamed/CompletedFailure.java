@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class CompletedFailure {
-    public Object cause;
+    public Throwable cause;
 }

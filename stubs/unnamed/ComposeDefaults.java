@@ -6,6 +6,9 @@ package unnamed;
  */
 public class ComposeDefaults {
     public static final Sentinel EMPTY = Sentinel.INSTANCE;
+    /** DataStore's UpdatingDataContextElement key, shared by every element of that type. */
+    public static final ContextKey KEY = new ContextKey() {
+    };
     public final byte tag;
 
     protected ComposeDefaults() {

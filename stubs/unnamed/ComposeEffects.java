@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) under the name ComposeEffects. */
+/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) and other R8-merged library
+ *  statics (launch, Material3 Slider) under the name ComposeEffects. */
 public final class ComposeEffects {
 
     private ComposeEffects() {
@@ -21,7 +22,7 @@ public final class ComposeEffects {
 
     /** CoroutineScope.launch(context, start, block) with the defaults mask (bit 1 context, bit 2 start). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block,
+    public static AnyJob launch(Object scope, Object context, Object start, Object block,
             int defaults) {
         kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
@@ -31,7 +32,7 @@ public final class ComposeEffects {
                 || block instanceof kotlin.jvm.functions.Function1 ? Launch.lambda(block)
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                         ComposeContextImpl.invoke(block, s, continuation);
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, body);
+        return JobRef.of(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, body));
     }
 
     /** launch under its synthetic name (launch$default). */
@@ -56,5 +57,17 @@ public final class ComposeEffects {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
                 (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Material3's Slider as ComposableCall restarts it (flags first, composer in the middle): a slider node
+     *  with its modifier, enabled or not; the stand-in does not draw its track or thumb. */
+    public static void slider(int changed, short defaults, Object flingBehavior, Object track, Object thumbSize,
+            Object composer, Object colors, Object onValueChange, Object state, Object modifier, Object insets,
+            boolean enabled) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf("slider");
+        node.modifier = modifier;
+        node.enabled = enabled;
+        c.end(true);
     }
 }

@@ -94,6 +94,8 @@ class ScrollNode(val scrollController: FlingController)
 class AndroidClipboardAccess(context: Context) : ClipboardAccess() {
     val manager = PlatformClipboard(context)
 
+    override fun clipboardManager(): ClipboardManager = manager.systemClipboard()
+
     fun setClipEntry(entry: ClipData?) {
         val clipboard = manager.systemClipboard()
         if (entry == null) clipboard.clearPrimaryClip() else clipboard.setPrimaryClip(entry)

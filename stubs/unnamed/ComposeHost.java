@@ -7,7 +7,8 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for androidx.compose.runtime.Composer under the name ComposeHost (an interface of the composer, see
  * ComposeContextImpl), holding the effect helpers of androidx.compose.runtime.EffectsKt that the Java files call
- * on it: LaunchedEffect, DisposableEffect and SideEffect.
+ * on it: LaunchedEffect, DisposableEffect and SideEffect; and the channel and shared-flow factories of
+ * kotlinx.coroutines that the code calls on it.
  */
 public interface ComposeHost {
     /** The receiver of every DisposableEffect body. */
@@ -129,5 +130,26 @@ public interface ComposeHost {
     /** A modifier extension with a listener: nothing is laid out through it, so it stays as it is. */
     static <T> T withListener(T modifier, Object listener) {
         return modifier;
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults mask (bit 1
+     *  RENDEZVOUS, bit 2 SUSPEND, bit 4 no handler). */
+    @SuppressWarnings("unchecked")
+    static StateChannel newStateChannel(int capacity, Object onBufferOverflow, Object onUndeliveredElement,
+            int defaults) {
+        return new StateChannelRef(kotlinx.coroutines.channels.ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity,
+                (defaults & 2) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                        : BufferPolicy.toOverflow(onBufferOverflow),
+                (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement));
+    }
+
+    /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults mask
+     *  (bit 1 replay 0, bit 2 no extra buffer, bit 4 SUSPEND). */
+    static kotlinx.coroutines.flow.MutableSharedFlow<Object> createSharedFlow(int replay, int extraBufferCapacity,
+            Object onBufferOverflow, int defaults) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay,
+                (defaults & 2) != 0 ? 0 : extraBufferCapacity,
+                (defaults & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                        : BufferPolicy.toOverflow(onBufferOverflow));
     }
 }

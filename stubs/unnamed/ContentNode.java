@@ -2,7 +2,9 @@
 package unnamed;
 
 public class ContentNode {
-    public Object getPath() {
-        return null;
+    public final android.graphics.Path path = new android.graphics.Path();
+
+    public android.graphics.Path getPath() {
+        return path;
     }
 }

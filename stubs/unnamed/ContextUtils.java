@@ -29,7 +29,7 @@ public final class ContextUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.channels.Channel<Object> createChannel(int capacity, Object overflow, Object onUndelivered, int mask) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
-                overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) overflow,
+                overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : BufferPolicy.toOverflow(overflow),
                 (kotlin.jvm.functions.Function1) onUndelivered);
     }
 

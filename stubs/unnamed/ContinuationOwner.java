@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class ContinuationOwner {
-    public Object extractException(Object p0) {
+    /** The exception a cancelled parent job hands to the waiting continuation. */
+    public Throwable extractException(Object p0) {
         throw new UnsupportedOperationException("ContinuationOwner.extractException");
     }
 

@@ -6,6 +6,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** Modifier.testTag(tag): the modifier with the tag recorded. */
+    public static ModifierNode withTag(Object modifier, String tag) {
+        return tt2.chain(modifier, "testTag:" + tag);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -50,7 +50,7 @@ public final class CoroutineUtilsKt {
         throw new UnsupportedOperationException("CoroutineUtilsKt.requireLayoutNode");
     }
 
-    public static <T> T requireOwner(Object p0) {
+    public static AndroidComposeView requireOwner(Object p0) {
         throw new UnsupportedOperationException("CoroutineUtilsKt.requireOwner");
     }
 

@@ -1,33 +1,17 @@
-// Stand-in for Lottie DrawingContent (library).
+// Stand-in for Lottie DrawingContent (library): a content that draws and measures itself.
 package unnamed;
 
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.RectF;
-import java.util.ArrayList;
 import java.util.List;
 
 public interface DrawingContent {
-    default void getBounds(RectF rectF, Matrix matrix, boolean z) {
-    }
+    void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents);
 
-    default void onValueChanged() {
-    }
+    void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha, DropShadow shadow);
 
-    default void addValueCallback(ColorFilter colorFilter, Object callback) {
-    }
+    String getName();
 
-    default void setContents(List list, List list2) {
-    }
-
-    default void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha, DropShadow bounds) {
-    }
-
-    default String getName() {
-        return null;
-    }
-
-    default void resolveKeyPath(KeyPath keyPath, int i, ArrayList arrayList, KeyPath keyPath2) {
-    }
+    void setContents(List contentsBefore, List contentsAfter);
 }

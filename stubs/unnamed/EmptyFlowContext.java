@@ -5,6 +5,6 @@ public final class EmptyFlowContext {
     private EmptyFlowContext() {
     }
 
-    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE =
-            kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final FlowCollectorContext INSTANCE =
+            FlowCollectorContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 }

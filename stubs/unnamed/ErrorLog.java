@@ -21,6 +21,15 @@ public final class ErrorLog {
     /** error(message). */
     public static Object error(String message) { throw new IllegalStateException(message); }
 
+    /** error(message), where a container refuses an operation it does not support. */
+    public static void reportUnsupported(String message) { throw new IllegalStateException(message); }
+
     /** Logs the throwable at error level (Timber). */
     public static void e(Throwable throwable) { timber.log.Timber.Forest.e(throwable); }
+    /** require(...) failing: throws an IllegalArgumentException. */
+    public static void reportIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    /** check(...) failing: throws an IllegalStateException. */
+    public static void stateError(String message) { throw new IllegalStateException(message); }
+    /** require(...) failing on a value: throws an IllegalArgumentException naming it after the prefix. */
+    public static void argumentError(long value, String prefix) { throw new IllegalArgumentException(prefix + value); }
 }

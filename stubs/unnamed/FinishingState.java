@@ -2,5 +2,10 @@
 package unnamed;
 
 public abstract class FinishingState {
-    public Object list;
+    public NodeList list;
+
+    /** The job's handler list; close forbids further additions of the given kinds. */
+    public interface NodeList {
+        void close(ListCloseMarker marker, int forbiddenBits);
+    }
 }

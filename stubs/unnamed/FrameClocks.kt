@@ -13,6 +13,9 @@ object FrameClocks {
 
     /** Waits for the next frame and runs [onFrame] with its time. */
     suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = androidx.compose.runtime.withFrameNanos(onFrame)
+
+    /** awaitFrame under the name the code calls it by. */
+    suspend fun a(onFrame: (Long) -> Any?): Any? = awaitFrame(onFrame)
 }
 
 /** Kind 1: withFrameMillis, the frame time handed on in milliseconds. */
@@ -20,10 +23,14 @@ class FrameAdapter(private val onFrame: (Long) -> Any?, @Suppress("unused") priv
     override fun invoke(frameTimeNanos: Long): Any? = onFrame(frameTimeNanos / 1_000_000L)
 }
 
-/** A frame callback that only marks the frame (kind 13). */
+/** A frame callback that only marks the frame (kind 13, and kind 15 under the name TickCallback). */
 class FrameCallback(@Suppress("unused") private val kind: Int) : (Long) -> Any? {
+    constructor(kind: Byte) : this(kind.toInt())
+
     override fun invoke(frameTime: Long): Any? = Unit
 }
+
+typealias TickCallback = FrameCallback
 
 /** What holds the flow to collect after the frame (null when there is none). */
 fun interface StateHost {

@@ -14,6 +14,9 @@ public final class HashUtils {
     /** One step of a Kotlin data-class hash over a Boolean field: (acc + hash(value)) * factor. */
     public static int mixBoolean(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
 
+    /** One step of a Kotlin data-class hash over an Int field: (acc + value) * factor. */
+    public static int mixInt(int value, int acc, int factor) { return (acc + value) * factor; }
+
     /** One step of a Kotlin data-class hash over a non-null String field: (acc + value.hashCode()) * factor. */
     public static int mixString(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }
 }

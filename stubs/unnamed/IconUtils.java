@@ -15,7 +15,8 @@ public class IconUtils {
                 (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement);
     }
 
-    public static kotlinx.coroutines.channels.Channel<Object> createChannel(int capacity) {
+    /** The channel of indexed values that combine's readers send to. */
+    public static kotlinx.coroutines.channels.Channel<kotlin.collections.IndexedValue<Object>> createChannel(int capacity) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
                 null);
     }

@@ -10,9 +10,17 @@ public abstract class ImmutableBytes {
         return end - begin;
     }
 
-    public int size() {
-        throw new UnsupportedOperationException("ImmutableBytes.size");
-    }
+    public abstract int size();
+
+    public abstract byte byteAt(int index);
+
+    /** Copies the first count bytes to the start of target. */
+    public abstract void copyTo(int count, byte[] target);
+
+    /** Continues hash over the first count bytes. */
+    public abstract int partialHash(int hash, int count);
+
+    public abstract void writeTo(ByteOutput output);
 
     /** Whether count bytes of a from aOffset equal those of b from bOffset. */
     public static boolean rangeEquals(int aOffset, int bOffset, int count, byte[] a, byte[] b) {
@@ -24,13 +32,19 @@ public abstract class ImmutableBytes {
         return true;
     }
 
-    public Object substring(int p0, int p1) {
-        throw new UnsupportedOperationException("ImmutableBytes.substring");
+    public abstract ImmutableBytes substring(int begin, int end);
+
+    public abstract boolean isEqualTo(ImmutableBytes other);
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other instanceof ImmutableBytes bytes && bytes.size() == size() && isEqualTo(bytes);
     }
 
-    public Object isEqualTo(Object p0) {
-        throw new UnsupportedOperationException("ImmutableBytes.isEqualTo");
+    @Override
+    public int hashCode() {
+        return partialHash(size(), size());
     }
 
-    public static ImmutableBytes EMPTY;
+    public static ImmutableBytes EMPTY = new LiteralBytes(new byte[0]);
 }

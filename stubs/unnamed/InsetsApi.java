@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetsApi {
-    public static Object newInsetsBuilder() {
-        return null;
+    public static android.view.WindowInsets.Builder newInsetsBuilder() {
+        return new android.view.WindowInsets.Builder();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ItemSequence {
-    Object iterator();
+    java.util.Iterator iterator();
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 
-final class JobRef implements AnyJob {
+class JobRef implements AnyJob {
     final kotlinx.coroutines.Job job;
 
-    private JobRef(kotlinx.coroutines.Job job) {
+    JobRef(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 

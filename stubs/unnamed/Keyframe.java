@@ -2,7 +2,12 @@
 package unnamed;
 
 public class Keyframe {
-    public boolean endFrame;
+    public float startFrame;
+
+    /** Null for the last keyframe, which holds its value to the end. */
+    public Float endFrame;
 
     public Object startValue;
+
+    public Object endValue;
 }

@@ -10,6 +10,10 @@ class Logger(@Suppress("UNUSED_PARAMETER") marker: Byte) : Tag() {
         val forest = Logger(0)
         val shared get() = forest
 
+        /** The logger Java callers reach as the static field Logger.tree. */
+        @JvmField
+        val tree: LogTree = forest
+
         fun tag(tag: String) = forest.tag(tag)
 
         fun i(message: String, vararg args: Any?) = forest.i(message, *args)

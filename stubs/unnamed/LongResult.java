@@ -3,7 +3,8 @@ package unnamed;
 
 public class LongResult {
     public LongResult(long p0) {
+        this.value = p0;
     }
 
-    public Object value;
+    public long value;
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class MiscUtils {
-    public static Object clampToByte(Object a0) {
-        return null;
+    /** The value clamped to 0..255. */
+    public static int clampToByte(int value) {
+        return Math.max(0, Math.min(255, value));
     }
 
     public static void resolveKeyPath(Object a0, Object a1, Object a2, Object a3, Object a4) {

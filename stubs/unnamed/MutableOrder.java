@@ -4,9 +4,13 @@ package unnamed;
 public interface MutableOrder {
     Object remove(int p0);
 
-    boolean size();
+    int size();
 
     void add(int p0, Object p1);
 
     boolean add(Object element);
+
+    boolean contains(Object element);
+
+    boolean remove(Object element);
 }

@@ -7,7 +7,7 @@ public class PopupListBase {
 
     public DropDownListView listView;
 
-    public Object maxVisibleItems;
+    public int maxVisibleItems = Integer.MAX_VALUE;
 
     public android.widget.PopupWindow popupWindow;
 }

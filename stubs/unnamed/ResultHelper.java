@@ -30,11 +30,33 @@ public final class ResultHelper {
         return AndroidLocals.rememberSaveable(inputs, init, composer);
     }
 
+    /** Icon(imageVector, contentDescription). */
+    public static void icon(Object image, String contentDescription, Object composer, int changed) {
+        IconUtils.icon(image, contentDescription, null, null, composer, changed, 0);
+    }
+
+    /** A title line of text. */
+    public static void title(String text, Object composer, int changed) {
+        TextComponents.show(composer, "text", text, null);
+    }
+
+    /** A label line of text. */
+    public static void label(String text, Object composer, int changed) {
+        TextComponents.show(composer, "text", text, null);
+    }
+
     /** Spacer(modifier): an empty node that takes space. */
     public static void spacer(Object composer, Object modifier) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startLeaf("spacer");
         node.modifier = modifier;
         c.end(true);
+    }
+
+    /** Size.center: the middle of a packed size (float bits, width high, height low) as a packed offset. */
+    public static long centerOf(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

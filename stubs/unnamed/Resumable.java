@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Resumable extends Continuation {
+    /** resume(Unit): resumes the suspended caller with Unit. */
+    default void resume() {
+        resumeWith(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,14 +1,17 @@
-// Stands in for okio (Segment) under the code's name Segment.
+// Stands in for okio (Segment) under the code's name Segment: a piece of a buffer, bytes [pos, limit) of data, in
+// a circular list.
 package unnamed;
 
-public abstract class Segment {
-    public Segment prev;
+public final class Segment {
+    public static final int SIZE = 8192;
+
+    public final byte[] data = new byte[SIZE];
+
+    public int pos;
 
     public int limit;
 
-    public Object pos;
-
-    public Object data;
-
     public Segment next;
+
+    public Segment prev;
 }

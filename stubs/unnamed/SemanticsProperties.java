@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for a Compose UI static holder under the name SemanticsProperties. */
 public class SemanticsProperties {
-    public static final Object[] properties = null;
+    /** The delegated semantics properties (KProperty[]), read by index. */
+    public static final Property[] properties = new Property[16];
 
     public SemanticsProperties() {
     }

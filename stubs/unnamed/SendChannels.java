@@ -9,4 +9,9 @@ public final class SendChannels {
     public static void close(kotlinx.coroutines.channels.SendChannel<?> channel) {
         channel.close(null);
     }
+
+    /** The code's own channel: closed with no cause. */
+    public static void close(BufferedChannel channel) {
+        channel.closeOrCancel(null, false);
+    }
 }

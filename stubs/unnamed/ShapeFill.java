@@ -4,11 +4,11 @@ package unnamed;
 public class ShapeFill {
     public AnimatableValue color;
 
-    public Object fillType;
+    public android.graphics.Path.FillType fillType;
 
-    public Object hidden;
+    public boolean hidden;
 
-    public Object name;
+    public String name;
 
     public AnimatableValue opacity;
 }

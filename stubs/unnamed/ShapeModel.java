@@ -2,7 +2,15 @@
 package unnamed;
 
 public class ShapeModel extends ShapeSource {
-    public Object toBuilder() {
-        return null;
+    /** A builder that starts from this model's values. */
+    public Builder toBuilder() {
+        return new Builder();
+    }
+
+    /** ShapeAppearanceModel.Builder: builds a new model from the values it holds. */
+    public static class Builder {
+        public ShapeModel build() {
+            return new ShapeModel();
+        }
     }
 }

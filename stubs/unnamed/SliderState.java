@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for androidx.compose.material3.SliderState under the name SliderState. */
 public class SliderState {
     public Object end;
+    /** Current raw position of the thumb. */
+    public float position;
     public Object job;
     public Loading loading;
     public Object pending;

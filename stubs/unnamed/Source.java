@@ -1,10 +1,10 @@
 // Stands in for okio (Source) under the code's name Source.
 package unnamed;
 
-public interface Source {
-    boolean read2(Object p0, int p1);
+public interface Source extends java.io.Closeable {
+    /** Moves up to byteCount bytes into sink and returns how many, or -1 at the end of the source. */
+    long read2(Buffer sink, long byteCount);
 
-    Object close();
-
-    Object read2(Object p0, long p1);
+    @Override
+    void close() throws java.io.IOException;
 }

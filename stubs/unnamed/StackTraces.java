@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' empty stack trace (R8-merged holder StackTraces). */
+/**
+ * Stand-in for kotlinx.coroutines' empty stack trace (R8-merged holder StackTraces), also holding kotlin.math's
+ * roundToInt(Float) as convert.
+ */
 public final class StackTraces {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private StackTraces() {
+    }
+
+    /** roundToInt. */
+    public static int convert(Float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

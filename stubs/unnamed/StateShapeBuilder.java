@@ -6,7 +6,7 @@ public class StateShapeBuilder {
 
     public ShapeModel[] shapes;
 
-    public Object stateCount;
+    public int stateCount;
 
     public int[][] stateSpecs;
 }

@@ -12,7 +12,7 @@ public class StateShapeModel extends ShapeSource {
 
     public ShapeModel[] shapes;
 
-    public Object stateCount;
+    public int stateCount;
 
     public int[][] stateSpecs;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * with a mutation policy, whose value (and, where R8 merged a timed value into the name, timestamp) is read as a
  * field too. Reads and writes go through a yc3, which tracks the scopes that read it.
  */
-public class StateValue implements MutableValue {
+public class StateValue implements MutableValue, MutableState {
     public Object value;
     public long timestamp;
     private final yc3 state;

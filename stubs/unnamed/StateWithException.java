@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StateWithException {
-    Object getRootCause();
+    Throwable getRootCause();
 }

@@ -13,7 +13,13 @@ public class TextNode extends LayoutNode2 {
     public Object style;
     public TextSubstitution substitution;
 
-    public Object layoutCache() {
-        return null;
+    /** The node's paragraph layout, made on first use. */
+    private ParagraphLayoutCache layoutCache;
+
+    public ParagraphLayoutCache layoutCache() {
+        if (layoutCache == null) {
+            layoutCache = new ParagraphLayoutCache(originalText, style, fontResolver, overflow, softWrap, maxLines, minLines, null);
+        }
+        return layoutCache;
     }
 }

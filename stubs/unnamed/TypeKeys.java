@@ -1,8 +1,12 @@
-// Stand-in for CameraX internals (CameraX).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (CameraX's unwrapAs keys): a key per class.
 package unnamed;
 
 public class TypeKeys {
-    public static Object of(Object a0) {
-        return null;
+    public static TypeKey of(Class<?> type) {
+        return new ClassKey(type);
+    }
+
+    /** Keys of the same class are equal. */
+    record ClassKey(Class<?> type) implements TypeKey {
     }
 }

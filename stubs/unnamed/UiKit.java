@@ -1,4 +1,4 @@
-// Stand-in for statics that R8 merged under the name UiKit; so far compose-ui's stringResource(id).
+// Stand-in for statics that R8 merged under the name UiKit: compose-ui's stringResource(id) and a material icon.
 package unnamed;
 
 public final class UiKit {
@@ -8,5 +8,10 @@ public final class UiKit {
 
     public static String stringResource(Object composer, int id) {
         return AndroidLocals.string(composer, id, null);
+    }
+
+    /** The trailing icon of a link label (an open-externally icon). */
+    public static VectorImage trailingIcon() {
+        return new VectorImage("open_in_new");
     }
 }

@@ -5,5 +5,9 @@ class UnitValue private constructor() {
     companion object {
         @JvmField
         val INSTANCE: kotlin.Unit = kotlin.Unit
+
+        /** The same kotlin.Unit under the name GuardedCallbackLambda reads. */
+        @JvmField
+        val instance: kotlin.Unit = kotlin.Unit
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ValueCallbackKeyframeAnimation extends BaseKeyframeAnimation {
+    public ValueCallbackKeyframeAnimation(ValueCallback callback, Object valueCallbackValue) {
+        setValueCallback(callback);
+    }
+
     public void addUpdateListener(Object a0) {
     }
 

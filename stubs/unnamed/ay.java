@@ -10,6 +10,18 @@ public final class ay {
         return pi0.remember(key, block, composer);
     }
 
+    /** Flow.first() in its compiled form (R8 merged it here). */
+    @SuppressWarnings("unchecked")
+    public static Object D(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Flow.first(predicate) in compiled form: the first value the suspend predicate accepts. */
+    public static Object E(Object flow, Object predicate, Object continuation) {
+        return ComposeHelpers.firstMatching(flow, predicate, continuation);
+    }
+
     /** listOf(element). */
     public static java.util.List T(Object element) {
         return java.util.Collections.singletonList(element);

@@ -1,15 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (probably scope class (d,a)) under the name bh. */
+/**
+ * Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name bh: d slideIntoContainer,
+ * a slideOutOfContainer (towards, animationSpec, initialOffset), kept as their descriptions.
+ */
 public class bh {
     public bh() {
     }
 
-    public <T> T a(Object a0, Object a1, Object a2) {
-        return null;
+    public ExitSpec a(Object towards, Object animationSpec, Object initialOffset) {
+        return new ExitSpec("slideOutOfContainer(" + towards + ")");
     }
 
-    public <T> T d(Object a0, Object a1, Object a2) {
-        return null;
+    public EnterSpec d(Object towards, Object animationSpec, Object initialOffset) {
+        return new EnterSpec("slideIntoContainer(" + towards + ")");
     }
 }

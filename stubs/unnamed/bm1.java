@@ -1,22 +1,23 @@
-// Stand-in for material-color-utilities ViewingConditions-like (library).
+// Stand-in for material-color-utilities ViewingConditions-like (library), in the frame's own field order: a n,
+// b aw, c nbb, d ncb, e c, f nc, g rgbD, h fl, j z.
 package unnamed;
 
 public class bm1 {
     public float a;
 
-    public Object b;
+    public float b;
 
-    public Object c;
+    public float c;
 
-    public Object d;
+    public float d;
 
-    public Object e;
+    public float e;
 
-    public Object f;
+    public float f;
 
     public float[] g;
 
     public float h;
 
-    public Object j;
+    public float j;
 }

@@ -16,9 +16,10 @@ public class ca4 {
     }
 
     public void j(Object a0) {
+        e = a0;
     }
 
-    public boolean e;
+    public Object e;
 
     public Object m;
 }

@@ -17,6 +17,10 @@ object cy {
     @JvmStatic
     fun <T> q(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 
+    /** A material icon getter (Icons.Filled...): its image vector. */
+    @JvmStatic
+    fun B(): nw1 = nw1()
+
     /** delay(duration). */
     @JvmStatic
     suspend fun y(duration: Duration) = delay(duration)

@@ -1,10 +1,22 @@
-// Stand-in for appcompat runnable (AndroidX).
+// Stand-in for appcompat's spinner popup item click listener (AndroidX): selects the clicked item on the anchor
+// spinner, then dismisses the popup.
 package unnamed;
 
-public class dl {
-    public dl() {
+import android.view.View;
+import android.widget.AdapterView;
+
+public class dl implements AdapterView.OnItemClickListener {
+    private final df2 popup;
+
+    public dl(Object popup, Object kind) {
+        this.popup = (df2) popup;
     }
 
-    public dl(Object a0, Object a1) {
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (popup.h0 instanceof AdapterView<?> spinner) {
+            spinner.setSelection(position);
+        }
+        popup.dismiss();
     }
 }

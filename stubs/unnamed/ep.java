@@ -10,4 +10,9 @@ public final class ep {
     public static java.util.List t0(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** toSet() (what setOf(vararg) compiles to): the elements in order, without repeats. */
+    public static java.util.Set F0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -11,6 +11,16 @@ public abstract class i32 {
         throw new UnsupportedOperationException("i32.F");
     }
 
+    /** initParentJob(parent). */
+    public void M(w22 parent) {
+        throw new UnsupportedOperationException("i32.M");
+    }
+
+    /** handlesException. */
+    public boolean H() {
+        throw new UnsupportedOperationException("i32.H");
+    }
+
     public void i(Object p0) {
         throw new UnsupportedOperationException("i32.i");
     }

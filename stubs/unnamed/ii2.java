@@ -10,7 +10,11 @@ public abstract class ii2 {
         throw new UnsupportedOperationException("ii2.h");
     }
 
+    /** PreferencesKt.edit(dataStore, transform) in its compiled form: transform runs on the stored values. */
+    @SuppressWarnings("unchecked")
     public static Object A(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ii2.A");
+        return androidx.datastore.preferences.core.PreferencesKt.edit(
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) p0,
+                (kotlin.jvm.functions.Function2) p1, (kotlin.coroutines.Continuation) p2);
     }
 }

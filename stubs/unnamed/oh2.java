@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Stand-in for material3's dialog content layouts (R8 name oh2): each composes its content under the modifier. */
+/** Stand-in for material3's dialog content layouts (R8 name oh2): each composes its content under the modifier; and
+ * the runtime's frame clock lookup merged under the same name. */
 public final class oh2 {
 
     private oh2() {
+    }
+
+    /** The frame clock of a coroutine context (MonotonicFrameClock lookup, merged under this name). */
+    public static FrameClocks D(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.INSTANCE.clockFor(context);
     }
 
     private static void content(Object content, Object composer) {

@@ -23,4 +23,17 @@ public final class p83 {
         ComposeContextImpl.invoke(content, ButtonRowScope.INSTANCE, c, 0);
         c.end(true);
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, typeMap, the four transitions, the two
+     * further transition blocks, builder) of navigation-compose (R8 merged it here): the stand-in host shows the
+     * current entry; alignment, type map and transitions change nothing that it keeps.
+     */
+    public static void h(iz2 navController, Object startDestination, Object modifier, Object contentAlignment,
+            java.util.Map typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object transition1, Object transition2, Object builder, Object composer,
+            int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, builder, composer,
+                changed);
+    }
 }

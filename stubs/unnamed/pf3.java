@@ -7,7 +7,8 @@ import java.util.Map;
  * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (R8 name pf3; also md4, LocalMap, LocalsMap,
  * LocalValueMap, CompositionLocalMap and ComposeTypes): the composition locals in force, never changed in place.
  */
-public final class pf3 implements md4, LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, ComposeTypes {
+public final class pf3 implements md4, LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, ComposeTypes,
+        CompositionLocals {
     public static final pf3 EMPTY = new pf3(new HashMap<>());
 
     private final Map<x71, Object> values;

@@ -11,4 +11,9 @@ public class qu1 {
     public qu1(Object serializer) {
         this.serializer = serializer;
     }
+
+    /** The flag the state U holds now (an ox4), false before one is set; answers without suspending. */
+    public Object j(Object continuation) {
+        return U instanceof wh4 state && state.getValue() instanceof ox4 flag && flag.value;
+    }
 }

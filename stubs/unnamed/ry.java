@@ -11,6 +11,11 @@ public final class ry {
         return tt2.chain(modifier, "border");
     }
 
+    /** CoroutineContext.ensureActive(): throws the job's cancellation when the context's job is no longer active. */
+    public static void z(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     /** Cancels the context's job, if it has one. */
     public static void w(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);

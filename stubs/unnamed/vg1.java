@@ -14,4 +14,15 @@ public class vg1 {
         this.second = second;
         this.tag = tag;
     }
+
+    /** As the flow class (upstream first, transform second): each upstream value goes through the transform. */
+    @SuppressWarnings("unchecked")
+    public Object collect(Object collector, Object continuation) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> transform =
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) second;
+        return kotlinx.coroutines.flow.FlowKt.transform((kotlinx.coroutines.flow.Flow<Object>) first,
+                (kotlin.jvm.functions.Function3) transform).collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

@@ -5,5 +5,5 @@ public class xx4 extends bn0 {
     public void c(Object a0) {
     }
 
-    public boolean c;
+    public int c;
 }

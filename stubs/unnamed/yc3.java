@@ -10,7 +10,7 @@ import java.util.Set;
  * restart scopes read it while composing and invalidates them when a different value is set.
  */
 public final class yc3 implements qw2, MutableValue, MutableState, ObservedState, ObservableValue, StateCell,
-        LoadingFlag, uc3, MutableStateCell, androidx.compose.runtime.MutableState<Object> {
+        LoadingFlag, uc3, MutableStateCell, MutableObservableValue, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final Set<pq3> readers = new LinkedHashSet<>();
 

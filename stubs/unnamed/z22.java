@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface z22 {
-    Object k();
+    /** The parent job the handle links to. */
+    i32 k();
 }

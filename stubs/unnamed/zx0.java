@@ -9,6 +9,11 @@ public final class zx0 {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** The outlined `throw NoSuchElementException()`. */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

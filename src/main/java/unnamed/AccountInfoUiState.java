@@ -61,6 +61,18 @@ public final class AccountInfoUiState {
         return new AccountInfoUiState(currentIsLoading, currentIsMnemonicStored, currentIsLinked, currentAccountId, currentDeviceId, currentAccountLinkUrl, currentManageUrl, currentHasPlaySubscription, currentBandwidth);
     }
 
+    /** This state with isLoading replaced. */
+    public AccountInfoUiState copy(boolean isLoading) {
+        return copy(this, isLoading, false, false, null, null, null, null, null, null, 510);
+    }
+
+    /** This state with its first seven fields replaced. */
+    public AccountInfoUiState copy(boolean isLoading, boolean isMnemonicStored, boolean isLinked, String accountId,
+            String deviceId, String accountLinkUrl, String manageUrl) {
+        return copy(this, isLoading, isMnemonicStored, isLinked, accountId, deviceId, accountLinkUrl, manageUrl, null,
+                null, 384);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -24,8 +24,12 @@ import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.model.VpnServiceEvent
 import net.wellavel.vpn.model.connect.ConnectInitRequest
 import net.wellavel.vpn.model.freepass.FreepassError
+import net.wellavel.vpn.model.pairing.PairingCommandResult
+import net.wellavel.vpn.model.pairing.PairingError
 import timber.log.Timber
 import welleza.AccountControllerState
+import welleza.QrPairingConfirmation
+import welleza.QrUrl
 import welleza.TentativeGateways
 import welleza.TunnelState
 import welleza.UserAgent
@@ -197,6 +201,12 @@ class AccountService(
 
     suspend fun isAccountStored(): Boolean = accountExists()
 
+    /** Whether a recovery phrase is stored on this device (AccountStatusLoader's name). */
+    suspend fun hasPendingLink(): Boolean = accountExists()
+
+    /** The account web page of [kind] (AccountStatusLoader's name). */
+    suspend fun requestPendingLink(kind: welleza.DeeplinkKind): String? = call { it.getDeeplink(kind) }
+
     suspend fun removeMnemonic() {
         call { it.removeMnemonic() }
         syncAccount()
@@ -214,7 +224,57 @@ class AccountService(
 
     suspend fun refresh() = refreshAccount()
 
+    /** Reads the core's account state again (after a pairing step). */
+    suspend fun updateDaemonSnapshot() = syncAccount()
+
+    /** Refreshes the account once a pairing stored its recovery phrase. */
+    suspend fun latestRefreshCommitFlag() = refreshAccount()
+
+    /** This device shows a pairing code for another device to scan. */
+    suspend fun fetchQrCode(): QrUrl = call { it.startPairing() }
+
+    suspend fun cancelPairing() = call { it.cancelPairing() }
+
+    /** This device scanned [qrCode]: the PIN it shows while the other device shares the account. */
+    suspend fun startPairing(qrCode: String): PairingCommandResult<QrPairingConfirmation> =
+        runPairingCommand(PairingError.Companion, { PairingCommandResult.Failed(it) }) { call { it.scannedKey(qrCode) } }
+
+    /** The user confirmed the other device's PIN: the account is shared in session [sessionId]. */
+    suspend fun confirmPairing(sessionId: UInt): PairingCommandResult<Unit> =
+        runPairingCommand(PairingError.Companion, { PairingCommandResult.Failed(it) }) { call { it.verifiedPairingPin(sessionId) } }
+
+    /** Runs a pairing command; a failure becomes the result [failed] builds from its error. */
+    suspend fun <T> runPairingCommand(
+        errors: PairingError.Companion,
+        failed: (PairingError) -> PairingCommandResult<T>,
+        block: suspend AccountService.() -> T,
+    ): PairingCommandResult<T> =
+        try {
+            PairingCommandResult.Ok(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.tag(TAG).w("pairing command failed: %s", e.javaClass.simpleName)
+            failed(errors.from(e))
+        }
+
+    /** The account's state: the one already known, else the one read from the service. */
+    suspend fun loadAccount(known: AccountControllerState?): AccountControllerState? {
+        if (known != null) return known
+        syncAccount()
+        return accountState.value
+    }
+
     suspend fun register(purchaseToken: String?) = call { it.registerAccount(purchaseToken) }
+
+    /** register under the name DeeplinkAutologinJob calls. */
+    suspend fun registerAccount(purchaseToken: String?) = register(purchaseToken)
+
+    /** The account web page of [kind] with the PIN that logs this device's account in. */
+    suspend fun autologin(kind: welleza.DeeplinkKind): welleza.AutologinResponse = call { it.getAutologinDeeplink(kind) }
+
+    /** The published service state, as DeeplinkAutologinJob reads it (stateHolder.state). */
+    val stateHolder: ServiceStateHolder get() = ServiceStateHolder(stateFlow)
 
     /** Runs a freepass command; a failure becomes the result [failed] builds from its error. */
     suspend fun <R> execute(

@@ -19,6 +19,9 @@ class AccountViewModel(val services: AccountService) : ViewModel() {
     /** What the account screen shows; MultiCaseSuspendLambda kind 0 writes whether a store subscription is held. */
     val uiState = MutableStateFlow(AccountInfoUiState(true, false, false, null, null, null, null, null, null))
 
+    /** uiState under the name AccountStatusLoader uses. */
+    val state: MutableStateFlow<AccountInfoUiState> get() = uiState
+
     /** Checks that the device can authenticate its user before the recovery phrase is shown. */
     @JvmField
     val deviceAuthGate = DeviceAuthGate()

@@ -8,6 +8,13 @@ public class AppColorScheme extends ColorPalette {
     public final long outline;
     public final long success;
     public final long muted;
+    /** The names the account screen reads colors by: accent (accentColor), mutedText (muted), secondaryValue and
+     * limitText (secondaryText), track (divider, the empty part of a progress bar). */
+    public final long accent;
+    public final long mutedText;
+    public final long secondaryValue;
+    public final long limitText;
+    public final long track;
 
     public AppColorScheme(long primaryText, long secondaryText, long content, long border, long warning,
             long accentColor, long descriptionColor, long background, long onBackground, long divider, long outline,
@@ -19,6 +26,11 @@ public class AppColorScheme extends ColorPalette {
         this.outline = outline;
         this.success = success;
         this.muted = muted;
+        this.accent = accentColor;
+        this.mutedText = muted;
+        this.secondaryValue = secondaryText;
+        this.limitText = secondaryText;
+        this.track = divider;
     }
 
     /** The palette on the light baseline scheme. */

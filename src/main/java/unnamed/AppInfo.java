@@ -72,7 +72,7 @@ public final class AppInfo {
         private Companion() {
         }
 
-        public KSerializer<AppInfo> serializer() {
+        public static KSerializer<AppInfo> serializer() {
             return (KSerializer<AppInfo>) (Object) AppInfoSerializer.INSTANCE;
         }
     }

@@ -71,6 +71,25 @@ public final class CameraIdentifiers {
     }
 
     /**
+     * The composable ConversionInvoker's kind 0 restarts. Nothing in the first commit calls it or says what it shows
+     * (its key, scale, strategy, duration and mode name no text or node), so it shows nothing.
+     */
+    public static void draw(String key, float scale, RoutingStrategy strategy, long duration, Object composerArg,
+            int changed, byte mode) {
+        ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-1207421793);
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
+        }
+        pq3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (again, flags) -> {
+                draw(key, scale, strategy, duration, again, ComposeUtils3.updateChangedFlags(changed | 1), mode);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The composable MainScreenLambda's first variant restarts. Nothing in the first commit calls it or says what it
      * shows (its navigation state, callbacks and modifier name no text, button or string), so it shows nothing.
      */

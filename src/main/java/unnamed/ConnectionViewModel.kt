@@ -25,6 +25,12 @@ class ConnectionViewModel(
 
     val vpnConfigRepository: VpnConfigRepository get() = backendManager.vpnConfigRepository
 
+    /** Applies VPN config updates (the network statistics switch, StatsEnabledSetter). */
+    val configUpdater: VpnConfigRepository get() = vpnConfigRepository
+
+    /** The app's settings (its "preferences" store, shared with the application's repository). */
+    val settingsRepository: SettingsRepository by lazy { SettingsRepository(backendManager.context) }
+
     /** The tunnel state the screen reads. */
     val tunnelState: StateFlow<Tunnel.State> get() = backendManager.tunnelState
 

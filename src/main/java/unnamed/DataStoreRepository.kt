@@ -1,18 +1,27 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DataStoreRepository(
-    private val context: Context,
+    val context: Context,
     private val dispatcher: CoroutineDispatcher,
 ) {
     val Context.dataStore by preferencesDataStore(name = "preferences")
     private val dataStore = context.dataStore.data
+
+    /** The DataStore of [context] (the dataStore property's getter, as GatewayDescriptorLoader calls it). */
+    @JvmName("dataStoreOf")
+    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
     suspend fun edit(key: ConfigKey) {
         // All DataStore work runs on the injected dispatcher.
@@ -45,6 +54,22 @@ class DataStoreRepository(
             }
         }
     }
+
+    /** The value stored under [key], null when none is. */
+    suspend fun getValue(key: ConfigKey): Any? =
+        withContext(dispatcher) {
+            context.dataStore.data.first()[createKey<Any>(key.createKey())]
+        }
+
+    /** getValue as explicit-continuation callers call it: the value, or COROUTINE_SUSPENDED. */
+    @JvmName("getValueResuming")
+    fun getValue(key: ConfigKey, continuation: Continuation<Any?>): Any? =
+        suspend { getValue(key) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** setValue as explicit-continuation callers call it: Unit, or COROUTINE_SUSPENDED. */
+    @JvmName("setValueResuming")
+    fun setValue(key: ConfigKey, value: Any, continuation: Continuation<Any?>): Any? =
+        suspend { setValue(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Clears every stored preference in this DataStore.

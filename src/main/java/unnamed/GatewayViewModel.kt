@@ -36,6 +36,24 @@ class ConfigResolver {
     fun resolve() {
         lists.values.forEach { it.value = emptyList() }
     }
+
+    /**
+     * The stored gateways of [type] (StateDispatcher kind 2), resolved again each time the stored [setting] of that
+     * type changes.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun resolve(type: GatewayType, setting: String): List<NymGateway> = lists.getValue(type).value
+
+    companion object {
+        @JvmField
+        val firstKind = GatewayType.MIXNET_ENTRY
+
+        @JvmField
+        val secondKind = GatewayType.MIXNET_EXIT
+
+        @JvmField
+        val thirdKind = GatewayType.WG
+    }
 }
 
 /** The app's gateway lists: fetched through GatewayCache (fresh for five minutes, three tries) and kept in [resolver]. */
@@ -57,12 +75,23 @@ class GatewayRepository(services: AccountService) {
     }
 }
 
+/** The server screen's view model under the name the favourite and refresh blocks use. */
+typealias FavoriteRequest = GatewayViewModel
+
 /**
  * The gateway screens' view model: the gateways of each type as the core lists them, the details of the one shown,
  * and the entry or exit point the user picks, stored in the core's config.
  */
 class GatewayViewModel(val services: AccountService) : ViewModel() {
     val gatewayRepository = GatewayRepository.of(services)
+
+    /** The server list's flags: whether the last gateway refresh (GatewayCacheRefresher) failed. */
+    data class UiState(val gatewayRefreshFailed: Boolean = false)
+
+    val uiState = MutableStateFlow(UiState())
+
+    /** Whether the list is the exit position's (favourite commands for it are the exit ones). */
+    val container: Boolean get() = stateSource == Position.EXIT
 
     private val failed = MutableStateFlow<Set<GatewayType>>(emptySet())
 

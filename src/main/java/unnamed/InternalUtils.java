@@ -25,6 +25,24 @@ public abstract class InternalUtils implements UtilityMarker {
      * Releases the object according to its type. Exceptions from close are rethrown unchanged, and
      * unknown types go to ResourceFallback.unsupported.
      */
+    /** Updater.set for the composite key hash, once its slot was found to differ: stores it and sets it on the node. */
+    public static void applyKeyHash(int keyHash, Object composer, int key, Object setter) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.updateRememberedValue(key);
+        c.apply(keyHash, setter);
+    }
+
+    /** A box's content, composed in the box's scope, and the end of the box's node. */
+    public static void runContent(int changed, Object content, Object composer, boolean isNode) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ComposeContextImpl.invoke(content, BoxScopeImpl.INSTANCE, c, changed);
+        } else if (content != null) {
+            ComposeContextImpl.invoke(content, c, changed);
+        }
+        c.endNode(isNode);
+    }
+
     public static void closeQuietly(Object object) {
         if (object instanceof AutoCloseable) {
             try {

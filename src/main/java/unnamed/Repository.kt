@@ -22,6 +22,9 @@ class Repository(val service: AccountService) : ViewModel() {
     /** The account web page last opened for a deeplink kind, null before. */
     val deeplinkState = MutableStateFlow<Any?>(null)
 
+    /** The gate an autologin deeplink passes first (DeeplinkAutologinJob). */
+    val deviceAuthGate = DeviceAuthGate()
+
     /** A profile row was pressed (ProfileSelectReference): the profile goes into the core's config. */
     fun onProfileSelected(profile: Any?): Job =
         viewModelScope.launch {

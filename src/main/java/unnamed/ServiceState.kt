@@ -15,3 +15,6 @@ data class ServiceState(
     @JvmField val accountState: AccountControllerState? = null,
     @JvmField val uiEvent: BackendUiEvent? = null,
 )
+
+/** Holds the published service state under the name its readers use ([state]). */
+class ServiceStateHolder(val state: kotlinx.coroutines.flow.StateFlow<ServiceState>)

@@ -17,7 +17,8 @@ class StateHolder(val connector: ServiceConnector) : ViewModel() {
     val uiState = MutableStateFlow<Any?>(ListenerWrapper(null, null, null, true))
 
     /** The state flow under the name the pending loaders read it by. */
-    val stateFlow: MutableStateFlow<Any?> get() = uiState
+    @JvmField
+    val stateFlow: MutableStateFlow<Any?> = uiState
 
     /** Whether a load is under way. */
     @JvmField

@@ -24,4 +24,24 @@ public final class TunnelClient {
             currentTunnel = null;
         }
     }
+
+    /** The scope updates are processed on (StateDispatcher 1 launches processUpdate there on connect). */
+    public final kotlinx.coroutines.CoroutineScope scope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+    /** The connection the last processUpdate took up. */
+    public Object processedTunnel;
+
+    /** CLOSED once closed, else OPEN. */
+    public TunnelState getState() {
+        synchronized (lock) {
+            return closed ? TunnelState.CLOSED : TunnelState.OPEN;
+        }
+    }
+
+    /** Takes up the current connection. */
+    public void processUpdate() {
+        synchronized (lock) {
+            processedTunnel = currentTunnel;
+        }
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.backend.service.VpnService
 
@@ -37,6 +38,16 @@ class VpnServiceConnection : ServiceConnection {
 
     /** The bound service's API; throws TimeoutCancellationException when it is not bound in time. */
     suspend fun awaitBound(timeoutMillis: Long): VpnServiceApi = withTimeout(timeoutMillis) { api.filterNotNull().first() }
+
+    /** callWithTimeout in the compiled form the merged lambdas call: [block] takes the API and a continuation. */
+    fun callWithTimeout(timeoutMillis: Long, block: in1?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = {
+            callWithTimeout(timeoutMillis) { api ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block!!.invoke(api, it) }
+            }
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** Runs [block] on the bound service; the time limit covers the wait for the binding and the call. */
     suspend fun <T> callWithTimeout(timeoutMillis: Long, block: suspend (VpnServiceApi) -> T): T =

@@ -34,6 +34,13 @@ public final class xy {
         c.end(true);
     }
 
+    /** Hands a produced value (CoroutineCaseLambda's variant 5) to its receiver, when there is one. */
+    public static void K(sx0 value, uh0 receiver) {
+        if (receiver != null) {
+            receiver.accept(value);
+        }
+    }
+
     /** The gateway details' identity line (GatewayScreens.GatewayDetails): the gateway's identity as text. */
     public static void b(String gatewayId, Object composer, int changed) {
         TextComponents.show((ComposeContextImpl) composer, "text", gatewayId, null);

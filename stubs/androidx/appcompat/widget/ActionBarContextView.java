@@ -4,16 +4,20 @@ package androidx.appcompat.widget;
 import unnamed.MenuPresenter;
 
 public class ActionBarContextView {
-    public Object getContext() {
-        return null;
+    private android.content.Context context;
+    private CharSequence title;
+    private CharSequence subtitle;
+
+    public android.content.Context getContext() {
+        return context;
     }
 
-    public Object getSubtitle() {
-        return null;
+    public CharSequence getSubtitle() {
+        return subtitle;
     }
 
-    public Object getTitle() {
-        return null;
+    public CharSequence getTitle() {
+        return title;
     }
 
     public Object setCustomView(Object a0) {
@@ -21,18 +25,22 @@ public class ActionBarContextView {
     }
 
     public Object setSubtitle(Object a0) {
+        this.subtitle = (CharSequence) a0;
         return null;
     }
 
     public Object setTitle(Object a0) {
+        this.title = (CharSequence) a0;
         return null;
     }
 
     public Object setTitleOptional(Object a0) {
+        this.o0 = (Boolean) a0;
         return null;
     }
 
     public MenuPresenter W;
 
-    public Object o0;
+    /** Whether the title may be dropped for space. */
+    public boolean o0;
 }

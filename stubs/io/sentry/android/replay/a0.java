@@ -2,7 +2,7 @@
 package io.sentry.android.replay;
 
 public class a0 {
-    public Object c;
+    public float c;
 
-    public Object d;
+    public float d;
 }

@@ -1,6 +1,7 @@
 package net.wellavel.billing
 
 import android.app.Activity
+import net.wellavel.billing.model.ProductData
 import net.wellavel.billing.model.PurchaseFlowResult
 
 /**
@@ -14,4 +15,7 @@ class FdroidBilling : Billing {
 		userId: String,
 		trialEligible: Boolean,
 	): PurchaseFlowResult = PurchaseFlowResult.Failed("In-app purchases are not available in this build")
+
+	/** No store, no products: the plan screen shows no price. */
+	override suspend fun queryProducts(): List<ProductData> = emptyList()
 }

@@ -2,11 +2,11 @@
 package io.sentry.android.replay.video;
 
 public class a {
-    public Object b;
+    public int b;
 
-    public Object c;
+    public int c;
 
-    public Object d;
+    public float d;
 
     public int e;
 

@@ -50,7 +50,7 @@ fun QrScannerScreen(
 	validator: QrScanValidator,
 	onResult: (QrScanResult) -> Unit,
 	onNavigateBack: () -> Unit,
-	action: QrScanAction,
+	action: QrScanAction?,
 	paused: Boolean,
 	modifier: Modifier = Modifier,
 	model: QrScannerViewModel = viewModel(key = "qr_scanner_${mode.name}") {
@@ -94,7 +94,7 @@ fun QrScannerScreen(
 	state: QrScannerUiState,
 	onCodeScan: (String) -> Unit,
 	onNavigateBack: () -> Unit,
-	action: QrScanAction,
+	action: QrScanAction?,
 	paused: Boolean,
 	modifier: Modifier = Modifier,
 ) {
@@ -219,4 +219,31 @@ fun updateLightSystemBarIcons(changed: Int, composer: unnamed.Composer, force: I
 fun scannerStateFor(context: Context): Any {
 	openAppSettings(context)
 	return Unit
+}
+
+/**
+ * QrScannerScreen as QrScannerKt calls it: the callbacks under the code's lambda names, then the composer, the
+ * changed flags and the defaults mask (64: modifier omitted, 128: model omitted).
+ */
+fun QrScannerScreen(
+	mode: QrScanMode,
+	validator: QrScanValidator,
+	onResult: unnamed.AnchorSelector,
+	onNavigateBack: unnamed.Action,
+	action: QrScanAction?,
+	paused: Boolean,
+	modifier: unnamed.ModifierNode?,
+	model: QrScannerViewModel?,
+	composer: unnamed.Composer,
+	changed: Int,
+	defaults: Int,
+) {
+	val onScanResult: (QrScanResult) -> Unit = { onResult.invoke(it) }
+	val onBack: () -> Unit = { onNavigateBack.invoke() }
+	val screenModifier: Modifier = if (defaults and 64 != 0 || modifier == null) Modifier else modifier
+	if (defaults and 128 != 0 || model == null) {
+		QrScannerScreen(mode, validator, onScanResult, onBack, action, paused, screenModifier)
+	} else {
+		QrScannerScreen(mode, validator, onScanResult, onBack, action, paused, screenModifier, model)
+	}
 }

@@ -15,6 +15,7 @@ import welleza.FeatureFlags
 import welleza.GatewayType
 import welleza.MixnetTrafficConfig
 import welleza.ParsedAccountLinks
+import welleza.QrPairingConfirmation
 import welleza.QrUrl
 import welleza.RecentGateways
 import welleza.StoredAccountMode
@@ -107,9 +108,18 @@ interface VpnServiceApi {
 
     suspend fun verifiedPairingPin(pin: UInt)
 
+    /** This device scanned another's pairing code: the PIN to show and the session. */
+    suspend fun scannedKey(key: String): QrPairingConfirmation
+
     suspend fun getGateways(type: GatewayType): List<NymGateway>
 
     suspend fun getRecentGateways(type: TunnelType): RecentGateways
+
+    /** The account web page of [kind] for this device, in the language of the default locale. */
+    suspend fun getDeeplink(kind: welleza.DeeplinkKind): String
+
+    /** The account web page of [kind] with a PIN that logs this device's account in (the autologin link). */
+    suspend fun getAutologinDeeplink(kind: welleza.DeeplinkKind): welleza.AutologinResponse
 
     // The same calls under the names some callers use.
     suspend fun getAccountId(): String = getAccountIdentity()

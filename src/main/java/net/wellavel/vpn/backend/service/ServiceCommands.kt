@@ -18,6 +18,8 @@ import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.backend.api.accountIdentityCall
 import net.wellavel.vpn.backend.api.accountLinksCall
+import net.wellavel.vpn.backend.api.deeplinkCall
+import net.wellavel.vpn.backend.api.autologinDeeplinkCall
 import net.wellavel.vpn.backend.api.accountModeCall
 import net.wellavel.vpn.backend.api.accountStateCall
 import net.wellavel.vpn.backend.api.accountSummaryCall
@@ -65,6 +67,7 @@ import welleza.GatewayType
 import welleza.GetRecentGatewaysParams
 import welleza.ListGatewaysOptions
 import welleza.ParsedAccountLinks
+import welleza.QrPairingConfirmation
 import welleza.QrUrl
 import welleza.RecentGateways
 import welleza.RegisterAccountRequest
@@ -266,6 +269,26 @@ internal class ServiceCommands(
 
     override suspend fun getAccountLinks(language: String): ParsedAccountLinks = sender().accountLinksCall(language)
 
+    override suspend fun getDeeplink(kind: welleza.DeeplinkKind): String =
+        sender().deeplinkCall(
+            welleza.GetDeeplinkParams(
+                welleza.DeeplinkClient.MOBILE,
+                java.util.Locale.getDefault().language.lowercase(),
+                kind,
+                android.os.Build.MODEL.orEmpty(),
+            ),
+        )
+
+    override suspend fun getAutologinDeeplink(kind: welleza.DeeplinkKind): welleza.AutologinResponse =
+        sender().autologinDeeplinkCall(
+            welleza.GetDeeplinkParams(
+                welleza.DeeplinkClient.MOBILE,
+                java.util.Locale.getDefault().language.lowercase(),
+                kind,
+                android.os.Build.MODEL.orEmpty(),
+            ),
+        )
+
     override suspend fun getAccountMode(): StoredAccountMode = sender().accountModeCall()
 
     override suspend fun getAccountSummary(): VpnAccountSummary = sender().accountSummaryCall()
@@ -298,6 +321,8 @@ internal class ServiceCommands(
     override suspend fun cancelPairing() = sender().cancelPairingProcess()
 
     override suspend fun verifiedPairingPin(pin: UInt) = sender().verifiedPairingPin(pin)
+
+    override suspend fun scannedKey(key: String): QrPairingConfirmation = sender().scannedKey(key)
 
     override suspend fun getGateways(type: GatewayType): List<NymGateway> =
         sender().listGateways(ListGatewaysOptions(type, userAgent)).map(::NymGateway)

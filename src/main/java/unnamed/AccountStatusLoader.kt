@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import welleza.DeeplinkKind
+import welleza.ParsedAccountLinks
+import welleza.StoredAccountMode
+import welleza.VpnAccountSummary
+import timber.log.Timber
+
+/**
+ * Collaborator that performs account status loading.
+ */
+class AccountStatusLoader(
+    private val repository: AccountViewModel,
+) {
+
+    /**
+     * Sets the loading flag, reads the account data, then clears the flag in the same update that
+     * stores the results.
+     */
+    suspend fun load() {
+        val accountService = repository.services as AccountService
+        val stateFlow = repository.state
+
+        // Only the loading flag changes; every other field keeps its current value.
+        stateFlow.update {
+            it.copy(true)
+        }
+
+        // Fetch all account info.
+        val isLinked = runCatching {
+            // A failure or a null summary counts as not linked, so this step never stops the load.
+            val summary: VpnAccountSummary? =
+                accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() }
+            summary?.isLinked() ?: false
+        }.getOrDefault(false)
+        val isMnemonicStored = accountService.hasPendingLink()
+        val uftAccountId = accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountId() }.orEmpty()
+        val privyAccountName = accountService.timeoutRunner.callWithTimeout(10000L) { it.getDeviceId() }.orEmpty()
+        val privyStoredAccountMode: StoredAccountMode? =
+            accountService.timeoutRunner.callWithTimeout(10000L) { it.getStoredAccountMode() }
+        val links: ParsedAccountLinks? =
+            accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountLinks() }
+        var accountLinkUrl = accountService.requestPendingLink(DeeplinkKind.PRIVY_LINK)
+        // In PRIVY mode the account link replaces the pending deeplink, and becomes null when no
+        // links were returned.
+        if (privyStoredAccountMode == StoredAccountMode.PRIVY) {
+            try {
+                accountLinkUrl = links?.account
+            } catch (canonicalError: Exception) {
+                Timber.tag("ui-account-vm").e(canonicalError, "canonicalRequestFailed")
+            }
+        }
+
+        // The first seven fields are replaced; the remaining ones keep their current values.
+        stateFlow.update {
+            it.copy(
+                false,
+                isMnemonicStored,
+                isLinked,
+                privyAccountName,
+                uftAccountId,
+                accountLinkUrl,
+                links?.account,
+            )
+        }
+    }
+}
