@@ -63,6 +63,8 @@ class PricingViewModel(val services: AccountService) : ViewModel() {
 
     init {
         viewModelScope.launch { repository.load() }
+        // Kind 4 loads the store's products and the account's trial eligibility into pricingState.
+        viewModelScope.launch { CoroutineStateMachine(this@PricingViewModel, null, 4.toByte()).invoke(this) }
     }
 }
 
