@@ -27,7 +27,36 @@ public final class k10 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object T(Object context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
-                (kotlin.jvm.functions.Function2) Launch.lambda(block), (kotlin.coroutines.Continuation) continuation);
+                (kotlin.jvm.functions.Function2) Launch.lambda(block), dispatchedResume((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * The code's own continuations are not intercepted by kotlin, so a withContext that suspends would resume them on
+     * the block's thread: this one resumes the caller through its own dispatcher, as withContext does for Kotlin code.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.coroutines.Continuation dispatchedResume(kotlin.coroutines.Continuation caller) {
+        if (caller instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return caller;
+        }
+        return new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.coroutines.CoroutineContext ctx = caller.getContext();
+                Object interceptor = ctx.get(kotlin.coroutines.ContinuationInterceptor.Key);
+                if (interceptor instanceof kotlinx.coroutines.CoroutineDispatcher dispatcher
+                        && dispatcher.isDispatchNeeded(ctx)) {
+                    dispatcher.dispatch(ctx, () -> caller.resumeWith(result));
+                } else {
+                    caller.resumeWith(result);
+                }
+            }
+        };
     }
 
     /** runBlocking(context, block): runs block on this thread until it completes. */
