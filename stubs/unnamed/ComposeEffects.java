@@ -21,18 +21,9 @@ public final class ComposeEffects {
     }
 
     /** CoroutineScope.launch(context, start, block) with the defaults mask (bit 1 context, bit 2 start). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static AnyJob launch(Object scope, Object context, Object start, Object block,
             int defaults) {
-        kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || context == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
-        kotlinx.coroutines.CoroutineStart how = (defaults & 2) != 0 || start == null
-                ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
-        kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2
-                || block instanceof kotlin.jvm.functions.Function1 ? Launch.lambda(block)
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
-                        ComposeContextImpl.invoke(block, s, continuation);
-        return JobRef.of(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, body));
+        return Launch.launch(scope, context, start, block, defaults);
     }
 
     /** launch under its synthetic name (launch$default). */

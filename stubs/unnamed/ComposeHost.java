@@ -93,14 +93,9 @@ public interface ComposeHost {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public void onStart() {
-            kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2
-                    || block instanceof kotlin.jvm.functions.Function1 ? Launch.lambda(block)
-                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                            ComposeContextImpl.invoke(block, scope, continuation);
             job = BuildersKt.launch(composer.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, body);
+                    CoroutineStart.DEFAULT, Launch.lambda(block));
         }
 
         @Override

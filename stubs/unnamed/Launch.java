@@ -21,12 +21,16 @@ final class Launch {
 
     /**
      * The code's suspend lambda as a real one: its receiver and continuation under the code's names. A Kotlin
-     * suspend lambda without receiver (suspend { ... }) gets only the continuation.
+     * suspend lambda without receiver (suspend { ... }) gets only the continuation; a block under another of the
+     * code's function names is invoked through the composer's invoke.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> lambda(Object block) {
         if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function1 body) {
             return (receiver, continuation) -> body.invoke(continuation);
+        }
+        if (!(block instanceof kotlin.jvm.functions.Function2)) {
+            return (receiver, continuation) -> ComposeContextImpl.invoke(block, receiver, continuation);
         }
         kotlin.jvm.functions.Function2 code = (kotlin.jvm.functions.Function2) block;
         return (receiver, continuation) -> code.invoke(ScopeRef.of(receiver), ContinuationRefKt.asContinuation(continuation));

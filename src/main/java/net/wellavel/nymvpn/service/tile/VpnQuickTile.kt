@@ -15,6 +15,7 @@ import net.wellavel.vpn.backend.Tunnel
 import unnamed.AccountService
 import unnamed.ContinuationHandle
 import unnamed.MultiCaseSuspendLambda
+import unnamed.asContinuation
 import unnamed.toggleTile
 
 /**
@@ -36,7 +37,7 @@ class VpnQuickTile : TileService() {
     override fun onStartListening() {
         listening?.cancel()
         listening = scope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { MultiCaseSuspendLambda(this@VpnQuickTile, HandleRef(it), 10).invokeSuspend(Unit) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { MultiCaseSuspendLambda(this@VpnQuickTile, it.asContinuation() as ContinuationHandle, 10).invokeSuspend(Unit) }
         }
     }
 
@@ -84,11 +85,4 @@ class VpnQuickTile : TileService() {
         @JvmField
         var classMarker: Int = 0
     }
-}
-
-/** The coroutine's continuation under the name the merged suspend lambdas take their completion by. */
-private class HandleRef(private val delegate: kotlin.coroutines.Continuation<Any?>) : ContinuationHandle {
-    override val context get() = delegate.context
-
-    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }
