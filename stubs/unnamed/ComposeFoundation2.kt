@@ -38,7 +38,7 @@ class MultiCaseCollector(private val first: Any?, private val second: Any?, priv
                     is StartInteraction -> presses.add(value)
                     is EndInteraction -> presses.remove(value.press)
                 }
-                (second as MutableValue).value = presses.isNotEmpty()
+                (second as MutableValue<Any?>).value = presses.isNotEmpty()
             }
             else -> (first as RippleNode).onInteraction(value, second as LaunchScope)
         }

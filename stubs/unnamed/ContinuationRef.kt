@@ -2,6 +2,8 @@
 // Continuation is expected, resuming the original.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** This continuation under the code's name; one from outside the code is wrapped. */
 internal fun kotlin.coroutines.Continuation<*>.asContinuation(): Continuation =
     @Suppress("UNCHECKED_CAST")
@@ -12,3 +14,11 @@ private class ContinuationRef(private val delegate: kotlin.coroutines.Continuati
 
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }
+
+/**
+ * Calls the suspending [block] in the compiled form the code's bodies use: with the caller's [continuation] (a real
+ * one or one under the code's names), giving back its value or COROUTINE_SUSPENDED.
+ */
+fun <T> callSuspending(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> T): Any? =
+    @Suppress("UNCHECKED_CAST")
+    block.startCoroutineUninterceptedOrReturn(continuation.asContinuation() as kotlin.coroutines.Continuation<T>)

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState under the name MutableValue (see yc3). */
-public interface MutableValue extends ViewState, ValueHolder, ValueState {
+public interface MutableValue<T> extends ViewState<T>, ValueHolder<T>, ValueState {
     @Override
-    Object getValue();
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

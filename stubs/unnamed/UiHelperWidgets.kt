@@ -85,7 +85,7 @@ object SwitchBlock {
 
 /** An animated float of an infinite transition; its state holds the current value. */
 class TransitionFloat(initial: Float) {
-    @JvmField val state: MutableValue = StateValue(initial, null)
+    @JvmField val state: MutableValue<Any?> = StateValue(initial, null)
 }
 
 /** rememberInfiniteTransition and InfiniteTransition.animateFloat; without frames the value stays at its start. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.State under the name ValueHolder (see yc3). */
-public interface ValueHolder {
-    Object getValue();
+public interface ValueHolder<T> {
+    T getValue();
 
     /**
      * The pointer-input handler of a SuspendingPointerInputModifierNode, which shares this name (MultiCaseSuspendLambda

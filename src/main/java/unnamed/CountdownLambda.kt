@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 class CountdownLambda(
     @JvmField val expiry: TimeStamp,
-    @JvmField val remaining: MutableValue,
+    @JvmField val remaining: MutableValue<Any?>,
     @JvmField val unused: Any?,
     @JvmField val kind: Byte,
 ) : TwoArgFunction {

@@ -9,7 +9,7 @@ import net.wellavel.vpn.model.freepass.FreepassResult
 /** The collectors MultiCaseSuspendLambda2 hands a flow: tags 7 and 9 put each value into the state [target]. */
 class MultiCaseEmitter(private val target: Any?, private val tag: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        (target as MutableValue).value = value
+        (target as MutableValue<Any?>).value = value
     }
 }
 

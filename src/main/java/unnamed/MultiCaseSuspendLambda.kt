@@ -36,7 +36,7 @@ class MultiCaseSuspendLambda(
             6 -> MultiCaseSuspendLambda(capturedArg as MagnifierNode, completion, 6)
             7 -> MultiCaseSuspendLambda(capturedArg as ServiceContainerHolder, completion, 7)
             8 -> MultiCaseSuspendLambda(capturedArg as StateHolder, completion, 8)
-            9 -> MultiCaseSuspendLambda(capturedArg as ValueHolder, completion, 9)
+            9 -> MultiCaseSuspendLambda(capturedArg as ValueHolder<Any?>, completion, 9)
             else -> MultiCaseSuspendLambda(capturedArg as VpnQuickTile, completion, 10)
         }
     }
@@ -378,7 +378,7 @@ class MultiCaseSuspendLambda(
                 return suspended
             }
             9 -> {
-                val node = capturedArg as ValueHolder
+                val node = capturedArg as ValueHolder<Any?>
                 if (label == 0.toByte()) {
                     ResultHelper.throwOnFailure(result)
                     val handler = node.pointerInputHandler

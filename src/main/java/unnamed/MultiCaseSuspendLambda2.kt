@@ -110,7 +110,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                 ResultHelper.throwOnFailure(result)
                 val attributes = ArrayList<Any?>()
                 val flow = (firstArg as FlowOwner).flow
-                val collector = MultiCaseCollector(attributes, secondArg as MutableValue, 9)
+                val collector = MultiCaseCollector(attributes, secondArg as MutableValue<Any?>, 9)
                 started = true
                 // The result of collectAll is ignored and the body reports suspension. It ends
                 // only when it is resumed or when a failure is thrown.
@@ -422,7 +422,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                 return connector.withService(call, this)
             }
             15 -> {
-                val remaining = secondArg as MutableValue
+                val remaining = secondArg as MutableValue<Any?>
                 if (started) {
                     if (!started) {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -461,7 +461,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                 val context = firstArg as Context
                 // The list items are joined with single spaces. For example, ["a", "b"] gives "a
                 // b", and an empty list gives "".
-                val text = ((secondArg as MutableValue).value as List<*>).joinToString(" ")
+                val text = ((secondArg as MutableValue<Any?>).value as List<*>).joinToString(" ")
                 started = true
                 if (ContextTextActions.deliver(context, text, this) === suspended) return suspended
                 return unit
@@ -640,7 +640,7 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                 }
                 ResultHelper.throwOnFailure(result)
                 val events = (firstArg as EventsModel).events
-                val emitter = MultiCaseEmitter(secondArg as MutableValue, 9)
+                val emitter = MultiCaseEmitter(secondArg as MutableValue<Any?>, 9)
                 started = true
                 // Collection is not expected to end, so the body reports suspension whatever
                 // collect returns.

@@ -20,7 +20,7 @@ fun interface StateConsumer {
 open class StateBox(var current: Any? = null)
 
 /** The state a collector writes each value into. */
-typealias StateSink = MutableValue
+typealias StateSink = MutableValue<Any?>
 
 /** A model whose events come from [events]' source. */
 interface EventsModel {

@@ -233,7 +233,7 @@ class StateDispatcher(
                     // focus remains. An Unfocus with no matching Focus changes nothing.
                     list.remove(event.focus)
                 }
-                (target as MutableValue).value = list.isNotEmpty()
+                (target as MutableValue<Any?>).value = list.isNotEmpty()
             }
             10 -> {
                 val event = value as Interaction

@@ -494,12 +494,12 @@ object UiHelpers {
 
     /** rememberUpdatedState under the names ComposeUtils2 calls (the top-level rememberMutableState). */
     @JvmStatic
-    fun rememberMutableState(value: Any?, applier: ComposerApi?): MutableValue =
+    fun rememberMutableState(value: Any?, applier: ComposerApi?): MutableValue<Any?> =
         unnamed.rememberMutableState(value, applier)
 
     /** mutableStateOf(value) (ComposeUtils2.ConnectionStateContent). */
     @JvmStatic
-    fun mutableState(value: Any?): MutableValue = newStateHolder(value)
+    fun mutableState(value: Any?): MutableValue<Any?> = newStateHolder(value)
 }
 
 /**
@@ -762,13 +762,13 @@ fun newStateHolder(initialValue: Any?): StateValue {
 /**
  * Remembers a mutable state holder, creating it on first use, and sets its value.
  */
-fun rememberMutableState(value: Any?, applier: ComposerApi?): MutableValue {
+fun rememberMutableState(value: Any?, applier: ComposerApi?): MutableValue<Any?> {
     val composer = applier as ComposerCore
     val holder = composer.nextSlot()
     val mutableValue = if (holder === DefaultsHolder.empty) {
-        (newStateHolder(value) as MutableValue).also { composer.updateValue(it) }
+        (newStateHolder(value) as MutableValue<Any?>).also { composer.updateValue(it) }
     } else {
-        holder as MutableValue
+        holder as MutableValue<Any?>
     }
     // Sets the value on every call, not only when the holder is first created. A value that
     // differs from the stored one is written into the state holder.
@@ -779,12 +779,12 @@ fun rememberMutableState(value: Any?, applier: ComposerApi?): MutableValue {
 /**
  * A new mutable state holding [value].
  */
-fun mutableState(value: Any?): MutableValue = newStateHolder(value)
+fun mutableState(value: Any?): MutableValue<Any?> = newStateHolder(value)
 
 /**
  * rememberUpdatedState: the remembered state, set to [value] on every call.
  */
-fun rememberUpdated(value: Any?, applier: ComposerApi?): MutableValue = rememberMutableState(value, applier)
+fun rememberUpdated(value: Any?, applier: ComposerApi?): MutableValue<Any?> = rememberMutableState(value, applier)
 
 // ---- Duration arithmetic ----
 
