@@ -33,11 +33,12 @@ public class AppColorScheme extends ColorPalette {
         this.track = divider;
     }
 
-    /** The palette on the light baseline scheme. */
+    /** The palette on the light baseline scheme, with the app's extra colours (ExtraColors) for border, warning, success. */
     public static AppColorScheme light() {
         AppColors s = (AppColors) ColorScheme.light();
-        return new AppColorScheme(s.onSurface, s.onSurfaceVariant, s.onSurface, s.outline, ColorScheme.color(0xFFF2A900),
-                s.primary, s.onSurfaceVariant, s.background, s.onBackground, s.B, s.outline,
-                ColorScheme.color(0xFF2E7D32), s.onSurfaceVariant);
+        ExtraColors extra = ExtraColorLocals.PALETTE;
+        return new AppColorScheme(s.onSurface, s.onSurfaceVariant, s.onSurface, extra.iconBorder, extra.warning,
+                s.primary, s.onSurfaceVariant, s.background, s.onBackground, s.B, s.outline, extra.success,
+                s.onSurfaceVariant);
     }
 }

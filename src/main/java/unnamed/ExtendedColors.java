@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The palette's content, border and warning colours (see ColorSet). */
+/** The palette's content, border and warning colours (see ColorSet; border and warning are ExtraColors'). */
 public class ExtendedColors extends ColorSet {
     public final long content;
     public final long border;

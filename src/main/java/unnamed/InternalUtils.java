@@ -235,6 +235,11 @@ public abstract class InternalUtils implements UtilityMarker {
         return builder.toString();
     }
 
+    /** The last value and closing text of a toString (ExtraColors). */
+    public static String finishBuilder(StringBuilder builder, String value, String closing) {
+        return appendTwo(builder, value, closing);
+    }
+
     public static String formatInto(Object[] args, int length, Locale locale, String template, StringBuilder builder) {
         // Only the first length arguments are used. A length past the array end pads the copy with
         // nulls.

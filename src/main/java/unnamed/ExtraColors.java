@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
+ * The app's 17 extra colours beside the colour scheme (read through ExtraColorLocals.extraColors).
  * Immutable set of colors stored as packed longs. equals, hashCode and toString each list every
  * field in declaration order, so adding, removing or reordering a field means changing all three.
  */
-public final class ThemeColors {
+public final class ExtraColors {
     public final long labelCyan;
     public final long iconCyan;
     public final long iconCyanBackground;
@@ -23,7 +24,7 @@ public final class ThemeColors {
     public final long favorite;
     public final long currentValueIndicator;
 
-    public ThemeColors(long labelCyan, long iconCyan, long iconCyanBackground, long warning, long success, long iconBorder, long iconBackground, long statusConnectedBg, long borderCyan, long buttonErrorBorder, long buttonErrorText, long navBarTitleBackground, long navBarIconTint, long switchBackground, long warningBackground, long favorite, long currentValueIndicator) {
+    public ExtraColors(long labelCyan, long iconCyan, long iconCyanBackground, long warning, long success, long iconBorder, long iconBackground, long statusConnectedBg, long borderCyan, long buttonErrorBorder, long buttonErrorText, long navBarTitleBackground, long navBarIconTint, long switchBackground, long warningBackground, long favorite, long currentValueIndicator) {
         this.labelCyan = labelCyan;
         this.iconCyan = iconCyan;
         this.iconCyanBackground = iconCyanBackground;
@@ -48,10 +49,10 @@ public final class ThemeColors {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ThemeColors)) {
+        if (!(obj instanceof ExtraColors)) {
             return false;
         }
-        ThemeColors other = (ThemeColors) obj;
+        ExtraColors other = (ExtraColors) obj;
         int colorInit = cg0.j;
         // Every field is compared with wz4.a rather than ==. Two instances are equal only when all
         // seventeen colors match.
