@@ -1,11 +1,6 @@
-// Stands in for a stdlib enum of kinds under the code's name Kind.
+// Stands in for a stdlib enum of three kinds under the code's name Kind (KindSwitchMap maps its ordinals).
 package unnamed;
 
-public final class Kind {
-    private Kind() {
-    }
-
-    public static <T> T values() {
-        throw new UnsupportedOperationException("Kind.values");
-    }
+public enum Kind {
+    FIRST, SECOND, THIRD
 }

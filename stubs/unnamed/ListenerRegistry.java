@@ -5,8 +5,8 @@ package unnamed;
  * order, each told of a dispatched event.
  */
 public class ListenerRegistry<T> {
-    private Object[] content;
-    private int size;
+    public Object[] content;
+    public int size;
 
     public ListenerRegistry(T[] content) {
         this.content = content;

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.node.DelegatableNodeKt (requireView) under the code's name StateUpdater2.
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (requireView) and the runtime's note on a failed effect's
+// exception (attach; compile-level) under the code's name StateUpdater2.
 package unnamed;
 
 public final class StateUpdater2 {
@@ -8,5 +9,9 @@ public final class StateUpdater2 {
     /** requireView(): the view of the owner the node is attached to. */
     public static android.view.View viewOf(Object node) {
         return CoroutineUtilsKt.getOwner(node).view;
+    }
+
+    /** Notes the effect's context on its exception (LaunchedJobContext): compile-level, the exception is passed on as is. */
+    public static void attach(Throwable exception, Object note) {
     }
 }
