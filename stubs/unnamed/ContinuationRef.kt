@@ -22,3 +22,7 @@ private class ContinuationRef(private val delegate: kotlin.coroutines.Continuati
 fun <T> callSuspending(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> T): Any? =
     @Suppress("UNCHECKED_CAST")
     block.startCoroutineUninterceptedOrReturn(continuation.asContinuation() as kotlin.coroutines.Continuation<T>)
+
+/** scrollToItem(index) as Kotlin callers make it (ListRefreshJob): ListPager.scrollTo with their continuation. */
+suspend fun ListPager.scrollTo(index: Int): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ListPager.scrollTo(this, index, it) }

@@ -25,6 +25,7 @@ typealias ValueFlow = Flow<Any?>
 typealias StateValueFlow = StateFlow<Any?>
 typealias AwaitSource = Deferred<Any?>
 typealias TimeUnitKind = kotlin.time.DurationUnit
+typealias TimeSpanUnit = kotlin.time.DurationUnit
 
 /** Flow.collect(collector) with the caller's continuation. */
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: AnyContinuation): Any? =

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged helpers under the name FlowUtils: Color.toArgb and lerp (Compose UI),
- * rememberCompositionContext (Compose runtime) and read-only views of flows and channels (kotlinx.coroutines).
+ * rememberCompositionContext (Compose runtime), read-only views of flows and channels and delay (kotlinx.coroutines).
  */
 public final class FlowUtils {
 
@@ -25,6 +25,11 @@ public final class FlowUtils {
             argb |= (Math.round(x + (y - x) * fraction) & 0xff) << shift;
         }
         return ((long) argb) << 32;
+    }
+
+    /** delay(duration) with the caller's continuation (see Delays). */
+    public static Object delay(long duration, Object continuation) {
+        return Delays.delay(duration, continuation);
     }
 
     /** asStateFlow(): the read-only view of a mutable state flow. */

@@ -23,12 +23,37 @@ class FrameAdapter(private val onFrame: (Long) -> Any?, @Suppress("unused") priv
     override fun invoke(frameTimeNanos: Long): Any? = onFrame(frameTimeNanos / 1_000_000L)
 }
 
-/** A frame callback that only marks the frame (kind 13, and kind 15 under the name TickCallback). */
+/**
+ * A frame callback that only marks the frame (kind 13, and kind 15 under the name TickCallback), or hands the frame
+ * to a [FrameTarget] with the duration scale read when it was made (ScrollPositionTracker).
+ */
 class FrameCallback(@Suppress("unused") private val kind: Int) : (Long) -> Any? {
+    private var target: FrameTarget? = null
+    private var scale = 1f
+
     constructor(kind: Byte) : this(kind.toInt())
 
-    override fun invoke(frameTime: Long): Any? = Unit
+    constructor(target: FrameTarget, scale: Float) : this(0) {
+        this.target = target
+        this.scale = scale
+    }
+
+    override fun invoke(frameTime: Long): Any? {
+        target?.onFrame(frameTime, scale)
+        return Unit
+    }
 }
+
+/** What a frame loop calls on every frame. */
+fun interface FrameTarget {
+    fun onFrame(frameTimeNanos: Long, durationScale: Float)
+}
+
+/** The context's animation duration scale (MotionDurationScale); none is set here, so 1. */
+fun frameScale(@Suppress("unused") context: CoroutineContext): Float = 1f
+
+/** The context's frame clock. */
+fun frameClock(context: CoroutineContext): FrameClocks = FrameClocks.clockFor(context)
 
 typealias TickCallback = FrameCallback
 

@@ -1,5 +1,5 @@
 // Compile-level stand-ins for Compose foundation internals under the code's names, used only by library files that
-// no job reaches (FloatAnimationCoroutine2, IndexedFlowCollector, SuspendAction, ListDispatcher): a scroll
+// no job reaches (FloatAnimationCoroutine2, IndexedFlowCollector, SuspendAction, ListDispatcher, ScrollPositionTracker, LongArrayScanner): a scroll
 // indicator's view and animator, a linked set's table, pointer input waits, bring-into-view requests. They keep
 // values and do no drawing or animation frames.
 package unnamed
@@ -15,6 +15,25 @@ class FloatAnimator {
 
     suspend fun animateTo(targetValue: Float) {
         value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: Float, @Suppress("unused") spec: AnimSpec) = animateTo(targetValue)
+}
+
+/** An animation spec (kept only to be passed on). */
+class AnimSpec
+
+/** What holds an animated float (ScrollPositionTracker). */
+class AnimationOwner(val animated: FloatAnimator = FloatAnimator())
+
+/** A seekable transition: seeking puts it at [fraction] of the way to [target] at once. */
+class TransitionSeeker {
+    var fraction = 0f
+    var target: Any? = null
+
+    suspend fun seekTo(fraction: Float, target: Any?) {
+        this.fraction = fraction
+        this.target = target
     }
 }
 
@@ -58,4 +77,15 @@ class BoundsProvider(val bounds: RectBounds, @Suppress("unused") private val kin
 
 object DispatchSupport {
     fun dispatch(entry: ListDispatcherEntry, provider: BoundsProvider) = entry.onBounds(provider.get())
+}
+
+/** A scatter set's storage: control [words] and the [values] of the slots. */
+class ScatterData(val words: LongArray, val values: Array<Any?>)
+
+/** What a scatter set iteration reads (LongArrayScanner). */
+class LongSource(val data: ScatterData)
+
+/** The slot an iteration is at (LongArrayScanner). */
+class Cursor {
+    var position = -1
 }

@@ -34,6 +34,10 @@ public abstract class nm4 extends ResumeBase implements Continuation, wu, Resuma
         return (Continuation) createOverridden(value, completion);
     }
 
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return (ContinuationHandle) createOverridden(value, completion);
+    }
+
     @SuppressWarnings("rawtypes")
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return (kotlin.coroutines.Continuation) createOverridden(value, completion);

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Holds a status that LambdaSlot kind 22 shows through IconUtils.Status. */
+/** Holds a status that LambdaSlot kind 22 shows through IconUtils.Status, and a count (RetryDelayLoop). */
 public final class StatusHolder {
     private final Object status;
+    private int value;
 
     public StatusHolder(Object status) {
         this.status = status;
@@ -10,5 +11,13 @@ public final class StatusHolder {
 
     public Object status() {
         return status;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.coroutineScope
  */
 class ListRefreshJob {
     suspend fun refreshFromReader(
-        collector: ValueCollector,
-        reader: DataStoreReader,
+        collector: ValueCollector<Any?>,
+        reader: DataStoreReader<*>,
         counter: Counter,
         value: Any?,
         flag: Boolean,
