@@ -28,4 +28,21 @@ public class IndexedList {
     public int pageSizeWithSpacing() {
         return layoutInfo.pageSize;
     }
+
+    /** Waits for the pager's layout before a programmatic scroll; nothing is measured here, so it is ready at once. */
+    public Object awaitReady(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The page a requested index lands on: within 0 and the last page when the count is known. */
+    public int positionOf(int page) {
+        Object count = pageCount instanceof kotlin.jvm.functions.Function0<?> f ? f.invoke() : pageCount;
+        return count instanceof Number n ? Math.max(0, Math.min(page, n.intValue() - 1)) : Math.max(0, page);
+    }
+
+    /** Snaps to [page] at [offsetFraction] (scrollToPage). */
+    public void moveTo(int page, float offsetFraction, boolean forceRemeasure) {
+        currentPage = page;
+        currentPageOffsetFraction = offsetFraction;
+    }
 }

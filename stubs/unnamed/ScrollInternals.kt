@@ -1,5 +1,5 @@
 // Compile-level stand-ins for Compose foundation internals under the code's names, used only by library files that
-// no job reaches (FloatAnimationCoroutine2, IndexedFlowCollector, SuspendAction, ListDispatcher, ScrollPositionTracker, LongArrayScanner): a scroll
+// no job reaches (FloatAnimationCoroutine2, IndexedFlowCollector, SuspendAction, ListDispatcher, ScrollPositionTracker, LongArrayScanner, DelayedActionRunner): a scroll
 // indicator's view and animator, a linked set's table, pointer input waits, bring-into-view requests. They keep
 // values and do no drawing or animation frames.
 package unnamed
@@ -89,3 +89,18 @@ class LongSource(val data: ScatterData)
 class Cursor {
     var position = -1
 }
+
+/** The scroll scope a pager's programmatic scroll runs in (DelayedActionRunner kind 1). */
+class ScrollContext2
+
+/** Indices waiting to be scrolled to (DelayedActionRunner kind 0): each is kept until the list scrolls. */
+class IndexDelays {
+    val pending = ArrayList<Int>()
+
+    fun schedule(index: Int, @Suppress("unused") continuation: Any?): Any? {
+        pending.add(index)
+        return Unit
+    }
+}
+
+class EventBlock(val delays: IndexDelays = IndexDelays())

@@ -38,9 +38,8 @@ public abstract class nm4 extends ResumeBase implements Continuation, wu, Resuma
         return (ContinuationHandle) createOverridden(value, completion);
     }
 
-    @SuppressWarnings("rawtypes")
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) createOverridden(value, completion);
+    public kotlin.coroutines.Continuation<?> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<?>) createOverridden(value, completion);
     }
 
     /** Calls whichever create overload the lambda overrides (each names the continuation its own way). */

@@ -6,9 +6,6 @@ import net.wellavel.nymvpn.R;
 import net.wellavel.qrscanner.ui.components.ComposableSingletons$QrScannerOverlayKt;
 
 import pellelia.FavoritesController;
-import pellelia.NymEnvironment;
-import pellelia.NymGatewayCache;
-import pellelia.NymOfflineMonitor;
 import pellelia.NymVpnService;
 import pellelia.UniffiRustFutureContinuationCallback;
 
@@ -263,7 +260,7 @@ public final class VariantLambda implements ElementHolder {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                return ComposableSingletons$QrScannerOverlayKt.b((OverlayScope) p1, (UiComposer) p2, (Integer) p3);
+                return ComposableSingletons$QrScannerOverlayKt.invokeContent((LayoutScope) p1, (Applier) p2, (Integer) p3);
             }
             case 12: {
                 ListItemScope itemScope = (ListItemScope) p1;
@@ -498,44 +495,45 @@ public final class VariantLambda implements ElementHolder {
             }
             case 17: {
                 // Cases 17 to 28 and the default forward the two Long values and the continuation
-                // callback unchanged. They return whatever the target returns.
-                return FavoritesController.D((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                // callback unchanged to the poll of the future's result type (PollFunction and
+                // FuturePollFunction name these cases). They return whatever the target returns.
+                return FavoritesController.pollAddFavoriteExit((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 18: {
-                return FavoritesController.f0((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return FavoritesController.pollRemoveFavoriteExit((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 19: {
-                return FavoritesController.G((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return FavoritesController.pollAddFavoriteEntry((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 20: {
-                return FavoritesController.g((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return FavoritesController.pollRemoveFavoriteEntry((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 21: {
-                return FavoritesController.Q((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return FavoritesController.pollGetFavorites((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 22: {
-                return ((FavoritesController.Companion) null).a((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return FavoritesController.Companion.pollOpen((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 23: {
-                return ((NymEnvironment.Companion) null).d((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return NymVpnService.Companion.pollU64Future((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 24: {
-                return NymGatewayCache.E((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return FavoritesController.pollGetFavorites((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 25: {
-                return NymGatewayCache.i((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return NymVpnService.pollVoidFuture((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 26: {
-                return ((NymGatewayCache.Companion) null).c((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return NymVpnService.Companion.pollU64Future((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 27: {
-                return ((NymOfflineMonitor.Companion) null).c((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return NymVpnService.Companion.pollU64Future((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             case 28: {
-                return NymVpnService.j((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return NymVpnService.pollVoidFuture((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
             default: {
-                return ((NymVpnService.Companion) null).d((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
+                return NymVpnService.Companion.pollU64Future((Long) p1, (UniffiRustFutureContinuationCallback) p2, (Long) p3);
             }
         }
     }
