@@ -1,4 +1,4 @@
-// Stands in for a Compose node's state source under the code's name StateSource (EmptyStateProvider).
+// Stands in for a state source under the code's name StateSource (EmptyStateProvider, LazyProvider): compile-level.
 package unnamed;
 
 public interface StateSource {
