@@ -23,6 +23,13 @@ fun <T> callSuspending(continuation: kotlin.coroutines.Continuation<*>, block: s
     @Suppress("UNCHECKED_CAST")
     block.startCoroutineUninterceptedOrReturn(continuation.asContinuation() as kotlin.coroutines.Continuation<T>)
 
+/** Calls a compiled suspend lambda of one argument (a Function2 of the argument and the continuation) from Kotlin. */
+suspend fun callCompiled(block: Any, argument: Any?): Any? =
+    @Suppress("UNCHECKED_CAST")
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn {
+        (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(argument, it)
+    }
+
 /** scrollToItem(index) as Kotlin callers make it (ListRefreshJob): ListPager.scrollTo with their continuation. */
 suspend fun ListPager.scrollTo(index: Int): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ListPager.scrollTo(this, index, it) }

@@ -4,7 +4,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -29,11 +28,11 @@ typealias TimeSpanUnit = kotlin.time.DurationUnit
 
 /** Flow.collect(collector) with the caller's continuation. */
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: AnyContinuation): Any? =
-    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { collect(collector) }
 
 /** Deferred.await() with the caller's continuation. */
 fun Deferred<Any?>.await(continuation: AnyContinuation): Any? =
-    suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { await() }
 
 /** SharedFlow.collect: a collection that ends only by cancellation or failure. */
 object SharedEventFlow {
@@ -50,13 +49,13 @@ object EndlessCollectors {
 /** Flow.collectLatest(action). */
 object FlowOperators {
     fun collectWith(source: Flow<Any?>, action: MultiCaseActionLambda, continuation: AnyContinuation): Any? =
-        suspend { source.collectLatest { action.invoke(it) } }.startCoroutineUninterceptedOrReturn(continuation)
+        callSuspending(continuation) { source.collectLatest { action.invoke(it) } }
 }
 
 /** collectLatest over a channel's events (receiveAsFlow). */
 object ChannelOperators {
     fun collectWith(events: Flow<Any?>, block: MultiCaseBlockLambda, continuation: AnyContinuation): Any? =
-        suspend { events.collectLatest { block.invoke(it) } }.startCoroutineUninterceptedOrReturn(continuation)
+        callSuspending(continuation) { events.collectLatest { block.invoke(it) } }
 }
 
 /** Dispatchers.IO. */

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DataStoreRepository(
     val context: Context,
@@ -64,12 +63,12 @@ class DataStoreRepository(
     /** getValue as explicit-continuation callers call it: the value, or COROUTINE_SUSPENDED. */
     @JvmName("getValueResuming")
     fun getValue(key: ConfigKey, continuation: Continuation<Any?>): Any? =
-        suspend { getValue(key) }.startCoroutineUninterceptedOrReturn(continuation)
+        callSuspending(continuation) { getValue(key) }
 
     /** setValue as explicit-continuation callers call it: Unit, or COROUTINE_SUSPENDED. */
     @JvmName("setValueResuming")
     fun setValue(key: ConfigKey, value: Any, continuation: Continuation<Any?>): Any? =
-        suspend { setValue(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
+        callSuspending(continuation) { setValue(key, value) }
 
     /**
      * Clears every stored preference in this DataStore.

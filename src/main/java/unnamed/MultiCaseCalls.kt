@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -22,16 +21,16 @@ fun <T> MutableStateFlow<T>.getValue(): T = value
 fun SuspendLambdaBase.getContext(): CoroutineContext = context
 
 fun ReceiveChannel<*>.receive(completion: kotlin.coroutines.Continuation<*>): Any? =
-    suspend { receive() }.startCoroutineUninterceptedOrReturn(completion.asContinuation())
+    callSuspending(completion) { receive() }
 
 /** Whether the backend's core has been started. */
 val ServiceContainerHolder.isInitialized: Boolean get() = state.value.isInitialized
 
 fun ServiceContainerHolder.initialize(completion: kotlin.coroutines.Continuation<*>): Any? =
-    suspend { initialize() }.startCoroutineUninterceptedOrReturn(completion.asContinuation())
+    callSuspending(completion) { initialize() }
 
 fun ServiceContainerHolder.refresh(completion: kotlin.coroutines.Continuation<*>): Any? =
-    suspend { refresh() }.startCoroutineUninterceptedOrReturn(completion.asContinuation())
+    callSuspending(completion) { refresh() }
 
 /** Starts the connection to the VPN service (binds it). */
 fun ServiceConnectorImpl.begin() {

@@ -5,8 +5,6 @@ import android.content.ClipDescription
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.PersistableBundle
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.wellavel.nymvpn.ui.ShortcutActivity
 import net.wellavel.vpn.backend.api.VpnServiceApi
 import welleza.GatewayType
@@ -17,24 +15,20 @@ import welleza.TunnelType
 // continuation last, the value or COROUTINE_SUSPENDED back.
 
 fun VpnServiceApi.getGateways(type: GatewayType, continuation: AnyContinuation): Any? =
-    suspend { getGateways(type) }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { getGateways(type) }
 
 fun VpnServiceApi.getRecentGateways(type: TunnelType, continuation: AnyContinuation): Any? =
-    suspend { getRecentGateways(type) }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { getRecentGateways(type) }
 
 fun VpnServiceApi.verifiedPairingPin(pin: UInt, continuation: AnyContinuation): Any? =
-    suspend { verifiedPairingPin(pin) }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { verifiedPairingPin(pin) }
 
 fun ShortcutActivity.handleShortcut(request: ShortcutRequest, continuation: AnyContinuation): Any? =
-    suspend { handleShortcut(request) }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { handleShortcut(request) }
 
 /** Runs [block] (a suspend lambda taking the bound VpnServiceApi) within the call timeout; its result comes back. */
 fun ServiceConnector.withService(block: Any, continuation: AnyContinuation): Any? =
-    suspend {
-        @Suppress("UNCHECKED_CAST")
-        val call = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-        execute(AccountService.TIMEOUT_MS) { api -> suspendCoroutineUninterceptedOrReturn<Any?> { call.invoke(api, it) } }
-    }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { execute(AccountService.TIMEOUT_MS) { api -> callCompiled(block, api) } }
 
 /** The payment screen's account refresh (MultiCaseSuspendLambda2 kind 17). */
 typealias AccountRefresherImpl = AccountService
@@ -42,7 +36,7 @@ typealias AccountRefresherImpl = AccountService
 val PaymentViewModel.accountRefresher: AccountRefresherImpl get() = services
 
 fun AccountRefresherImpl.refresh(continuation: AnyContinuation): Any? =
-    suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { refresh() }
 
 /** A pairing PIN to verify with the service. */
 data class PairingRequest(val pin: UInt)
@@ -82,4 +76,4 @@ val MixnetConfigViewModel.configSetting: MixnetConfigStore get() = settingsRepos
 
 /** The stored settings, or the defaults when none are stored. */
 fun MixnetConfigStore.read(continuation: AnyContinuation): Any? =
-    suspend { load() ?: MixnetDefaults.trafficConfig }.startCoroutineUninterceptedOrReturn(continuation)
+    callSuspending(continuation) { load() ?: MixnetDefaults.trafficConfig }

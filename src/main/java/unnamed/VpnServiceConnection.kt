@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.backend.service.VpnService
 
@@ -40,14 +39,8 @@ class VpnServiceConnection : ServiceConnection {
     suspend fun awaitBound(timeoutMillis: Long): VpnServiceApi = withTimeout(timeoutMillis) { api.filterNotNull().first() }
 
     /** callWithTimeout in the compiled form the merged lambdas call: [block] takes the API and a continuation. */
-    fun callWithTimeout(timeoutMillis: Long, block: in1?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val call: suspend () -> Any? = {
-            callWithTimeout(timeoutMillis) { api ->
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block!!.invoke(api, it) }
-            }
-        }
-        return call.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    fun callWithTimeout(timeoutMillis: Long, block: in1?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        callSuspending(continuation) { callWithTimeout(timeoutMillis) { api -> callCompiled(block!!, api) } }
 
     /** Runs [block] on the bound service; the time limit covers the wait for the binding and the call. */
     suspend fun <T> callWithTimeout(timeoutMillis: Long, block: suspend (VpnServiceApi) -> T): T =
