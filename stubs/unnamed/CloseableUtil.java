@@ -22,7 +22,7 @@ public final class CloseableUtil {
     }
 
     public static Painter accountIcon() {
-        throw new UnsupportedOperationException("CloseableUtil.accountIcon");
+        return new VectorImage("account");
     }
 
     public static Object T;

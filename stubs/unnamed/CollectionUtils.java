@@ -22,6 +22,14 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** List.first(): the first element, or NoSuchElementException when empty. */
+    public static <T> T first(java.util.List<? extends T> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }

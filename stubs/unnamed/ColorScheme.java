@@ -18,6 +18,7 @@ public class ColorScheme {
     public final long labelColor;
     public final long detailColor;
     public final long dividerColor;
+    public final long borderColor;
     public ButtonColorSet buttonColorsCache;
     public ButtonColorSet textButtonColorsCache;
 
@@ -41,6 +42,7 @@ public class ColorScheme {
         labelColor = s;
         detailColor = s;
         dividerColor = B;
+        borderColor = B;
     }
 
     /** A packed Compose colour from an ARGB int. */

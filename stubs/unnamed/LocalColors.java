@@ -14,6 +14,7 @@ public final class LocalColors {
     /** The scheme's local under the names other files read it by. */
     public static final StaticLocal scheme = local;
     public static final StaticLocal LOCAL = local;
+    public static final StaticLocal current = local;
 
     /** ColorSchemeKt.fromToken: the colour of the current scheme for a colour-scheme token (ContentColors). */
     public static long fromToken(String token, Object composer) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PathDescriptor {
-    public Object getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return null;
     }
 }

@@ -45,6 +45,21 @@ public final class ResultHelper {
         TextComponents.show(composer, "text", text, null);
     }
 
+    /** A section title line of text. */
+    public static void sectionTitle(String text, Object composer, int changed) {
+        TextComponents.show(composer, "text", text, null);
+    }
+
+    /** PagerState fling direction: a positive velocity moves forward. */
+    public static boolean isForward(IndexedList pagerState, float velocity) {
+        return velocity > 0.0f;
+    }
+
+    /** PagerState.currentPageOffsetFraction in pixels of one page. */
+    public static float currentOffset(IndexedList pagerState) {
+        return pagerState.currentPageOffsetFraction * pagerState.layoutInfo().pageSize;
+    }
+
     /** Spacer(modifier): an empty node that takes space. */
     public static void spacer(Object composer, Object modifier) {
         ComposeContextImpl c = (ComposeContextImpl) composer;

@@ -12,6 +12,7 @@ public class Typography extends gz4 {
     public final TextStyle headingStyle;
     public final TextStyle bodyStyle;
     public final TextStyle labelStyle;
+    public final TextStyle captionStyle;
 
     public Typography(TextStyle title, TextStyle body, TextStyle label) {
         h = new TextStyle(16.0F);
@@ -21,5 +22,6 @@ public class Typography extends gz4 {
         headingStyle = title;
         bodyStyle = body;
         labelStyle = label;
+        captionStyle = label;
     }
 }

@@ -40,6 +40,12 @@ internal class RedeemCodeViewModel(
     internal val _uiState get() = uiState
     internal val _events get() = events
 
+    /** The code typed into the form (ComposeContentLambda kind 7). */
+    fun onCodeChange(code: String) = uiState.update { it.copy(code = code) }
+
+    /** The form's submit (ComposeContentLambda kind 7). */
+    fun submit() = submitRedeemCode()
+
     /** Checks the entered code and, if it parses, starts redeeming it. */
     fun submitRedeemCode() {
         val input = uiState.value.code

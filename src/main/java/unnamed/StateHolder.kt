@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * results (MultiCaseSuspendLambda kind 8, SwitchLambda kind 21). Its state is a [ListenerWrapper]: the list, the
  * last result, and two fields it keeps.
  */
-class StateHolder(val connector: ServiceConnector) : ViewModel() {
+open class StateHolder(val connector: ServiceConnector) : ViewModel() {
     val uiState = MutableStateFlow<Any?>(ListenerWrapper(null, null, null, true))
 
     /** The state flow under the name the pending loaders read it by. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The redeem-code field's state: the code typed (a), whether it is being checked (b), and a status icon (c) or none. */
-public final class gr3 {
+public final class gr3 extends RedeemCodeState {
     public final String a;
     public final boolean b;
     public final Integer c;

@@ -53,9 +53,9 @@ public final class ComposeContentLambda implements ElementHolder {
       NodeConstructor nodeConstructor = LayoutNode.L0;
       ModifierKey emptyModifier = ModifierKey.INSTANCE;
       // result stays null only on the unmatched-ordinal path of kind 9.
-      UnitValue result = null;
+      Object result = null;
       EmptyMarker empty = ComposeDefaultsHolder.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       int zero = 0;
       Object captured = this.context;
       Object target = this.payload;
