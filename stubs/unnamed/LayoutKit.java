@@ -3,19 +3,15 @@ package unnamed;
 /** Stand-in for androidx.compose.foundation.layout padding modifiers and list item slots (name LayoutKit). */
 public class LayoutKit {
     /**
-     * The slots of ScreenKt.ScreenContent's two items (ComposableSingletons of ScreenKt). The first commit does not
-     * hold their content, so each composes nothing; an item still shows as a row that can be pressed.
+     * The slots of ScreenKt.ScreenContent's two items under the names it reads (ComposableSingletons of ScreenKt,
+     * held by the app's ScreenKtSingletons); SelectionItem takes them as leading, trailing and title.
      */
-    public static Function2 firstItemDescription = LayoutKit::emptySlot;
-    public static Function2 firstItemIcon = LayoutKit::emptySlot;
-    public static Function2 firstItemTitle = LayoutKit::emptySlot;
-    public static Function2 secondItemDescription = LayoutKit::emptySlot;
-    public static Function2 secondItemIcon = LayoutKit::emptySlot;
-    public static Function2 secondItemTitle = LayoutKit::emptySlot;
-
-    private static Object emptySlot(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
+    public static Function2 firstItemTitle = ScreenKtSingletons.leadingIcon;
+    public static Function2 firstItemDescription = ScreenKtSingletons.goIcon;
+    public static Function2 firstItemIcon = ScreenKtSingletons.privacyPolicyTitle;
+    public static Function2 secondItemTitle = ScreenKtSingletons.leadingIcon;
+    public static Function2 secondItemDescription = ScreenKtSingletons.goIcon;
+    public static Function2 secondItemIcon = ScreenKtSingletons.termsTitle;
 
     /** padding: the element is kept as its description. */
     public static ModifierNode padding(Object a0, float a1, Object a2, float a3, float a4, int a5) {

@@ -12,6 +12,7 @@ import net.wellavel.vpn.config.CoreVpnConfigUpdate
 class ScreenViewModel(
     val settingsRepository: SettingsRepository,
     val configRepository: VpnConfigRepository,
+    val session: SessionHolder,
 ) : ViewModel() {
     fun setNetworkStatsEnabled(enabled: Boolean): Job = viewModelScope.launch {
         settingsRepository.saveNetworkStatsEnabled(enabled)
@@ -19,6 +20,6 @@ class ScreenViewModel(
     }
 
     fun setSentryEnabled(enabled: Boolean): Job = viewModelScope.launch {
-        configRepository.applyUpdate(CoreVpnConfigUpdate.SetSentry(enabled))
+        SentryConfigSender(session, enabled).send()
     }
 }
