@@ -1,22 +1,48 @@
 package unnamed
 
+import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import net.wellavel.logcatutil.LogReader
+import net.wellavel.logcatutil.model.LogMessage
 
 /** DebugLogToggleAction's name for the logs view model. */
 typealias VpnConfigHolder = LogsViewModel
 
-/** The logs screen's view model: the debug log switch. */
-class LogsViewModel(val configRepository: VpnConfigRepository) : ViewModel() {
-    /** Where the saved and cleared log comes from. */
-    val logReader = LogReader()
+/** The logs screen's view model: the debug log switch, the app's log lines, and saving them to a document. */
+class LogsViewModel(val app: Application, val configRepository: VpnConfigRepository) : ViewModel() {
+    /** The app's log files (written by the tree NymVpn plants). */
+    val logReader = LogReader(logDir(app))
 
     /** The dispatcher the log file work runs on. */
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    /** The log lines the list shows (ItemRenderer kind 0). */
+    val logMessages = MutableStateFlow<List<LogMessage>>(emptyList())
+
+    init {
+        refresh()
+    }
+
+    /** Reads the log files again. */
+    fun refresh(): Job = viewModelScope.launch(ioDispatcher) { logMessages.value = logReader.readMessages() }
+
     fun setDebugLogEnabled(enabled: Boolean): Job = viewModelScope.launch { DebugLogToggleAction(enabled, this@LogsViewModel) }
+
+    /** Saves the log files as a zip into the document at [uri] (CoroutineStateMachine kind 2). */
+    fun saveToUri(uri: Uri): Job = viewModelScope.launch {
+        CoroutineStateMachine(app, this@LogsViewModel, uri, null).invoke(this)
+    }
+
+    companion object {
+        /** Where the app's log files are kept. */
+        @JvmStatic
+        fun logDir(app: android.content.Context) = File(app.filesDir, "logs")
+    }
 }

@@ -2,48 +2,74 @@ package net.wellavel.logcatutil
 
 import android.content.ContentResolver
 import android.net.Uri
+import android.util.Log
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import net.wellavel.logcatutil.model.LogMessage
+import timber.log.Timber
 
-/** The app's own log output, as logcat holds it: saved as a zip for the user, or cleared. */
-class LogReader {
-    /** The log lines logcat holds for this process. */
-    fun readLog(): String {
-        val process = ProcessBuilder("logcat", "-d").redirectErrorStream(true).start()
-        return process.inputStream.bufferedReader().use { it.readText() }.also { process.waitFor() }
+/** The app's log files in [dir] (written by [FileTree]): listed, saved as a zip for the user, or deleted. */
+class LogReader(val dir: File) {
+    /** The log files, oldest first. */
+    fun logFiles(): List<File> = dir.listFiles { file -> file.isFile && file.name.endsWith(LOG_SUFFIX) }
+        ?.sortedBy { it.name }.orEmpty()
+
+    /** The lines of the log files as messages ("level/tag: message" per line). */
+    fun readMessages(): List<LogMessage> = logFiles().flatMap { it.readLines() }.mapNotNull { line ->
+        val slash = line.indexOf('/')
+        val colon = line.indexOf(": ", slash + 1)
+        if (slash < 0 || colon < 0) null else LogMessage(line.substring(0, slash), line.substring(slash + 1, colon),
+            line.substring(colon + 2))
     }
 
-    /** Writes the log into a zip at [path] and returns the zip file. */
+    /** Writes the log files into a zip at [path] and returns the zip file. */
     fun zipLogFiles(path: String): File {
         val zip = File(path)
         ZipOutputStream(zip.outputStream()).use { out ->
-            out.putNextEntry(ZipEntry(LOG_ENTRY))
-            out.write(readLog().toByteArray())
-            out.closeEntry()
+            for (file in logFiles()) {
+                out.putNextEntry(ZipEntry(file.name))
+                file.inputStream().use { it.copyTo(out) }
+                out.closeEntry()
+            }
         }
         return zip
     }
 
-    /** Zips the log into [file] and copies the zip to the document at [uri]. */
+    /** Zips the log files into [file] and copies the zip to the document at [uri]. */
     fun downloadFile(contentResolver: ContentResolver, uri: Uri, file: File) {
         zipLogFiles(file.path)
         val output = contentResolver.openOutputStream(uri) ?: throw FileNotFoundException("No output for $uri")
         output.use { out -> file.inputStream().use { it.copyTo(out) } }
     }
 
-    /** Clears logcat's buffer, so the log starts afresh. */
+    /** Deletes the log files, so the log starts afresh. */
     suspend fun deleteAndClearLogs() {
         withContext(Dispatchers.IO) {
-            val exit = ProcessBuilder("logcat", "-c").start().waitFor()
-            check(exit == 0) { "logcat -c exited with $exit" }
+            for (file in logFiles()) {
+                check(file.delete()) { "could not delete $file" }
+            }
+        }
+    }
+
+    /** The Timber tree that appends each log line to the day's file in [dir]. */
+    class FileTree(private val dir: File) : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            dir.mkdirs()
+            val level = LEVELS.getOrElse(priority - Log.VERBOSE) { "?" }
+            val text = if (t == null) message else message + " " + Log.getStackTraceString(t).replace('\n', ' ')
+            synchronized(this) {
+                File(dir, java.time.LocalDate.now().toString() + LOG_SUFFIX)
+                    .appendText("$level/${tag ?: "app"}: ${text.replace('\n', ' ')}\n")
+            }
         }
     }
 
     companion object {
-        const val LOG_ENTRY = "logcat.txt"
+        const val LOG_SUFFIX = ".log"
+        private val LEVELS = listOf("V", "D", "I", "W", "E", "A")
     }
 }

@@ -10,7 +10,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.DefaultConstructorMarker
+import net.wellavel.logcatutil.LogReader
+import timber.log.Timber
 import unnamed.AccountService
+import unnamed.LogsViewModel
 import unnamed.CoroutineCase
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
@@ -48,6 +51,9 @@ class NymVpn : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // The app's log lines go to files that the Logs screen lists, saves and shares (one tree per process).
+        Timber.forest().filterIsInstance<LogReader.FileTree>().forEach(Timber::uproot)
+        Timber.plant(LogReader.FileTree(LogsViewModel.logDir(this)))
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: "0"
         val splitTunnel = SplitTunnelRepository(this)
         backendManager = AccountService(
