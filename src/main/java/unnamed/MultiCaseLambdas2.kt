@@ -52,10 +52,7 @@ class MultiCaseIoLambda(private val model: AppViewModel, private val link: Strin
     }
 
     private suspend fun redeem(): Boolean {
-        val uri = Uri.parse(link)
-        val code = uri.getQueryParameter("code")
-            ?: uri.fragment?.split('&')?.firstOrNull { it.startsWith("code=") }?.removePrefix("code=")
-        if (code.isNullOrBlank()) return false
+        val code = InviteCodeParser.extractCode(link) ?: return false
         val service = model.backendManager
         return FreepassAccountService(service, service).requestFreepass(code) == FreepassResult.Redeemed
     }

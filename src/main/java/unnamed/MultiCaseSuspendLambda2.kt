@@ -212,7 +212,9 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                         // with default settings.
                         start -> Route.Main(false, randomizeDestination = true)
                         else -> Route.Main(false)
-                    }
+                    },
+                    // The link's Route.Main replaces the stack's (popUpTo the start, inclusive) instead of adding one.
+                    NavOptionsLambda(3.toByte()),
                 )
                 return unit
             }
