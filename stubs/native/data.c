@@ -1,17 +1,21 @@
 /*
- * Stand-in for the native VPN library libpellelia_uniffi.so: the gateway directory and settings it
- * serves, read from gateways.txt (built into the library) instead of the network's directory API.
+ * Stand-in for the native VPN library libpellelia_uniffi.so: the gateway directory, settings and
+ * system messages it serves, read from gateways.txt and system_messages.txt (built into the library)
+ * instead of the network's directory API.
  */
 #include "standin.h"
 
-#ifndef STANDIN_DATA
-#define STANDIN_DATA "gateways.txt"
+#ifndef STANDIN_DIR
+#define STANDIN_DIR "."
 #endif
 
-/* The data file becomes part of the library, so no path is needed at run time. */
-__asm__(".section .rodata\n.global standin_data\n.hidden standin_data\nstandin_data:\n.incbin \"" STANDIN_DATA "\"\n"
-        ".byte 0\n.previous\n");
-extern const char standin_data[];
+/* The data files become part of the library, so no path is needed at run time. */
+#define INCBIN(sym, file)                                                                              \
+    __asm__(".section .rodata\n.global " #sym "\n.hidden " #sym "\n" #sym ":\n.incbin \"" STANDIN_DIR "/" file \
+            "\"\n.byte 0\n.previous\n");                                                                  \
+    extern const char sym[];
+INCBIN(standin_data, "gateways.txt")
+INCBIN(standin_messages, "system_messages.txt")
 
 Gateway *gateways;
 int gateway_count;
@@ -98,7 +102,7 @@ void w_gateway(W *w, const Gateway *g) {
     w_i32(w, g->score);
     w_i32(w, g->score);
     w_i32(w, g->score);
-    w_f32(w, g->perf);
+    w_f32(w, g->perf / 100.0f);                 /* uptime, a share of the last 24 hours */
     int exit = g->types & (1 << GW_MIXNET_EXIT | 1 << GW_WG);
     w_i32(w, exit ? 1 : 0);                     /* exit IPv4s */
     if (exit) w_str(w, g->ipv4);
@@ -116,4 +120,26 @@ void w_gateway_list(W *w, int type) {
     w_i32(w, n);
     for (int i = 0; i < gateway_count; i++)
         if (!type || (gateways[i].types & 1 << type)) w_gateway(w, &gateways[i]);
+}
+
+/* [SystemMessage] from system_messages.txt: "name|message" lines, shown at any time, no properties. */
+void w_system_messages(W *w) {
+    char *text = strdup(standin_messages), *line, *rest = text;
+    W list = {0};
+    int n = 0;
+    while ((line = strsep(&rest, "\n"))) {
+        char *bar = strchr(line, '|');
+        if (*line == '#' || !bar) continue;
+        *bar = 0;
+        w_str(&list, line);
+        w_u8(&list, 0);
+        w_u8(&list, 0);
+        w_str(&list, bar + 1);
+        w_u8(&list, 0);
+        n++;
+    }
+    w_i32(w, n);
+    w_raw(w, list.p, list.len);
+    free(list.p);
+    free(text);
 }

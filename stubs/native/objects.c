@@ -228,7 +228,7 @@ ENV_METHOD(network_name) {
 
 ENV_METHOD(system_messages) {
     ENV_BEGIN;
-    w_i32(&w, 0);
+    w_system_messages(&w);
     ENV_END;
 }
 

@@ -29,8 +29,8 @@ enum { C_ENTRY, C_EXIT, C_ALLOW_LAN, C_DISABLE_IPV6, C_TWO_HOP, C_BRIDGE, C_AD_B
 enum { T_DISCONNECTED = 1, T_CONNECTING, T_CONNECTED, T_DISCONNECTING, T_ERROR, T_OFFLINE };
 enum { MODE_API = 1, MODE_DECENTRALISED, MODE_PRIVY };
 enum { TUNNEL_MIXNET = 1, TUNNEL_WIREGUARD };
-enum { E_NO_ACCOUNT = 7, E_NO_DEVICE = 10, E_INVALID_MNEMONIC = 14, E_INVALID_SECRET = 15, E_INVALID_KEY = 16,
-       E_PAIRING_NOT_STARTED = 17, E_PAIRING_MISMATCH = 18, E_EXISTING_ACCOUNT = 22, E_DEEPLINK = 32 };
+enum { E_NO_ACCOUNT = 7, E_NO_DEVICE = 10, E_VPN_API = 11, E_INVALID_MNEMONIC = 14, E_INVALID_SECRET = 15, E_INVALID_KEY = 16,
+       E_PAIRING_NOT_STARTED = 17, E_PAIRING_MISMATCH = 18, E_NO_PAIRING_SECRET = 19, E_EXISTING_ACCOUNT = 22, E_DEEPLINK = 32 };
 #define HISTORY 16
 
 typedef struct { uint8_t *p; size_t n; } Blob;
@@ -48,8 +48,8 @@ typedef struct {
     char *mnemonic;
     int mode, sub_pending, rotation, trial_used;
     int64_t sub_until;
-    uint32_t pairing;
     char *history[HISTORY];         /* "tunnel-type entry exit", newest first */
+    char *used_codes;               /* freepass codes redeemed here, space-separated */
 } Service;
 
 typedef struct { Obj o; Service *svc; } Sender;
@@ -137,6 +137,7 @@ static void save_state(Service *s) {
     w_i32(&w, s->rotation);
     w_i32(&w, s->trial_used);
     for (int i = 0; i < HISTORY; i++) w_opt_str(&w, s->history[i]);
+    w_opt_str(&w, s->used_codes);
     char *path = state_path(s->config_dir);
     FILE *f = fopen(path, "wb");
     if (f) {
@@ -183,6 +184,7 @@ static void load_state(Service *s) {
     int pending = r_i32(&r), rotation = r_i32(&r), trial = r_i32(&r);
     char *history[HISTORY];
     for (int i = 0; i < HISTORY; i++) history[i] = r_opt_str(&r);
+    char *used = r.pos < r.len ? r_opt_str(&r) : NULL;             /* absent in older state files */
     if (r_end(&r)) {
         for (int f = 0; f < C_FIELDS; f++) { free(s->cfg[f].p); s->cfg[f] = cfg[f]; }
         s->mnemonic = mnemonic;
@@ -192,9 +194,11 @@ static void load_state(Service *s) {
         s->rotation = rotation;
         s->trial_used = trial;
         memcpy(s->history, history, sizeof history);
+        s->used_codes = used;
     } else {
         for (int f = 0; f < C_FIELDS; f++) free(cfg[f].p);
         free(mnemonic);
+        free(used);
         for (int i = 0; i < HISTORY; i++) free(history[i]);
     }
     free(file.p);
@@ -600,8 +604,11 @@ static void service_network(void *owner, int online) {
 
 static void sender_drop(Obj *o) { obj_release(&((Sender *)o)->svc->o); }
 
+static void pairing_end(Service *s);
+
 static void service_drop(Obj *o) {
     Service *s = (Service *)o;
+    pairing_end(s);
     observer_detach(s->observer, s->monitor);
     foreign_free(vt_tun.free, s->tun);
     foreign_free(vt_monitor.free, s->monitor);
@@ -612,6 +619,7 @@ static void service_drop(Obj *o) {
     free(s->state_enc.p);
     free(s->config_dir);
     free(s->mnemonic);
+    free(s->used_codes);
     pthread_mutex_destroy(&s->mu);
 }
 
@@ -1057,30 +1065,33 @@ SENDER(is_trial_eligible) {
     END(fut_int(s->mnemonic && !s->trial_used && s->sub_until <= now_s() && !s->sub_pending));
 }
 
-/* A freepass code is three or more groups of four letters or digits joined by '-'. */
-static int freepass_ok(const char *c) {
-    int groups = 0, len = 0;
-    for (;; c++) {
-        if (*c == '-' || !*c) {
-            if (len != 4) return 0;
-            groups++;
-            len = 0;
-            if (!*c) return groups >= 3;
-        } else if ((*c >= 'A' && *c <= 'Z') || (*c >= 'a' && *c <= 'z') || (*c >= '0' && *c <= '9')) {
-            len++;
-        } else {
-            return 0;
-        }
-    }
+/* Whether a space-separated list holds the word. */
+static int listed(const char *list, const char *word) {
+    char *all = strdup(list ? list : ""), *rest = all, *one;
+    int found = 0;
+    while (!found && (one = strsep(&rest, " "))) found = *one && !strcmp(one, word);
+    free(all);
+    return found;
 }
 
+/* A freepass code redeems once: it must be one of the data file's freepass_codes, not yet used here. */
 static uint64_t freepass(uint64_t h, RustBuffer code) {
     BEGIN;
     char *c = rb_to_str(code);
     uint64_t f;
     if (!s->mnemonic) f = fut_err(vpn_error(E_NO_ACCOUNT, NULL));
-    else if (!freepass_ok(c)) f = fut_err(vpn_error(E_INVALID_SECRET, "a freepass code is like ABCD-EFGH-JKLM"));
-    else {
+    else if (!listed(data_value("freepass_codes"), c)) f = fut_err(vpn_error(E_INVALID_SECRET, "unknown freepass code"));
+    else if (listed(s->used_codes, c)) {
+        W w = {0};
+        w_i32(&w, E_VPN_API);
+        w_i32(&w, 2);                                                /* VpnApiException.StatusCode */
+        w_u16(&w, 409);
+        w_str(&w, "the freepass code was already redeemed");
+        f = fut_err(w_done(&w));
+    } else {
+        char *used = fmt("%s%s%s", s->used_codes ? s->used_codes : "", s->used_codes ? " " : "", c);
+        free(s->used_codes);
+        s->used_codes = used;
         s->sub_until = now_s() + 30 * 86400;
         s->sub_pending = 0;
         s->trial_used = 1;
@@ -1182,7 +1193,19 @@ SENDER(get_account_links, RustBuffer locale_buf) {
     END(fut_w(&w));
 }
 
-/* ---- pairing ---- */
+/* ---- pairing ----
+ * The signed-in device shows https://pairing.example/qr-pairing?pubkey=<base58 key> (start_pairing); the
+ * device signing in scans it (scanned_key) and both show the same PIN; once the signed-in user confirms it
+ * (verified_pairing_pin) the account is stored on the other device. Both services live in this process. */
+
+typedef struct Pairing {
+    struct Pairing *next;
+    uint32_t session;
+    char *key;
+    Service *sharer, *joiner;       /* joiner: NULL until the key is scanned */
+} Pairing;
+static Pairing *pairings;
+static pthread_mutex_t pairing_mu = PTHREAD_MUTEX_INITIALIZER;
 
 static void emit_pairing(Service *s, uint32_t session, int result, const char *text) {
     W w = {0};
@@ -1193,53 +1216,102 @@ static void emit_pairing(Service *s, uint32_t session, int result, const char *t
     emit(s, &w);
 }
 
+/* Ends the session the service takes part in; both sides hear that it was cancelled. */
+static void pairing_end(Service *s) {
+    pthread_mutex_lock(&pairing_mu);
+    for (Pairing **pp = &pairings, *p; (p = *pp);) {
+        if (p->sharer != s && p->joiner != s) { pp = &p->next; continue; }
+        *pp = p->next;
+        emit_pairing(p->sharer, p->session, 1, NULL);                /* Cancelled */
+        if (p->joiner) emit_pairing(p->joiner, p->session, 1, NULL);
+        free(p->key);
+        free(p);
+    }
+    pthread_mutex_unlock(&pairing_mu);
+}
+
 SENDER(start_pairing) {
     BEGIN;
-    char *seed = fmt("%lld/%d", (long long)now_s(), rand());
-    s->pairing = (uint32_t)hash64(seed) | 1;
-    char *url = fmt("nymvpn://pair?session=%u&key=%016llx", s->pairing, (unsigned long long)hash64(seed + 1));
+    NEED_ACCOUNT;
+    static const char base58[] = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
+    pairing_end(s);
+    Pairing *p = calloc(1, sizeof *p);
+    char *seed = fmt("%s/%lld/%d", s->config_dir, (long long)now_s(), rand());
+    p->key = calloc(45, 1);
+    for (uint64_t i = 0, x = hash64(seed); i < 44; i++) {
+        x = x * 6364136223846793005ull + 1442695040888963407ull;
+        p->key[i] = base58[(x >> 33) % 58];
+    }
+    p->session = (uint32_t)hash64(p->key) | 1;
+    p->sharer = s;
+    pthread_mutex_lock(&pairing_mu);
+    p->next = pairings;
+    pairings = p;
+    pthread_mutex_unlock(&pairing_mu);
+    char *url = fmt("https://pairing.example/qr-pairing?pubkey=%s", p->key);
     W w = {0};
     w_str(&w, url);
-    w_u32(&w, s->pairing);
+    w_u32(&w, p->session);
     free(seed);
     free(url);
     END(fut_w(&w));
 }
 
-/* The scanned key names the session; the pin both sides compare comes from it. */
+/* The device signing in hands in the scanned key (or the whole link); both sides get the PIN derived from it. */
 SENDER(scanned_key, RustBuffer key) {
     BEGIN;
-    char *k = rb_to_str(key), *p = strstr(k, "session=");
+    char *k = rb_to_str(key), *at = strstr(k, "pubkey="), *pin = NULL;
+    if (at) { at += 7; at[strcspn(at, "&")] = 0; }
     uint64_t f;
-    if (!s->mnemonic) f = fut_err(vpn_error(E_NO_ACCOUNT, NULL));
-    else if (!p || !strtoul(p + 8, NULL, 10)) f = fut_err(vpn_error(E_INVALID_KEY, "the key names no pairing session"));
+    if (s->mnemonic) f = fut_err(vpn_error(E_EXISTING_ACCOUNT, NULL));
     else {
-        s->pairing = strtoul(p + 8, NULL, 10);
-        char *pin = fmt("%04u", (unsigned)(hash64(k) % 10000));
-        W w = {0};
-        w_str(&w, pin);
-        w_u32(&w, s->pairing);
-        emit_pairing(s, s->pairing, 4, pin);                         /* PinCode */
-        free(pin);
-        f = fut_w(&w);
+        pthread_mutex_lock(&pairing_mu);
+        Pairing *p = pairings;
+        while (p && (p->joiner || strcmp(p->key, at ? at : k))) p = p->next;
+        if (!p) f = fut_err(vpn_error(E_INVALID_KEY, "the key belongs to no open pairing session"));
+        else {
+            p->joiner = s;
+            pin = fmt("%04u", (unsigned)(hash64(p->key) % 10000));
+            emit_pairing(p->sharer, p->session, 4, pin);               /* PinCode */
+            W w = {0};
+            w_str(&w, pin);
+            w_u32(&w, p->session);
+            f = fut_w(&w);
+        }
+        pthread_mutex_unlock(&pairing_mu);
     }
+    free(pin);
     free(k);
     END(f);
 }
 
 SENDER(verified_pairing_pin, uint32_t session) {
     BEGIN;
-    if (!s->pairing) END(fut_err(vpn_error(E_PAIRING_NOT_STARTED, NULL)));
-    if (session != s->pairing) END(fut_err(vpn_error(E_PAIRING_MISMATCH, NULL)));
-    emit_pairing(s, session, 5, NULL);                               /* StoredMnemonic */
-    s->pairing = 0;
+    NEED_ACCOUNT;
+    pthread_mutex_lock(&pairing_mu);
+    Pairing **pp = &pairings, *p;
+    while ((p = *pp) && p->sharer != s) pp = &p->next;
+    int err = !p ? E_PAIRING_NOT_STARTED : session != p->session ? E_PAIRING_MISMATCH : !p->joiner ? E_NO_PAIRING_SECRET : 0;
+    if (!err) {
+        *pp = p->next;
+        obj_retain(&p->joiner->o);
+    }
+    pthread_mutex_unlock(&pairing_mu);
+    if (err) END(fut_err(vpn_error(err, NULL)));
+    Service *j = p->joiner;
+    pthread_mutex_lock(&j->mu);
+    if (!j->mnemonic) store(j, s->mnemonic, s->mode);
+    emit_pairing(j, session, 5, NULL);                               /* StoredMnemonic */
+    pthread_mutex_unlock(&j->mu);
+    obj_release(&j->o);
+    free(p->key);
+    free(p);
     END(fut_void());
 }
 
 SENDER(cancel_pairing_process) {
     BEGIN;
-    if (s->pairing) emit_pairing(s, s->pairing, 1, NULL);            /* Cancelled */
-    s->pairing = 0;
+    pairing_end(s);
     END(fut_void());
 }
 
@@ -1307,6 +1379,7 @@ API uint64_t uniffi_pellelia_uniffi_fn_func_get_recent_gateways_no_service(RustB
     for (int f = 0; f < C_FIELDS; f++) free(tmp.cfg[f].p);
     for (int i = 0; i < HISTORY; i++) free(tmp.history[i]);
     free(tmp.mnemonic);
+    free(tmp.used_codes);
     free(tmp.config_dir);
     return fut_w(&w);
 }
@@ -1356,7 +1429,7 @@ SENDER(get_feature_flags) {
 SENDER(get_system_messages) {
     BEGIN;
     W w = {0};
-    w_i32(&w, 0);
+    w_system_messages(&w);
     END(fut_w(&w));
 }
 

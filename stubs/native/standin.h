@@ -141,7 +141,7 @@ typedef struct {
     double lat, lon;
     int score;      /* Score tag: 1 HIGH .. 4 OFFLINE */
     int types;      /* bit (1 << GatewayType) */
-    int perf;       /* percent */
+    int perf;       /* percent; the uptime field carries it as a fraction */
 } Gateway;
 extern Gateway *gateways;
 extern int gateway_count;
@@ -150,6 +150,7 @@ const char *data_value(const char *key);  /* "key value" lines of the data file 
 void w_gateway(W *w, const Gateway *g);
 void w_gateway_list(W *w, int type);      /* type 0: all */
 const Gateway *gateway_by_id(const char *id);
+void w_system_messages(W *w);             /* system_messages.txt */
 uint64_t hash64(const char *s);
 
 

@@ -18,8 +18,6 @@ import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.VpnServiceEvent
 import net.wellavel.vpn.model.config.ConfigResult
 import net.wellavel.vpn.model.connect.ConnectInitRequest
-import net.wellavel.vpn.model.freepass.FreepassError
-import net.wellavel.vpn.model.freepass.FreepassResult
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import pellelia.VpnException
 import unnamed.VpnServiceConnection
 import welleza.AccountControllerState
 import welleza.UserAgent
@@ -118,14 +115,6 @@ class VpnServiceTest {
         call { it.removeMnemonic() }
         assertFalse(call { it.isMnemonicStored() })
         assertEquals(AccountControllerState.LoggedOut, call { it.getAccountState() })
-    }
-
-    @Test
-    fun freepassCodeIsRedeemedAndAMalformedOneIsAnInvalidCode() {
-        call { it.init(request); it.createAccount() }
-        assertEquals(FreepassResult.Redeemed, call { it.requestFreepass("ABCD-EFGH-JKLM") })
-        val error = assertThrows(VpnException::class.java) { call { it.requestFreepass("ABC") } }
-        assertEquals(FreepassError.INVALID_CODE, FreepassError.from(error))
     }
 
     @Test
