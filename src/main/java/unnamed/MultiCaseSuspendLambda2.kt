@@ -213,8 +213,11 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                         start -> Route.Main(false, randomizeDestination = true)
                         else -> Route.Main(false)
                     },
-                    // The link's Route.Main replaces the stack's (popUpTo the start, inclusive) instead of adding one.
-                    NavOptionsLambda(3.toByte()),
+                    // The link's Route.Main replaces the stack's (popUpTo Route.Main, inclusive) instead of adding one.
+                    { spec: NavOptionsSpec ->
+                        spec.popUpToObject = Route.Main::class.java
+                        spec.inclusive = true
+                    },
                 )
                 return unit
             }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.service.quicksettings.Tile;
 
 import net.wellavel.nymvpn.receiver.BootReceiver;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The app's entry points on a device with no stored account, with the VPN service bound as the system would. */
@@ -35,17 +33,6 @@ public class AppStartTest {
         activity.content().click("Settings");
         StartApp.settle(activity.content());
         assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof Route.Settings);
-    }
-
-    @Test
-    public void freepassLinkOpensTheMainRouteAgain() throws Exception {
-        ActivityController<MainActivity> controller = StartApp.launch();
-        MainActivity activity = controller.get();
-        int before = activity.navController.getBackStack().size();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/download#code=ABCD1234")));
-        StartApp.settle(activity.content());
-        assertEquals(before + 1, activity.navController.getBackStack().size());
-        assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof Route.Main);
     }
 
     @Test

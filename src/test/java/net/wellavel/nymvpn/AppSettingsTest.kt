@@ -1,0 +1,65 @@
+package net.wellavel.nymvpn
+
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import java.io.File
+import java.util.zip.ZipFile
+import net.wellavel.nymvpn.ui.MainActivity
+import net.wellavel.nymvpn.ui.Route
+import net.wellavel.vpn.backend.service.ShadowVpnBuilder
+import net.wellavel.vpn.backend.service.awaitJob
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import timber.log.Timber
+import unnamed.AccountCreationViewModel
+import unnamed.LogsViewModel
+
+/** The app-settings jobs from their entry points: freepass links, and the Logs route. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class AppSettingsTest {
+    private fun mainRoute(activity: MainActivity): Route.Main {
+        assertEquals(1, activity.navController.backStack.size)
+        return activity.navController.currentBackStackEntry!!.route as Route.Main
+    }
+
+    @Test
+    fun aLinkWithAWrongHostIsRefusedAndAGoodOneRedeemed() {
+        val controller = StartApp.launch()
+        val activity = controller.get()
+        val app = activity.application as NymVpn
+        awaitJob(AccountCreationViewModel(app.backendManager).createAccount())
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://other.example/account/freepass?code=WELCOME2026")))
+        StartApp.settle(activity.content())
+        assertFalse(mainRoute(activity).randomizeDestination)
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/account/freepass?code=WELCOME2026")))
+        StartApp.settle(activity.content())
+        assertTrue(mainRoute(activity).randomizeDestination)
+    }
+
+    @Test
+    fun logsWrittenByTheAppsTreeAreListedAndSavedToAFile() {
+        val activity = StartApp.launch().get()
+        Timber.tag("ui-test").i("LogsTestLine")
+        activity.navController.navigate(Route.Logs)
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("I/ui-test: LogsTestLine"))
+
+        val model = ViewModelProvider(activity.navController.currentBackStackEntry!!)[LogsViewModel::class.java]
+        val target = File(activity.cacheDir, "saved.zip")
+        awaitJob(model.saveToUri(Uri.fromFile(target)))
+        ZipFile(target).use { zip ->
+            val text = zip.entries().toList().joinToString("") { zip.getInputStream(it).reader().readText() }
+            assertTrue(text.contains("I/ui-test: LogsTestLine"))
+        }
+    }
+}
