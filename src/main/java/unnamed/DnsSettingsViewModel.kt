@@ -26,7 +26,7 @@ class DnsSettingsViewModel(val services: AccountService) : ViewModel() {
     val configProvider: VpnConfigRepository get() = configRepo
 
     /** The custom DNS servers (a List<String>), as last loaded or saved. */
-    val customDns: wh4 = ObjectEquality.createMutableState(configRepo.getConfig().customDns)
+    val customDns: wh4 = ObjectEquality.createMutableState(configRepo.config.value.customDns)
 
     @JvmField
     val dnsItems: uh4 = customDns as uh4

@@ -16,8 +16,8 @@ suspend fun VpnConfigRepository.refresh(): CoreVpnConfig = load()
 
 suspend fun VpnConfigRepository.loadConfig(): CoreVpnConfig = load()
 
-/** The config as last loaded or updated, without a call to the core. */
-fun VpnConfigRepository.getConfig(): CoreVpnConfig = config.value
+/** The core's config, loaded (waiting for the core) rather than the default published before the first load. */
+suspend fun VpnConfigRepository.getConfig(): CoreVpnConfig = load()
 
 /** applyUpdate for the hand-lowered state machines, which pass their own continuation. */
 fun VpnConfigRepository.applyUpdate(update: CoreVpnConfigUpdate, continuation: Any): Any? {
