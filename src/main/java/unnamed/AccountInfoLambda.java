@@ -9,8 +9,6 @@ import java.util.Locale;
 
 import net.wellavel.nymvpn.R;
 
-import pellelia.LogLevel;
-
 /**
  * Composable lambda bodies; {@link #kind} selects which one runs.
  */

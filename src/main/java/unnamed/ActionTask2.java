@@ -14,8 +14,6 @@ import java.util.concurrent.Executor;
 import net.wellavel.nymvpn.R;
 import net.wellavel.nymvpn.ui.Route;
 
-import pellelia.LogLevel;
-
 /**
  * One Action class stands for many callbacks. The kind value picks the branch in execute and fixes
  * what each of the four slots must hold. Every branch casts the slots to its own types, so a kind

@@ -12,8 +12,6 @@ import net.wellavel.nymvpn.ui.SystemMessageCollector;
 import net.wellavel.vpn.backend.Tunnel;
 import net.wellavel.vpn.model.config.CoreVpnConfig;
 
-import pellelia.LogLevel;
-
 import welleza.EntryPoint;
 import welleza.ExitPoint;
 import welleza.SystemMessage;
