@@ -7,10 +7,13 @@ import android.os.Bundle;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import net.wellavel.nymvpn.NymVpn;
+
+import timber.log.Timber;
 
 import unnamed.AccountService;
 import unnamed.ComposeEffects;
@@ -19,7 +22,12 @@ import unnamed.ShortcutRequest;
 
 /** Runs an app shortcut (connect or disconnect) without UI; MultiCaseSuspendLambda2's default body drives it. */
 public final class ShortcutActivity extends Activity {
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    // A failed connect (no account, say) is logged, as the main screen's connect does, rather than crashing the app.
+    private final CoroutineScope scope = CoroutineScopeKt.plus(CoroutineScopeKt.MainScope(),
+            CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+                Timber.tag("shortcut").e(e, "ConnectFailed");
+                return kotlin.Unit.INSTANCE;
+            }));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

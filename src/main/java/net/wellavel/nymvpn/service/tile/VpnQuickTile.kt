@@ -4,14 +4,17 @@ import android.content.Intent
 import android.net.VpnService
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.wellavel.nymvpn.NymVpn
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.vpn.backend.Tunnel
+import timber.log.Timber
 import unnamed.AccountService
 import unnamed.ContinuationHandle
 import unnamed.MultiCaseSuspendLambda
@@ -23,7 +26,8 @@ import unnamed.toggleTile
  * state (MultiCaseSuspendLambda kind 10), and is unavailable without a stored account.
  */
 class VpnQuickTile : TileService() {
-    private val scope = MainScope()
+    // A failed toggle (no account, say) is logged, as the main screen's connect does, rather than crashing the app.
+    private val scope = MainScope() + CoroutineExceptionHandler { _, e -> Timber.tag("tile").e(e, "ConnectFailed") }
     private var listening: Job? = null
 
     val tunnelManager: AccountService get() = (application as NymVpn).backendManager
