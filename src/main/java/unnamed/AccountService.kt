@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import net.wellavel.connectivity.NetworkStatus
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.model.VpnServiceEvent
@@ -112,6 +114,10 @@ class AccountService(
             .shareIn(scope, SharingStarted.Eagerly)
 
     val vpnServiceEvents: SharedFlow<VpnServiceEvent> get() = events
+
+    /** The network status the VPN service's monitor knows, Unknown until the service is bound. */
+    val networkStatus: StateFlow<NetworkStatus> =
+        flow { boundApi.collect { emitAll(it.networkStatus) } }.stateIn(scope, SharingStarted.Eagerly, NetworkStatus.Unknown)
 
     fun bind(): Boolean = serviceConnection.bind(context)
 

@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
-import net.wellavel.connectivity.NetworkStatus
+import kotlinx.coroutines.flow.flow
 import welleza.GatewayType
 
 /**
- * AppViewModel's background job once ready (kind 0): keeps AppViewModel.connection up to date with the core's VPN
- * config, the backend state and the gateway lists.
+ * AppViewModel's background job once ready (kind 0): keeps AppViewModel.connection up to date with the app's
+ * settings, the core's VPN config, the backend state, the gateway lists and the network status.
  */
 class AppBackgroundTask(
     private val viewModel: AppViewModel,
@@ -21,10 +21,12 @@ class AppBackgroundTask(
             gateways.gateways(GatewayType.MIXNET_EXIT),
             gateways.gateways(GatewayType.WG),
         ) { entry, exit, wg -> ResolvedConfig(entry, exit, wg) }
+        // The app's own settings: the "preferences" DataStore read into a ConfigDetails by StateDispatcher kind 4.
+        val details = flow<Any?> { viewModel.settingsRepository.preferences.collect(StateDispatcher(this, ConfigKeys(), 4)) }
         val backend = viewModel.backendManager
-        combine(backend.vpnConfigRepository.config, backend.stateFlow, resolved) { config, service, lists ->
+        combine(details, backend.vpnConfigRepository.config, backend.stateFlow, resolved, backend.networkStatus) { settings, config, service, lists, network ->
             val previous = viewModel.connection.value
-            ConfigState(previous.details, lists, config, service, NetworkStatus.Unknown, previous.account, previous.hasSubscription)
+            ConfigState(settings as ConfigDetails, lists, config, service, network, previous.account, previous.hasSubscription)
         }.collect { viewModel.connection.value = it }
     }
 }

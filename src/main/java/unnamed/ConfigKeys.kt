@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 /**
  * The preference keys of the app's own settings that StateDispatcher kind 4 reads into a ConfigDetails, one per
  * field: the mixnet traffic values, the traffic mode, the toggles, the text setting and the bridge mode (with the
- * legacy bridge flag). The network statistics key is the one SettingsRepository writes.
+ * legacy bridge flag). Where the code names a setting, its key takes that name: the fields ConfigDetails is read by
+ * (enabled, debugEnabled, active), and the keys SettingsRepository and ToggleDelegate write (network statistics,
+ * bridge mode).
  */
 class ConfigKeys {
     val disablePoissonRateKey = booleanPreferencesKey("disable_poisson_rate")
@@ -15,12 +17,12 @@ class ConfigKeys {
     val averagePacketDelayKey = intPreferencesKey("average_packet_delay")
     val messageSendingDelayKey = intPreferencesKey("message_sending_delay")
     val trafficModeKey = stringPreferencesKey("traffic_mode")
-    val firstToggleKey = booleanPreferencesKey("first_toggle")
-    val secondToggleKey = booleanPreferencesKey("second_toggle")
+    val firstToggleKey = booleanPreferencesKey("enabled")
+    val secondToggleKey = booleanPreferencesKey("debug_enabled")
     val optionalToggleKey = booleanPreferencesKey("optional_toggle")
     val textSettingKey = stringPreferencesKey("text_setting")
     val thirdToggleKey = booleanPreferencesKey("network_stats_enabled")
-    val fourthToggleKey = booleanPreferencesKey("fourth_toggle")
+    val fourthToggleKey = booleanPreferencesKey("active")
     val fifthToggleKey = booleanPreferencesKey("fifth_toggle")
     val sixthToggleKey = booleanPreferencesKey("sixth_toggle")
     val bridgeModeKey = stringPreferencesKey("bridge_mode")

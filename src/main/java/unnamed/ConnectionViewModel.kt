@@ -19,7 +19,7 @@ import welleza.TunnelState
  */
 class ConnectionViewModel(
     val backendManager: AccountService,
-    val networkStatus: StateFlow<NetworkStatus> = MutableStateFlow(NetworkStatus.Unknown),
+    val networkStatus: StateFlow<NetworkStatus> = backendManager.networkStatus,
 ) : ViewModel() {
     val accounts: AccountService get() = backendManager
 

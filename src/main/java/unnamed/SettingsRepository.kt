@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -31,6 +33,9 @@ class SettingsRepository(
     val statsConsentKey = ConfigKey("stats_consent_version", PersistedType.FLOAT, STATS_CONSENT_VERSION)
 
     val store = Store()
+
+    /** Everything the "preferences" DataStore holds, as it changes. */
+    val preferences: Flow<Preferences> get() = context.settingsDataStore.data
 
     /** The store under the name the connection screen's state machine uses. */
     val dataStoreManager: Store get() = store

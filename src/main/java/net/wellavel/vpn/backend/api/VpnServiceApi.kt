@@ -3,6 +3,7 @@ package net.wellavel.vpn.backend.api
 import java.util.Locale
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import net.wellavel.connectivity.NetworkStatus
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.NymGateway
 import net.wellavel.vpn.model.VpnServiceEvent
@@ -35,6 +36,9 @@ interface VpnServiceApi {
 
     /** Tunnel, account and pairing events as the core sends them. */
     val events: SharedFlow<VpnServiceEvent>
+
+    /** Whether the device has a network outside the tunnel, as the service's network monitor sees it. */
+    val networkStatus: StateFlow<NetworkStatus>
 
     /** Starts the core; a second call leaves the running core as it is. */
     suspend fun init(request: ConnectInitRequest)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import net.wellavel.connectivity.NetworkStatus
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.backend.api.accountIdentityCall
@@ -109,6 +110,8 @@ internal class ServiceCommands(
     override val tunnelState: StateFlow<TunnelState> = state.asStateFlow()
 
     override val events: SharedFlow<VpnServiceEvent> = serviceEvents.asSharedFlow()
+
+    override val networkStatus: StateFlow<NetworkStatus> get() = runtime.networkMonitor.networkStatus
 
     val restrictedApps: List<String>
         get() = settings.getStringSet(KEY_RESTRICTED_APPS, null).orEmpty().sorted()
