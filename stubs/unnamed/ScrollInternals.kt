@@ -1,5 +1,5 @@
 // Compile-level stand-ins for Compose foundation internals under the code's names, used only by library files that
-// no job reaches (FloatAnimationCoroutine2, IndexedFlowCollector, SuspendAction, ListDispatcher, ScrollPositionTracker, LongArrayScanner, DelayedActionRunner): a scroll
+// no job reaches (FloatAnimationCoroutine2, IndexedFlowCollector, SuspendAction, ListDispatcher, ScrollPositionTracker, LongArrayScanner, DelayedActionRunner, FloatAnimationCoroutine3): a scroll
 // indicator's view and animator, a linked set's table, pointer input waits, bring-into-view requests. They keep
 // values and do no drawing or animation frames.
 package unnamed
@@ -104,3 +104,47 @@ class IndexDelays {
 }
 
 class EventBlock(val delays: IndexDelays = IndexDelays())
+
+class SemanticsNodeRef(val config: SemanticsConfig = SemanticsConfig())
+
+/** What scrolls through its semantics (FloatAnimationCoroutine3). */
+class ScrollSemanticsOwner(val node: SemanticsNodeRef = SemanticsNodeRef())
+
+object ActionKeys {
+    val scrollBy = "ScrollBy"
+}
+
+object PropertyKeys {
+    val scrollRange = "HorizontalScrollAxisRange"
+}
+
+object ErrorFactory {
+    fun create(message: String): Throwable = IllegalStateException(message)
+}
+
+/** A snapshot state's value. */
+class SnapshotValue(var value: Any?)
+
+enum class DragPriority { Default, UserInput, PreventUserInput }
+
+/** An anchored drag state (FloatAnimationCoroutine3): its value, offset and confirmation, dragged to a target. */
+class AnchoredDragState(val currentValueState: SnapshotValue, val confirmValueChange: (Any?) -> Any?) {
+    var offset = 0f
+    var velocity = 0f
+
+    fun requireOffset(): Float = offset
+
+    /** The target of a settle: the current value (no anchors are laid out here). */
+    fun computeTarget(offset: Float, velocity: Float, current: Any?): Any? = current
+
+    suspend fun drag(target: Any?, priority: DragPriority, block: suspend () -> Unit) {
+        currentValueState.value = target
+        block()
+    }
+
+    fun animateWithVelocity(velocity: Float) {
+        this.velocity = velocity
+    }
+}
+
+class SwipeableHost(val dragState: AnchoredDragState)

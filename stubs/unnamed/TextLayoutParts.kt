@@ -19,6 +19,11 @@ object TextRangeUtils {
 /** A semantics configuration: the properties set on a node, by key. */
 class SemanticsConfig {
     @JvmField val properties: MutableMap<Any?, Any?> = LinkedHashMap()
+
+    /** The properties under the name FloatAnimationCoroutine3 reads them by. */
+    val entries: MutableMap<Any?, Any?> get() = properties
+
+    fun require(key: Any?): Any? = properties[key] ?: throw IllegalStateException("Key not present: $key")
 }
 
 /** A semantics node: its configuration. */

@@ -17,6 +17,14 @@ public final class ay {
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    /** Flow.collectLatest(action) in compiled form: action is a suspend lambda of the value. */
+    @SuppressWarnings("unchecked")
+    public static Object n(Object flow, Object action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) action,
+                (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
     /** Flow.first(predicate) in compiled form: the first value the suspend predicate accepts. */
     public static Object E(Object flow, Object predicate, Object continuation) {
         return ComposeHelpers.firstMatching(flow, predicate, continuation);

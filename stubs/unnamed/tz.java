@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for mixed library statics under the R8 name tz: a BoxWithConstraints (its content composed with a
- * constraints scope), u collectIsFocusedAsState (nothing takes focus here, so false), e, p, q (callers' other
- * helpers; only compiled), N CoroutineContext.plus.
+ * constraints scope), u collectIsFocusedAsState (nothing takes focus here, so false), p asJsonDecoder, e, q (callers'
+ * other helpers; only compiled), N CoroutineContext.plus.
  */
 public final class tz {
 
@@ -30,8 +30,9 @@ public final class tz {
         return null;
     }
 
-    public static Object p(Object a0) {
-        return null;
+    /** asJsonDecoder(decoder): the decoder as a JSON one (JsonElementSerializer; compile-level). */
+    public static JsonInput p(Object decoder) {
+        return (JsonInput) decoder;
     }
 
     public static Object q(Object a0) {
