@@ -1,6 +1,6 @@
 package unnamed
 
-public suspend fun runDualModeAction(owner: DataStoreReader, mode: Byte): Any? {
+public suspend fun runDualModeAction(owner: DataStoreReader<*>, mode: Byte): Any? {
     // Mode 0 reads the count; every other mode runs the action.
     return when (mode.toInt()) {
         0 -> owner.counter().getCount()

@@ -2,7 +2,7 @@ package unnamed
 
 class PeriodicWorkTask(
     private val kind: Int,
-    private val worker: DataStoreReader,
+    private val worker: DataStoreReader<*>,
 ) {
     suspend fun run(): Any? {
         // Kinds 0, 3 and any unknown value read current state; 1 refreshes and returns Unit.

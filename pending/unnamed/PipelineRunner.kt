@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PipelineRunner(
-    private val repo: DataStoreReader,
+    private val repo: DataStoreReader<*>,
     private val cache: PeriodicWorkTask,
     private val request: PipelineRequest,
 ) {

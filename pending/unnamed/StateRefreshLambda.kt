@@ -6,7 +6,7 @@ package unnamed
 class StateRefreshLambda(
     val manager: rr4,
     completion: no0?,
-) : nm4(1, completion), um1 {
+) : nm4(1, completion), um1<Any?, Any?> {
     var step: Byte = 0
 
     override fun create(completion: no0): no0 = StateRefreshLambda(manager, completion)
