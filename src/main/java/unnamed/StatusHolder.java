@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds a status that LambdaSlot kind 22 shows through IconUtils.Status, and a count (RetryDelayLoop). */
+/**
+ * Holds a status that LambdaSlot kind 22 shows through IconUtils.Status, and a count (RetryDelayLoop; LevelPoller reads
+ * it as a level).
+ */
 public final class StatusHolder {
     private final Object status;
     private int value;
@@ -19,5 +22,13 @@ public final class StatusHolder {
 
     public void setValue(int value) {
         this.value = value;
+    }
+
+    public int currentLevel() {
+        return getValue();
+    }
+
+    public void updateLevel(int level) {
+        setValue(level);
     }
 }
