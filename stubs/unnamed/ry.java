@@ -1,5 +1,5 @@
 // Stands in for R8-merged statics of kotlinx.coroutines under the minified name ry: w is
-// CoroutineContext.cancel(cause) (JobKt); t is Compose foundation's Modifier.border.
+// CoroutineContext.cancel(cause) (JobKt); t is Compose foundation's Modifier.border; U is requireOwner (compile-level).
 package unnamed;
 
 public final class ry {
@@ -41,5 +41,10 @@ public final class ry {
         st2 last = (st2) stack.T[--stack.V];
         stack.T[stack.V] = null;
         return last;
+    }
+
+    /** requireOwner(node): the view the node's composition is hosted in (compile-level: none here). */
+    public static Object U(Object node) {
+        throw new IllegalStateException("no owner: the node is not attached");
     }
 }
