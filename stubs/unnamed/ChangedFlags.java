@@ -6,10 +6,14 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
-    /** Turns "same" bits into "uncertain" so that a restarted body compares its arguments again. */
+    /**
+     * The flags a restarted body gets: its arguments are the ones it had last time, so "different" reads as "same";
+     * "same", "static" and "uncertain" stay. A group keeps being zero or nonzero, so the body compares (and keeps
+     * slots for) the same arguments on every pass.
+     */
     public static int update(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
-        return (flags & 0xC9249249) | (lowBits & (highBits >> 1)) | highBits;
+        return (flags & 0xC9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 }
