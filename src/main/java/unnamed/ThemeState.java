@@ -18,16 +18,6 @@ public interface ThemeState {
 
     /** The density of a display's metrics, as the host provides it. */
     static ThemeState of(float density, float fontScale) {
-        return new ThemeState() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return new az0(density, fontScale);
     }
 }
