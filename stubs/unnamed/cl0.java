@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt's locals (R8 name cl0): LocalDensity (f, h),
  * LocalFontFamilyResolver (l), LocalLayoutDirection (n), LocalSoftwareKeyboardController (q), LocalView's owner (r)
- * and LocalUriHandler (s). As in Compose, reading one that no host provided fails.
+ * and LocalUriHandler (s). As in Compose, reading one that no host provided fails (the activity's setContent
+ * provides them).
  */
 public final class cl0 {
     public static final x71 f = local("LocalDensity");

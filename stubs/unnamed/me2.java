@@ -4,4 +4,8 @@ package unnamed;
 public class me2 {
     public me2() {
     }
+
+    /** onClick(link). */
+    public void a(Object link) {
+    }
 }

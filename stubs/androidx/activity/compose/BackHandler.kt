@@ -59,7 +59,8 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 /**
  * ComponentActivity.setContent { content }: composes content (a Function2 of composer and changed flags, or a
  * Kotlin () -> Unit composable) with the activity as LocalActivity, LocalContext, back-dispatcher, view-model and
- * lifecycle owner, its window's decor view as LocalView and its display's density as LocalDensity.
+ * lifecycle owner, its window's content view (where a ComposeView sits) as LocalView, its display's density as
+ * LocalDensity, a UriHandler that opens addresses from the activity and a SoftwareKeyboardController.
  */
 fun ComponentActivity.setContent(parent: Any? = null, content: Any): UiHost {
     val root: Any = if (content is Function0<*>) {
@@ -76,7 +77,9 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Any): UiHost {
         LocalViewModelStoreOwner.local.provides(this),
         unnamed.LocalLifecycleOwnerProvider.local.provides(this),
         unnamed.AndroidLocals.LocalContext.provides(this),
-        unnamed.cl0.r.provides(window.decorView),
+        unnamed.cl0.r.provides(findViewById<android.view.View>(android.R.id.content)),
+        unnamed.cl0.s.provides(unnamed.ff(this)),
+        unnamed.cl0.q.provides(unnamed.kf4()),
         unnamed.cl0.f.provides(
             unnamed.ThemeState.of(resources.displayMetrics.density, resources.configuration.fontScale)),
     )
