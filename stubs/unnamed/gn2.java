@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for mixed foundation layout statics under the R8 name gn2: Arrangement constants (f, h), window insets
- * (P, Q) and windowInsetsPadding (F), clickable (j, k) and modifiers (y); the other fields are only compiled.
+ * (P, Q) and windowInsetsPadding (F), clickable (j, k) and modifiers (y), and the app's lambda m; the other fields
+ * are only compiled.
  */
 public class gn2 {
     public static Object P;
@@ -12,7 +13,8 @@ public class gn2 {
     public static ou4 i;
     /** An arrangement constant (which one R8 does not tell). */
     public static final SpacedArrangement j = new SpacedArrangement("j");
-    public static Object m;
+    /** The gateway details' "Select server" button content (the app's composable lambda R8 merged in here). */
+    public static final Object m = new pi0(-27, false, new ComposeScreenLambda((byte) 27));
     public static Object q;
     public static Object s;
     public static Object t;

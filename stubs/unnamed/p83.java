@@ -3,24 +3,30 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for androidx.compose.material3.ButtonKt (Button) under the R8 name p83: a pressable node holding onClick,
- * with its content (a composable on RowScope) composed inside.
+ * Stand-in for the app's button (R8 name p83, beside navigation-compose's NavHost): a pressable node holding onClick,
+ * with its content (a composable of composer and changed flags) composed inside.
  */
 public final class p83 {
 
     private p83() {
     }
 
-    /** Button(onClick, content, colours, modifier, enabled, ..., shape). */
+    /**
+     * Button(onClick, content, colours, modifier, enabled, border, shape). The callers' defaults masks sit one bit
+     * above the parameters (bit 3 the container colour, bit 6 the modifier, bit 9 the shape): bit 7 leaves enabled at
+     * its default, true.
+     */
     public static void f(Object onClick, Object content, long containerColor, long contentColor,
             long disabledColor, Object modifier, boolean enabled, Object border, Object shape, Object composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         LayoutNode node = c.startLeaf("button");
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = (defaults & 0x80) != 0 || enabled;
         node.modifier = modifier;
-        ComposeContextImpl.invoke(content, ButtonRowScope.INSTANCE, c, 0);
+        if (content != null) {
+            ComposeContextImpl.invoke(content, c, 0);
+        }
         c.end(true);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * 8: RedeemCodeField's button label: the status text while the code is checked, else an arrow icon.
  * 9: restart of ComposeHelpers2.ActionCard (first: onPrimaryClick, second: onSecondaryClick).
  */
-public final class gy2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, in1 {
+public final class gy2 implements in1 {
     public final gr3 state;
     public final String status;
     public final byte tag;
@@ -35,23 +35,15 @@ public final class gy2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object p0, Object p1) {
         switch (tag) {
-            case 9:
-                ComposeHelpers2.ActionCard(first, second, (hk0) p0, ComposeUtils3.updateChangedFlags(changed | 1));
-                return x05.a;
-            default:
-                throw new IllegalStateException("gy2 tag " + tag + " has no body");
-        }
-    }
-
-    @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        switch (tag) {
             case 8:
                 if (state.b) {
-                    TextComponents.show(p1, "text", status, null);
+                    TextComponents.show(p0, "text", status, null);
                 } else {
-                    IconNodes.icon(p1, 0);
+                    IconNodes.icon(p0, 0);
                 }
+                return x05.a;
+            case 9:
+                ComposeHelpers2.ActionCard(first, second, (hk0) p0, ComposeUtils3.updateChangedFlags(changed | 1));
                 return x05.a;
             default:
                 throw new IllegalStateException("gy2 tag " + tag + " has no body");
