@@ -36,19 +36,14 @@ public final class h10 {
     }
 
     /**
-     * The gateway details' performance section (app composable, GatewayScreens.GatewayDetails): score, load,
-     * uptime in percent and last update, as texts.
+     * The gateway details' performance section (app composable, GatewayScreens.GatewayDetails): score, load, uptime
+     * and last update as the code hands them, as texts.
      */
     public static void d(welleza.Score score, welleza.Score load, Float uptimePercent, String lastUpdated, Object composer,
             int changed) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
-        String[] lines = {score == null ? null : "score " + score, load == null ? null : "load " + load,
-                uptimePercent == null ? null : "uptime " + uptimePercent + "%", lastUpdated};
-        for (String line : lines) {
+        for (Object line : new Object[] {score, load, uptimePercent, lastUpdated}) {
             if (line != null) {
-                androidx.compose.ui.node.LayoutNode node = c.startLeaf("text");
-                node.text = line;
-                c.end(true);
+                TextComponents.show(composer, "text", line, null);
             }
         }
     }

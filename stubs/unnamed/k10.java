@@ -90,24 +90,29 @@ public final class k10 {
     }
 
     /**
-     * The gateway details' network section (app composable, GatewayScreens.GatewayDetails): ASN kind, residential and
-     * post-quantum marks, node family, and with bridges on a button that runs onBridgeSettings.
+     * The gateway details' network section (app composable, GatewayScreens.GatewayDetails): the ASN kind and the node
+     * family as texts, the residential and post-quantum marks as icons that are on or off, and with bridges on an
+     * icon button that runs onBridgeSettings (the code hands it no label).
      */
     public static void m(Object asnKind, Object residential, Object postQuantum, Object nodeFamily, Object bridgeEnabled,
             Object onBridgeSettings, Object composer, Object changed) {
-        for (Object line : new Object[] {asnKind, Boolean.TRUE.equals(residential) ? "residential" : null,
-                Boolean.TRUE.equals(postQuantum) ? "post-quantum" : null, nodeFamily}) {
-            if (line != null) {
-                TextComponents.show(composer, "text", line, null);
-            }
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (asnKind != null) {
+            TextComponents.show(c, "text", asnKind, null);
         }
-        if (Boolean.TRUE.equals(bridgeEnabled)) {
-            ComposeContextImpl c = (ComposeContextImpl) composer;
-            androidx.compose.ui.node.LayoutNode node = c.startLeaf("button");
-            node.text = "censorship";
-            node.onClick = onBridgeSettings;
+        for (Object mark : new Object[] {residential, postQuantum}) {
+            androidx.compose.ui.node.LayoutNode node = c.startLeaf("icon");
+            node.checked = Boolean.TRUE.equals(mark);
             c.end(true);
         }
+        if (nodeFamily != null) {
+            TextComponents.show(c, "text", nodeFamily, null);
+        }
+        c.startReplaceGroup(Boolean.TRUE.equals(bridgeEnabled) ? 1 : 0);
+        if (Boolean.TRUE.equals(bridgeEnabled)) {
+            IconNodes.iconButton(c, null, onBridgeSettings);
+        }
+        c.endReplaceGroup();
     }
 
     public static void q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {

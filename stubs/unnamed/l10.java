@@ -34,22 +34,20 @@ public final class l10 {
 
     /**
      * The gateway details' header (app composable, GatewayScreens.GatewayDetails): name, location, country code and
-     * description as texts, and a close button running onDismiss.
+     * description as texts, the favourite mark as an icon that is on or off, and a close icon button running
+     * onDismiss (the code hands it no label).
      */
     public static void c(String name, String location, String countryCode, String description, boolean favorite,
             Action onDismiss, Object composer, int changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         for (String line : new String[] {name, location, countryCode, description}) {
             if (line != null && !line.isEmpty()) {
-                androidx.compose.ui.node.LayoutNode node = c.startLeaf("text");
-                node.text = line;
-                c.end(true);
+                TextComponents.show(c, "text", line, null);
             }
         }
-        androidx.compose.ui.node.LayoutNode close = c.startLeaf("button");
-        close.text = favorite ? "close (favourite)" : "close";
-        close.onClick = onDismiss;
-        close.enabled = true;
+        androidx.compose.ui.node.LayoutNode mark = c.startLeaf("icon");
+        mark.checked = favorite;
         c.end(true);
+        IconNodes.iconButton(c, null, onDismiss);
     }
 }
