@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's resources (stringResource, pluralStringResource) under the name RectUtils; render is the app's sidebar. */
+/**
+ * Stand-in for Compose UI's resources (stringResource, pluralStringResource) under the name RectUtils; render is the
+ * app's sidebar.
+ */
 public class RectUtils {
     public static VectorImage photoCameraIcon = new VectorImage("photoCameraIcon");
 
@@ -56,14 +59,18 @@ public class RectUtils {
      * navigation callback. The other arguments (visibility flags, refresh and dismiss setters, config details,
      * profile selection) drive parts that the stand-in does not draw.
      */
+    /**
+     * The app's sidebar over the main content (MainScreenLambda kind 1), whose body the first commit does not hold: a
+     * sidebar node with the modifier it is handed, holding the settings icon button (onSettings) under the app's own
+     * word for settings (R.string.settings).
+     */
     public static void render(Object navigator, Object modifier, boolean visible, Object onRefresh, Object onDismiss,
             boolean refreshing, boolean settingsEnabled, Object details, Object unused, Object onProfileSelected,
             Object onSettings, Object composer, int changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        androidx.compose.ui.node.LayoutNode node = c.startLeaf("iconButton");
-        node.contentDescription = "Settings";
-        node.onClick = onSettings;
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf("sidebar");
         node.modifier = modifier;
+        IconNodes.iconButton(c, AndroidLocals.string(c, net.wellavel.nymvpn.R.string.settings, null), onSettings);
         c.end(true);
     }
 }
