@@ -29,8 +29,9 @@ public final class UiHost {
                 tasks.add(block);
             }
         };
-        composer.coroutineScope = CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(dispatcher));
+        // The scope is the code's CoroutineScope (eq0) too, as rememberCoroutineScope hands it on.
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(dispatcher);
+        composer.coroutineScope = (eq0) () -> context;
     }
 
     /** Composes content with the given composition locals in force, then settles (see recompose). */

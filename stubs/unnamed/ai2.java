@@ -1,4 +1,5 @@
-// Stands in for R8-merged statics of kotlin.ranges (coerceIn) and others under the minified name ai2.
+// Stands in for R8-merged statics of kotlin.ranges (coerceIn) and others under the minified name ai2, with the
+// passphrase screen's actions (g).
 package unnamed;
 
 public final class ai2 {
@@ -12,8 +13,21 @@ public final class ai2 {
 
     public static nw1 e;
 
-    public static void g(boolean p0, Object p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("ai2.g");
+    /**
+     * The passphrase screen's actions (ComposeHelpers2.PassphraseContent), shown once the words are (visible): a
+     * button running onSave, then one running onCopy (the code hands them no labels).
+     */
+    public static void g(boolean visible, Object onCopy, Object onSave, Object composer, int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            for (Object onClick : new Object[] {onSave, onCopy}) {
+                androidx.compose.ui.node.LayoutNode node = c.startLeaf("button");
+                node.onClick = onClick;
+                c.end(true);
+            }
+        }
+        c.endReplaceGroup();
     }
 
     public Object G() {

@@ -1,13 +1,41 @@
-// Stands in for the Kotlin stdlib (coroutine helper (A)) under the code's name ii2.
+// Stands in for the Kotlin stdlib (coroutine helper (A)) under the code's name ii2, and the passphrase screen's
+// composables R8 merged in here (j, h).
 package unnamed;
 
+import java.util.List;
+
 public abstract class ii2 {
-    public static void j(Object p0, int p1) {
-        throw new UnsupportedOperationException("ii2.j");
+    /**
+     * The passphrase screen's secure window: while composed, the window showing it is kept out of screenshots and
+     * recordings (SecureFlagToggle's FLAG_SECURE mode, undone when it leaves the composition).
+     */
+    public static void j(Object composer, int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceGroup(-1);
+        android.view.View view = (android.view.View) c.consume(cl0.r);
+        ComposeHost.disposableEffect(view, new SecureFlagToggle(view, (byte) 1), c);
+        c.endReplaceGroup();
     }
 
-    public static void h(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("ii2.h");
+    /**
+     * The passphrase's words (ComposeHelpers2.PassphraseContent): once revealed (hasWords), each word as a text;
+     * before, a button running onReveal (the code hands it no label). The modifier is kept on the node.
+     */
+    public static void h(Object words, Object modifier, boolean hasWords, Object onReveal, Object composer,
+            int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startReplaceGroup(hasWords ? 1 : 0);
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf(hasWords ? "column" : "button");
+        node.modifier = modifier;
+        if (hasWords) {
+            for (Object word : (List<?>) words) {
+                TextComponents.show(c, "text", word, null);
+            }
+        } else {
+            node.onClick = onReveal;
+        }
+        c.end(true);
+        c.endReplaceGroup();
     }
 
     /** PreferencesKt.edit(dataStore, transform) in its compiled form: transform runs on the stored values. */

@@ -21,8 +21,22 @@ public final class tx {
         SurfaceHelper.pressable(composer, "card", null, true, modifier, content, ColumnItemScope.INSTANCE);
     }
 
-    /** No activity result can come back here: the launcher is not made. */
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) with the default contract (bit 0 of the defaults mask), the
+     * only one the code asks for: a launcher remembered in the composition and bound to the composing activity, that
+     * hands each result to the newest onResult.
+     */
     public static q01 t(Object contract, Object onResult, Object composer, int changed, int defaults) {
-        return null;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof q01)) {
+            remembered = new q01();
+            c.updateRememberedValue(remembered);
+        }
+        q01 launcher = (q01) remembered;
+        launcher.activity = (androidx.activity.ComponentActivity) c.consume(
+                androidx.activity.compose.LocalActivity.local);
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

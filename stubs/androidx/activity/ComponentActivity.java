@@ -1,8 +1,14 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models and a back dispatcher.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models, a back dispatcher and
+// activity results handed to the callback that asked for them.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,6 +21,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
+    private final Map<Integer, BiConsumer<Integer, Intent>> resultCallbacks = new HashMap<>();
+    private int nextRequestCode = 0xff00;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -80,5 +88,22 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         dispatcher.onBackPressed();
+    }
+
+    /** Starts intent for a result; its result code and data go to onResult (the activity-result registry's part). */
+    public void startActivityForResult(Intent intent, BiConsumer<Integer, Intent> onResult) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        BiConsumer<Integer, Intent> onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
