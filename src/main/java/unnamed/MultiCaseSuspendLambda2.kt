@@ -212,7 +212,12 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                         // with default settings.
                         start -> Route.Main(false, randomizeDestination = true)
                         else -> Route.Main(false)
-                    }
+                    },
+                    // The link's Route.Main replaces the stack's (popUpTo Route.Main, inclusive) instead of adding one.
+                    { spec: NavOptionsSpec ->
+                        spec.popUpToObject = Route.Main::class.java
+                        spec.inclusive = true
+                    },
                 )
                 return unit
             }
