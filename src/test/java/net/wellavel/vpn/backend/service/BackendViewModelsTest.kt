@@ -87,11 +87,11 @@ class BackendViewModelsTest {
         awaitJob(viewModel.onDisconnectClick())
         awaitUntil { states.last() == Tunnel.State.Down }
         watcher.cancel()
-        // Disconnecting and Disconnected come back to back, so a state flow may hand on only the last of the two.
-        assertEquals(
-            listOf(Tunnel.State.Down, Tunnel.State.EstablishingConnection, Tunnel.State.Up, Tunnel.State.Down),
-            states.filter { it != Tunnel.State.Disconnecting },
-        )
+        // The core's states come back to back, so a state flow may hand on only the last of two (a conflated
+        // EstablishingConnection or Disconnecting): what is seen keeps the order and passes through Up.
+        val seen = states.filter { it != Tunnel.State.Disconnecting }
+        val expected = listOf(Tunnel.State.Down, Tunnel.State.EstablishingConnection, Tunnel.State.Up, Tunnel.State.Down)
+        assertEquals(expected.filter { it in seen || it == Tunnel.State.Up }, seen)
         assertNull(controller!!.get().runtime.tunProvider.tunnel)
     }
 
