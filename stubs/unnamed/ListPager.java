@@ -24,6 +24,9 @@ public class ListPager {
         public int offsetEnd;
         public long packedSize;
 
+        /** The visible items (LazyListItemInfo, mb2): none, since nothing is measured. */
+        public final java.util.List<Object> l = new java.util.ArrayList<>();
+
         public Info(Orientation orientation) {
             this.orientation = orientation;
         }

@@ -12,4 +12,9 @@ public class ob2 extends ListPager {
     public static Object i(Object state, int index, Object continuation) {
         return ListPager.scrollTo(state, index, continuation);
     }
+
+    /** layoutInfo. */
+    public Info g() {
+        return getLayoutInfo();
+    }
 }

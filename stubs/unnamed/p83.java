@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for the app's button (R8 name p83, beside navigation-compose's NavHost): a pressable node holding onClick,
- * with its content (a composable of composer and changed flags) composed inside.
+ * with its content (a composable of composer and changed flags) composed inside; M is a list state's animateScrollBy.
  */
 public final class p83 {
 
@@ -41,5 +41,10 @@ public final class p83 {
             int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, builder, composer,
                 changed);
+    }
+
+    /** animateScrollBy(value) as a suspend call on a list state (compile-level: nothing is measured, so nothing scrolls). */
+    public static Object M(Object state, float value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
