@@ -1,6 +1,6 @@
 // Compile-level stand-ins for Compose foundation's scrolling internals under their R8 names, used only by
 // NestedScrollController (ScrollingLogic), which no job reaches: the scrollable state (zz3), fling behaviour (jb),
-// overscroll effect (zf1, fw0), nested scroll node and its parent connection (s03, NestedScrollParent), the node
+// overscroll effect and default fling (zf1, fw0), nested scroll node and its parent connection (s03, NestedScrollParent), the node
 // (yz3), config (wz3), scroll scope (kz3, tz3), the connection and dispatcher (e04, jn3), and the merged fling lambdas
 // (d04, f04, pe3). Nothing is measured or dragged here: scrolls consume nothing and flings end at once.
 package unnamed
@@ -24,8 +24,8 @@ interface jb {
 /** The overscroll effect. */
 interface zf1
 
-/** No overscroll effect. */
-class fw0 : zf1
+/** The default fling behaviour, also taken as no overscroll effect: [a] is its decay spec. */
+class fw0(@JvmField val a: Any? = null) : zf1
 
 /** The nested scroll parent's connection: what it consumes before and after a scroll. */
 interface NestedScrollParent {

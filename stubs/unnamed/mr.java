@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (minified); j is compare(int, int), h is areEqual(Object, Object).
+// Stands in for kotlin.jvm.internal.Intrinsics (minified); j is compare(int, int), h is areEqual(Object, Object);
+// a is R8-merged AnimationState(initialValue, initialVelocity) of a float (hi).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,4 +19,9 @@ public final class mr {
 
     /** Modifier.windowInsetsPadding(insets): nothing is laid out, so the modifier stays as it is. */
     public static <T> T B(T modifier, Object insets) { return modifier; }
+
+    /** AnimationState(initialValue, initialVelocity) with the defaults mask. */
+    public static hi a(float initialValue, float initialVelocity, int defaults) {
+        return new hi(initialValue, initialVelocity);
+    }
 }
