@@ -26,6 +26,11 @@ public abstract class nm4 extends ResumeBase implements Continuation, wu, Resuma
         return arity;
     }
 
+    /** create(completion) of a lambda without argument; one that is invoked overrides it. */
+    public no0 create(no0 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     public no0 create(Object value, no0 completion) {
         return (no0) createOverridden(value, completion);
     }
