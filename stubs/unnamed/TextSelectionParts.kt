@@ -3,8 +3,6 @@
 // range (SelectedText), and the clipboard it writes to (qh3).
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /** A selected text (T) and its range (U, a bt4). */
 class SelectedText(@JvmField val T: Any?, @JvmField val U: Any?)
 
