@@ -7,6 +7,16 @@ public class LayoutNode2 {
     public LayoutNode2 next;
     public LayoutNode2 nextSibling;
 
+    /** The node itself (Modifier.Node.node). */
+    public LayoutNode2 getNode() {
+        return this;
+    }
+
+    /** The Compose stand-in attaches no modifier nodes (nothing calls onAttach). */
+    public boolean isAttached() {
+        return false;
+    }
+
     public LayoutNode2() {
     }
 
