@@ -1,5 +1,5 @@
 // Stands in for R8-merged statics of the Kotlin stdlib and kotlinx.coroutines under the minified name dx:
-// o is kotlin.io.closeFinally, b is CoroutineScope(context).
+// o is kotlin.io.closeFinally, b is CoroutineScope(context), n is CoroutineScope.cancel(cause).
 package unnamed;
 
 public final class dx {
@@ -24,6 +24,11 @@ public final class dx {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void n(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
     }
 
     /** CoroutineScope(context). */
