@@ -240,9 +240,9 @@ public abstract class AccountScreens {
             ix4.e(composerImpl, setLocals, contentLocals);
             io0.q(contentHashCode, composerImpl, setHashCode, composerImpl);
             ix4.e(composerImpl, setModifier, materializedContent);
-            y23 colors = (y23) composerImpl.j(fg0.c);
-            tt2 boxModifier = ry.t(op2.e(androidx.compose.foundation.layout.b.i(modifier, 56.0F), colors.g, tv3.b(8.0F)),
-                    1.0F, colors.f, tv3.b(8.0F));
+            ExtraColors colors = (ExtraColors) composerImpl.j(fg0.c);
+            tt2 boxModifier = ry.t(op2.e(androidx.compose.foundation.layout.b.i(modifier, 56.0F), colors.iconBackground, tv3.b(8.0F)),
+                    1.0F, colors.iconBorder, tv3.b(8.0F));
             xp2 boxPolicy = mz.c(w81.U, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             pf3 boxLocals = composerImpl.l();

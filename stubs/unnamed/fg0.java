@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a material3 composition local (R8 name fg0): the text-selection colours (c), none by default. */
+/** Stand-in for a composition-local holder (R8 name fg0): c is the app's extra colours (ExtraColorLocals.extraColors). */
 public final class fg0 {
-    public static final x71 c = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final x71 c = ExtraColorLocals.extraColors;
 
     private fg0() {
     }

@@ -1027,9 +1027,9 @@ public abstract class ContextHolder {
             ix4.e(it, setLocalMap, currentRecomposeScope2);
             io0.q(hashCode2, it, setCompositeKeyHash, it);
             ix4.e(it, setModifier, materialized2);
-            y23 colors = (y23) it.j(fg0.c);
-            tt2 box = ry.t(op2.e(androidx.compose.foundation.layout.b.i(modifierCompanion, 56.0f), colors.g, tv3.b(8.0f)), 1.0f, colors.f,
-                    tv3.b(8.0f));
+            ExtraColors colors = (ExtraColors) it.j(fg0.c);
+            tt2 box = ry.t(op2.e(androidx.compose.foundation.layout.b.i(modifierCompanion, 56.0f), colors.iconBackground, tv3.b(8.0f)), 1.0f,
+                    colors.iconBorder, tv3.b(8.0f));
             xp2 measurePolicy3 = mz.c(w81.U, false);
             int hashCode3 = Long.hashCode(it.T);
             pf3 currentRecomposeScope3 = it.l();

@@ -17,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Composes the first commit's TermsAndPrivacyText with an activity's locals, as setContent gives them. */
+import welleza.AccountControllerState;
+
+/** Composes first-commit screens (TermsAndPrivacyText, ConnectingContent) with an activity's locals, as setContent gives them. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsAndPrivacyTextComposeTest {
     @Test
@@ -34,5 +36,16 @@ public class TermsAndPrivacyTextComposeTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(activity.getString(R.string.terms_link), opened.getDataString());
+    }
+
+    @Test
+    public void connectingContentReadsTheExtraColoursAndShowsItsStep() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UiHost host = BackHandlerKt.setContent(activity, null, (Function2) (composer, changed) -> {
+            ContextHolder.ConnectingContent(rg2.LOGIN, 1, AccountControllerState.Syncing.INSTANCE, 0, 0, true, 0,
+                    (hk0) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("Loading credentials", "Fetching your account details."), host.root().texts());
     }
 }
