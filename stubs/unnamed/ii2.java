@@ -10,10 +10,15 @@ public abstract class ii2 {
      * recordings (SecureFlagToggle's FLAG_SECURE mode, undone when it leaves the composition).
      */
     public static void j(Object composer, int changed) {
+        windowEffect(composer, (byte) 1);
+    }
+
+    /** SecureFlagToggle in the given mode on the windows of the composition's view, undone when it leaves. */
+    static void windowEffect(Object composer, byte mode) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startReplaceGroup(-1);
         android.view.View view = (android.view.View) c.consume(cl0.r);
-        ComposeHost.disposableEffect(view, new SecureFlagToggle(view, (byte) 1), c);
+        ComposeHost.disposableEffect(view, new SecureFlagToggle(view, mode), c);
         c.endReplaceGroup();
     }
 

@@ -4,7 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for R8-merged statics (R8 name ji2): updateChangedFlags (Compose runtime, N), Modifier.shadow (L), the
- * DropdownMenu (c) and the dialogs and sheets that material3 composes (k, r, u).
+ * DropdownMenu (c), the dialogs and sheets that material3 composes (k, u) and the passphrase screen's privacy
+ * capture (r).
  */
 public final class ji2 {
 
@@ -54,8 +55,12 @@ public final class ji2 {
         c.endReplaceGroup();
     }
 
-    /** A composable of no arguments that shows nothing the stand-in keeps (a divider). */
+    /**
+     * The passphrase screen's windows registered with privacy capture while composed (SecureFlagToggle's mode 0,
+     * beside ii2.j's FLAG_SECURE), dropped from it when the screen leaves the composition.
+     */
     public static void r(Object composer, int changed) {
+        ii2.windowEffect(composer, (byte) 0);
     }
 
     /** A composable of no arguments that shows nothing the stand-in keeps (a spacer). */
