@@ -83,9 +83,16 @@ public final class UiHost {
         return root().find(s);
     }
 
-    /** Presses the innermost pressable node that shows s, then settles. */
+    /** Presses the innermost pressable node that shows s, or for #n the one the dump marks #n, then settles. */
     public void click(String s) {
-        LayoutNode node = root().findPressable(s);
+        LayoutNode node;
+        if (s.matches("#\\d+")) {
+            java.util.List<LayoutNode> unlabelled = root().unlabelled();
+            int n = Integer.parseInt(s.substring(1));
+            node = n >= 1 && n <= unlabelled.size() ? unlabelled.get(n - 1) : null;
+        } else {
+            node = root().findPressable(s);
+        }
         if (node == null) {
             throw new IllegalArgumentException("nothing to press shows \"" + s + "\"\n" + dump());
         }

@@ -82,6 +82,30 @@ public class LayoutNode implements unnamed.UiNode {
         return (clickHandler() != null || onCheckedChange != null) && find(s) != null ? this : null;
     }
 
+    /**
+     * The nodes that can be pressed and show nothing to be named by (no text, value or description in their
+     * subtree), in the dump's order: the dump marks the n-th of them #n.
+     */
+    public List<LayoutNode> unlabelled() {
+        List<LayoutNode> out = new ArrayList<>();
+        collectUnlabelled(out);
+        return out;
+    }
+
+    private void collectUnlabelled(List<LayoutNode> out) {
+        if ((clickHandler() != null || onCheckedChange != null) && !labelled()) {
+            out.add(this);
+        }
+        for (LayoutNode c : children) {
+            c.collectUnlabelled(out);
+        }
+    }
+
+    private boolean labelled() {
+        return text != null || value != null || contentDescription != null
+                || children.stream().anyMatch(LayoutNode::labelled);
+    }
+
     /** The click handler: the node's own, else that of a clickable element in its modifier. */
     public Object clickHandler() {
         return onClick != null ? onClick : unnamed.ClickableModifiers.onClickOf(modifier);
@@ -131,17 +155,22 @@ public class LayoutNode implements unnamed.UiNode {
         return b.toString();
     }
 
-    /** The subtree as indented text, one node a line. */
+    /** The subtree as indented text, one node a line; an unlabelled node that can be pressed ends in #n. */
     public String dump() {
         StringBuilder b = new StringBuilder();
-        dump(b, 0);
+        dump(b, 0, unlabelled());
         return b.toString();
     }
 
-    private void dump(StringBuilder b, int depth) {
-        b.append("  ".repeat(depth)).append(describe()).append('\n');
+    private void dump(StringBuilder b, int depth, List<LayoutNode> unlabelled) {
+        b.append("  ".repeat(depth)).append(describe());
+        int n = unlabelled.indexOf(this);
+        if (n >= 0) {
+            b.append(" #").append(n + 1);
+        }
+        b.append('\n');
         for (LayoutNode c : children) {
-            c.dump(b, depth + 1);
+            c.dump(b, depth + 1, unlabelled);
         }
     }
 
