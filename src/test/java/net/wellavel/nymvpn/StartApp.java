@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -22,12 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 
 import unnamed.UiHost;
 
 /**
  * The app's start (README): Robolectric is the host. Binds the VPN service as the system would, builds
- * MainActivity, prints its screen and reads commands from stdin: tap TEXT, type FIELD TEXT, back, screen, quit.
+ * MainActivity, prints its screen and reads commands from stdin: tap TEXT (or #N, the control the screen marks #N),
+ * type FIELD TEXT, back, screen, quit.
  * Not a test (surefire's default includes skip it); run with surefire:test -Dtest=StartApp -DforkCount=0, so that
  * it reads the terminal.
  */
@@ -51,7 +54,7 @@ public class StartApp {
                     case "type" -> ui.type(words[1], words.length > 2 ? words[2] : "");
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
                     case "screen", "" -> { }
-                    default -> System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | quit");
+                    default -> System.out.println("commands: tap TEXT | tap #N | type FIELD TEXT | back | screen | quit");
                 }
                 settle(ui);
                 System.out.println(ui.dump());
@@ -61,12 +64,15 @@ public class StartApp {
         }
     }
 
-    /** Binds the VPN service for the app, builds MainActivity and lets the start settle. */
+    /** Binds the VPN service for the app, tells it a network is available, builds MainActivity and lets it settle. */
     static ActivityController<MainActivity> launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         VpnService service = Robolectric.buildService(VpnService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
                 service.onBind(new Intent(app, VpnService.class)));
+        // The host plays the system's part: a network is available to the service's network monitor.
+        shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()
+                .forEach(callback -> callback.onAvailable(ShadowNetwork.newInstance(1)));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller.get().content());
         return controller;
