@@ -1,6 +1,6 @@
 package unnamed;
 
-import welleza.ConnectionEvent;
+import net.wellavel.nymvpn.ui.ConnectionEvent;
 
 /**
  * Case 0 launches a collector job; every other caseIndex handles a ConnectionEvent.

@@ -61,9 +61,9 @@ public class IconUtils {
         TextComponents.show(composer, "text", String.valueOf(status), null);
     }
 
-    /** The account creation content (LambdaSlot kind 21): its title. */
+    /** The account creation content (LambdaSlot kind 21), an app composable: see MainRouteScreens.accountCreation. */
     public static void AccountCreation(Object viewModel, Object composer, int changed) {
-        TextComponents.show(composer, "text", "account creation", null);
+        MainRouteScreens.accountCreation((AccountCreationViewModel) viewModel, composer);
     }
 
     /** Four lines of text, each shown when present (restarted by ScreenActionLambda kind 5). */

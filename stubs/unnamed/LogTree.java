@@ -10,6 +10,11 @@ public class LogTree {
         return this;
     }
 
+    /** tag(tag) under the name AccountActionCoroutine calls. */
+    public void setTag(String tag) {
+        tag(tag);
+    }
+
     public void v(String message, Object... args) {
         Timber.Forest.v(message, args);
     }

@@ -197,6 +197,12 @@ class AccountService(
 
     suspend fun store() = createAccount()
 
+    /** Signs in: stores the account of [mnemonic]. */
+    suspend fun storeAccount(mnemonic: String) {
+        call { it.storeAccount(mnemonic) }
+        syncAccount()
+    }
+
     suspend fun accountExists(): Boolean = call { it.isMnemonicStored() }
 
     suspend fun isAccountStored(): Boolean = accountExists()

@@ -1,45 +1,55 @@
 package unnamed;
 
-import net.wellavel.nymvpn.R;
-import net.wellavel.vpn.backend.Tunnel;
+import net.wellavel.nymvpn.ui.MainActivity;
 
 /**
- * The main route's screen: the tunnel's state and the button that connects or disconnects (ConnectionViewModel).
- * With autoStart (Route.Main after the VPN permission was granted) it connects once on entry.
+ * The main route's screen: the sign-in step its route names (Welcome, Login, RedeemCode, Passphrase, TechOpt,
+ * SignUp), the account's processing while loginProcessing, else the home content (ConnectionComposables), with the
+ * app's message on screen. With autoStart (Route.Main after the VPN permission was granted) it connects once on entry.
  */
 public final class AuthScreens {
     private AuthScreens() {
     }
 
-    public static void show(Object repository, Object config, boolean autoStart, AuthRoute route,
+    public static void show(Repository repository, ConfigState config, boolean autoStart, AuthRoute route,
             boolean loginProcessing, Object modifier, Object composerArg, int changed) {
         ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-1623518874);
         if (composer.shouldExecute(changed & 1, true)) {
-            StoreOwner owner = ViewModelOwners.current(composer);
-            ConnectionViewModel viewModel = (ConnectionViewModel) ViewModelHelpers.get(
-                    ClassRefs.of(ConnectionViewModel.class), owner, null,
-                    FactoryHelpers.create(OwnerHelpers.factoryOf(owner), composer), OwnerHelpers.extrasOf(owner),
-                    composer);
-            Tunnel.State state = (Tunnel.State) vi2.u(viewModel.getTunnelState(), composer).getValue();
+            ConnectionViewModel viewModel = MainRouteScreens.viewModel(ConnectionViewModel.class, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object connectOnEntry = composer.rememberedValue();
             if (viewModelChanged || connectOnEntry == Sentinel.INSTANCE) {
-                connectOnEntry = new AuthScreensAction(viewModel, autoStart, (byte) 0);
+                connectOnEntry = new AuthScreensAction(viewModel, autoStart);
                 composer.updateRememberedValue(connectOnEntry);
             }
             ComposeHost.launchedEffect(composer, connectOnEntry, autoStart);
-            Texts.text(RectUtils.stringResource(composer, stateText(state)), modifier, 0L, 0L, null, null, 0L, null, 0L,
-                    0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            boolean idle = isIdle(state);
-            boolean idleChanged = composer.changed(idle) | viewModelChanged;
-            Object onClick = composer.rememberedValue();
-            if (idleChanged || onClick == Sentinel.INSTANCE) {
-                onClick = new AuthScreensAction(viewModel, false, idle ? (byte) 1 : (byte) 2);
-                composer.updateRememberedValue(onClick);
+            StateHolder2 navigator = MainRouteScreens.INSTANCE.navigator(composer);
+            MainActivity activity = (MainActivity) MainRouteScreens.INSTANCE.context(composer);
+            // Each screen in its own group, so that one's remembered values never reach another.
+            composer.startReplaceableGroup(route == null ? (loginProcessing ? 1 : 0) : route.hashCode());
+            if (loginProcessing) {
+                ContextHolder.ViewModelBinding(new AuthScreensAction(viewModel, navigator, activity, (byte) 8), 0, null,
+                        composer, 0);
+            } else if (route instanceof WelcomeRoute) {
+                MainRouteScreens.welcome(composer);
+            } else if (route instanceof LoginRoute) {
+                MainRouteScreens.login(composer, viewModel);
+            } else if (route instanceof RedeemCodeRoute) {
+                MainRouteScreens.redeemCode(composer);
+            } else if (route instanceof PassphraseRoute) {
+                ComposeHelpers2.PassphraseRoute(new AuthScreensAction(viewModel, navigator, activity, (byte) 5),
+                        new AuthScreensAction(viewModel, navigator, activity, (byte) 7),
+                        new AuthScreensAction(viewModel, navigator, activity, (byte) 6), null, composer, 0);
+            } else if (route instanceof TechOptRoute) {
+                MainRouteScreens.techOpt(composer);
+            } else if (route instanceof SignUpRoute) {
+                MainRouteScreens.signUp(composer);
+            } else {
+                ConnectionComposables.connectionContent(repository, config, true, OptionSet.ALL, true, viewModel,
+                        composer, 0);
             }
-            String label = RectUtils.stringResource(composer, idle ? R.string.connect : R.string.disconnect);
-            Buttons.button(onClick, null, true, null, null, null, null, null, new AuthScreensAction(label), composer, 0,
-                    4);
+            composer.endGroup();
+            MainRouteScreens.messageHost(composer, activity.message);
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,28 +57,5 @@ public final class AuthScreens {
         if (scope != null) {
             scope.block = new AuthScreensAction(repository, config, autoStart, route, loginProcessing, modifier, changed);
         }
-    }
-
-    /** Whether the tunnel is down, so the button connects. */
-    static boolean isIdle(Tunnel.State state) {
-        return state instanceof Tunnel.State.Down || state instanceof Tunnel.State.Offline
-                || state instanceof Tunnel.State.Error;
-    }
-
-    static int stateText(Tunnel.State state) {
-        if (state instanceof Tunnel.State.Up) {
-            return R.string.connection_state_connected;
-        } else if (state instanceof Tunnel.State.Disconnecting) {
-            return R.string.connection_state_disconnecting;
-        } else if (state instanceof Tunnel.State.InitializingClient) {
-            return R.string.init_client;
-        } else if (state instanceof Tunnel.State.EstablishingConnection) {
-            return R.string.establishing_connection;
-        } else if (state instanceof Tunnel.State.Offline) {
-            return R.string.connection_state_offline;
-        } else if (state instanceof Tunnel.State.Error) {
-            return R.string.connection_failed;
-        }
-        return R.string.connection_state_disconnected;
     }
 }

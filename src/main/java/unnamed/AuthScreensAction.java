@@ -1,44 +1,53 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.VpnService;
+
 import kotlin.Unit;
 
+import net.wellavel.nymvpn.ui.ConnectionEvent;
+
 /**
- * The main screen's lambdas. Kind 0: the entry effect, which connects when autoStart is set. Kind 1: connect. Kind
- * 2: disconnect. Kind 3: the button's label. Kind 4: the restart of AuthScreens.show.
+ * The main route's lambdas. Kind 0: the entry effect, which connects when autoStart is set. Kind 4: the restart of
+ * AuthScreens.show. Kind 5: navigates to a route (the passphrase route's navController). Kind 6: disconnects. Kind
+ * 7: prepares the VPN and starts the connection, answering whether it could (without the permission it can't).
+ * Kind 8: the account's processing is done: its entry leaves the back stack.
  */
-public final class AuthScreensAction implements Function0, Function2,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AuthScreensAction implements Function2, um1<Object, Object>, sm1, dy2 {
     private final byte kind;
     private final ConnectionViewModel viewModel;
     private final boolean autoStart;
-    private final String label;
-    private final Object repository;
-    private final Object config;
+    private final StateHolder2 navigator;
+    private final Context context;
+    private final Repository repository;
+    private final ConfigState config;
     private final AuthRoute route;
     private final boolean loginProcessing;
     private final Object modifier;
     private final int changed;
 
-    public AuthScreensAction(ConnectionViewModel viewModel, boolean autoStart, byte kind) {
-        this(kind, viewModel, autoStart, null, null, null, null, false, null, 0);
+    public AuthScreensAction(ConnectionViewModel viewModel, boolean autoStart) {
+        this((byte) 0, viewModel, autoStart, null, null, null, null, null, false, null, 0);
     }
 
-    public AuthScreensAction(String label) {
-        this((byte) 3, null, false, label, null, null, null, false, null, 0);
+    /** Kinds 5 to 8. */
+    public AuthScreensAction(ConnectionViewModel viewModel, StateHolder2 navigator, Context context, byte kind) {
+        this(kind, viewModel, false, navigator, context, null, null, null, false, null, 0);
     }
 
-    public AuthScreensAction(Object repository, Object config, boolean autoStart, AuthRoute route,
+    public AuthScreensAction(Repository repository, ConfigState config, boolean autoStart, AuthRoute route,
             boolean loginProcessing, Object modifier, int changed) {
-        this((byte) 4, null, autoStart, null, repository, config, route, loginProcessing, modifier, changed);
+        this((byte) 4, null, autoStart, null, null, repository, config, route, loginProcessing, modifier, changed);
     }
 
-    private AuthScreensAction(byte kind, ConnectionViewModel viewModel, boolean autoStart, String label,
-            Object repository, Object config, AuthRoute route, boolean loginProcessing, Object modifier,
-            int changed) {
+    private AuthScreensAction(byte kind, ConnectionViewModel viewModel, boolean autoStart, StateHolder2 navigator,
+            Context context, Repository repository, ConfigState config, AuthRoute route, boolean loginProcessing,
+            Object modifier, int changed) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.autoStart = autoStart;
-        this.label = label;
+        this.navigator = navigator;
+        this.context = context;
         this.repository = repository;
         this.config = config;
         this.route = route;
@@ -47,14 +56,34 @@ public final class AuthScreensAction implements Function0, Function2,
         this.changed = changed;
     }
 
+    /** Kinds 6 and 8. */
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            viewModel.onConnectClick();
-        } else if (kind == 2) {
+        if (kind == 6) {
             viewModel.onDisconnectClick();
+        } else if (kind == 8) {
+            navigator.popBackStack();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    /** Kind 5 with the route; kind 7 with the continuation (it answers at once). */
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 5) {
+            navigator.navigate(argument);
+            return Unit.INSTANCE;
+        }
+        if (VpnService.prepare(context) != null) {
+            return Boolean.FALSE;
+        }
+        viewModel.onEvent(ConnectionEvent.CONNECT);
+        return Boolean.TRUE;
     }
 
     /** Kind 0 as a launched effect (scope, continuation); kind 4 as a restart (composer, changed). */
@@ -62,20 +91,12 @@ public final class AuthScreensAction implements Function0, Function2,
     public Object invoke(Object first, Object second) {
         if (kind == 0) {
             if (autoStart) {
-                viewModel.onConnectClick();
+                viewModel.onEvent(ConnectionEvent.CONNECT);
             }
         } else if (kind == 4) {
             AuthScreens.show(repository, config, autoStart, route, loginProcessing, modifier, first,
                     ComposeUtils3.updateChangedFlags(changed | 1));
         }
-        return Unit.INSTANCE;
-    }
-
-    /** Kind 3 as a button's content (row scope, composer, changed). */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changedArg) {
-        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
-                0);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,39 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import net.wellavel.connectivity.NetworkStatus
-import net.wellavel.vpn.backend.Tunnel
+import net.wellavel.nymvpn.NymVpn
+import net.wellavel.nymvpn.R
+import net.wellavel.nymvpn.ui.ConnectionEvent
 import timber.log.Timber
+import net.wellavel.vpn.backend.Tunnel
+import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import welleza.TentativeGateways
 import welleza.TunnelState
 
+/** The register request's state: RegisterPending while a registration runs (AccountActionCoroutine). */
+object RegisterPending
+
+class RegisterRequest {
+    val value = MutableStateFlow<Any?>(null)
+
+    fun post(request: Any?) {
+        value.value = request
+    }
+}
+
 /**
- * The main screen's view model: connects and disconnects through the backend manager and shows
- * the tunnel state it publishes.
+ * The main screen's view model (the code also names it MainViewModel): connects and disconnects through the
+ * backend manager and shows the tunnel state it publishes.
  */
 class ConnectionViewModel(
     val backendManager: AccountService,
@@ -28,11 +46,14 @@ class ConnectionViewModel(
     /** Applies VPN config updates (the network statistics switch, StatsEnabledSetter). */
     val configUpdater: VpnConfigRepository get() = vpnConfigRepository
 
-    /** The app's settings (its "preferences" store, shared with the application's repository). */
-    val settingsRepository: SettingsRepository by lazy { SettingsRepository(backendManager.context) }
+    /** The app's settings (the application's repository, its "preferences" store). */
+    val settingsRepository: SettingsRepository get() = (backendManager.context as NymVpn).settingsRepository
 
     /** The tunnel state the screen reads. */
     val tunnelState: StateFlow<Tunnel.State> get() = backendManager.tunnelState
+
+    /** The core's tunnel state, which AccountActionCoroutine kind 0 follows (ViewModelCollector). */
+    val state: StateFlow<TunnelState> get() = backendManager.coreTunnelState
 
     /** Seconds the tunnel has been up, published by UptimeTracker. */
     val uptime = MutableStateFlow(0L)
@@ -40,32 +61,54 @@ class ConnectionViewModel(
     /** Tunnel, connecting step, account and last connect error, as ConnectionStateReducer reads them. */
     val serviceState: StateFlow<ServiceState> get() = backendManager.stateFlow
 
-    init {
-        // Uptime counts from the core's connect time while the tunnel is up.
-        viewModelScope.launch {
-            backendManager.coreTunnelState.collectLatest { state ->
-                if (state is TunnelState.Connected) {
-                    coroutineScope { UptimeTracker(this@ConnectionViewModel, state.connectionData.connectedAt).run(this) }
-                } else {
-                    uptime.value = 0L
-                }
-            }
+    /** What the main screen shows of the connection: ConnectionStateReducer on the service state and network. */
+    val uiModel: StateFlow<ConnectionUiModel> =
+        combine(serviceState, networkStatus) { state, network ->
+            ConnectionStateReducer(this, null).invoke(state, network, null) as ConnectionUiModel
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, ConnectionUiModel(DownState.DOWN, 5))
+
+    val registerRequest = RegisterRequest()
+
+    /** A connect that waits for the user to accept relaxed gateway independence (its confirm dialog shows). */
+    val pendingConfirmState = MutableStateFlow<(suspend () -> Unit)?>(null)
+
+    var pendingConfirm: (suspend () -> Unit)?
+        get() = pendingConfirmState.value
+        set(value) {
+            pendingConfirmState.value = value
         }
+
+    /** The sign-in's error (an empty phrase, or the backend's refusal) and whether a sign-in runs. */
+    val loginError = MutableStateFlow<ResourceText?>(null)
+    val loginRunning = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch { AccountActionCoroutine(0, this, this@ConnectionViewModel).run() }
     }
 
-    /** A connect that waits for the user to accept relaxed gateway independence. */
-    var pendingConfirm: (suspend () -> Unit)? = null
+    /** Signs in with a recovery phrase (the backend's store-account call); [onStored] runs once it is stored. */
+    fun signIn(phrase: String, onStored: () -> Unit): Job =
+        viewModelScope.launch {
+            val words = phrase.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            if (words.isEmpty()) {
+                loginError.value = ResourceText(R.string.auth_recovery_phrase_empty)
+                return@launch
+            }
+            loginRunning.value = true
+            loginError.value = null
+            runCatching { backendManager.storeAccount(words.joinToString(" ")) }
+                .onSuccess { onStored() }
+                .onFailure {
+                    Timber.tag("ui-login-vm").e(it, "StoreAccountFailed")
+                    loginError.value = ResourceText(R.string.auth_recovery_phrase_refused, arrayOf(it.message ?: it.javaClass.simpleName))
+                }
+            loginRunning.value = false
+        }
 
     fun onConnectClick(): Job = viewModelScope.launch { requestConnect() }
 
-    /** The connect request: the gateways the core would pick decide whether the user is asked first. */
-    suspend fun requestConnect() {
-        Timber.tag(TAG).i("ConnectRequested")
-        runCatching {
-            backendManager.updateConnectIntent(true)
-            connect(backendManager.getTentativeGateways())
-        }.onFailure { Timber.tag(TAG).e(it, "ConnectFailed") }
-    }
+    /** The connect request (CoroutineCase kind 4): the gateways the core would pick decide whether the user is asked first. */
+    suspend fun requestConnect() = CoroutineCase(this, 4.toByte()).invoke(null)
 
     /** Connects, or, when only gateways of one node family are left, waits for the user's consent. */
     suspend fun connect(gateways: TentativeGateways) {
@@ -81,14 +124,51 @@ class ConnectionViewModel(
         backendManager.updateConnectIntent(false)
     }
 
-    fun onDisconnectClick(): Job =
-        viewModelScope.launch {
-            Timber.tag(TAG).i("DisconnectRequested")
-            prepareDisconnect()
-            runCatching { accounts.disconnect() }.onFailure { Timber.tag(TAG).e(it, "DisconnectFailed") }
-        }
+    fun onDisconnectClick(): Job = launchAction(1)
 
-    companion object {
-        private const val TAG = "ui-main-vm"
+    /** The node-families dialog's confirm: runs the pending connect. */
+    fun onConfirmClick(): Job = launchAction(2)
+
+    /**
+     * The screen's events: connect (ConnectionHandler) and the five-hop mixnet mode (MixnetModeChangeHandler), as
+     * ProcessStateLauncher dispatches them.
+     */
+    fun onEvent(event: ConnectionEvent) {
+        when (event) {
+            ConnectionEvent.CONNECT -> k10.M(lp.s(this), null, null, ConnectionHandler(this, null), 3)
+            ConnectionEvent.MIXNET_MODE -> k10.M(lp.s(this), null, null, MixnetModeChangeHandler(this, null), 3)
+        }
+    }
+
+    /** The mode switch: the five-hop mixnet is the mode event; two-hop sets the mode directly. */
+    fun onModeSelected(mode: Tunnel.Mode) {
+        if (mode == Tunnel.Mode.FIVE_HOP_MIXNET) {
+            onEvent(ConnectionEvent.MIXNET_MODE)
+            return
+        }
+        viewModelScope.launch {
+            runCatching { vpnConfigRepository.applyUpdate(CoreVpnConfigUpdate.SetMode(mode)) }
+                .onFailure { Timber.tag("ui-main-vm").e(it, "ConnectModeChangeFailed mode=%s", mode) }
+        }
+    }
+
+    private fun launchAction(kind: Int): Job =
+        viewModelScope.launch { AccountActionCoroutine(kind.toByte(), this, this@ConnectionViewModel).run() }
+}
+
+/** Follows the core's tunnel state: while it is connected, UptimeTracker counts from the connect time. */
+class ViewModelCollector(private val scope: CoroutineScope, private val viewModel: ConnectionViewModel) :
+    FlowCollector<TunnelState> {
+    private var tracker: Job? = null
+
+    override suspend fun emit(value: TunnelState) {
+        tracker?.cancel()
+        tracker = null
+        if (value is TunnelState.Connected) {
+            val startSeconds = value.connectionData.connectedAt
+            tracker = scope.launch { UptimeTracker(viewModel, startSeconds).run(this) }
+        } else {
+            viewModel.uptime.value = 0L
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The nav graph's prebuilt route contents. The first commit holds no screen for these routes, so each shows
- * nothing yet.
+ * The nav graph's prebuilt route contents. Generating shows the account creation (LambdaSlot kind 21 with the
+ * entry's AccountCreationViewModel); the first commit holds no screen for the others, so each shows nothing yet.
  */
 public final class MainActivityComposables {
     private static final kn1 NONE = (scope, entry, composer, changed) -> x05.a;
@@ -12,7 +12,9 @@ public final class MainActivityComposables {
     public static final pi0 legalScreen = new pi0(-1117771958, false, NONE);
     public static final pi0 licensesScreen = new pi0(-975492117, false, NONE);
     public static final pi0 appearanceScreen = new pi0(-833212276, false, NONE);
-    public static final pi0 generatingScreen = new pi0(-690932435, false, NONE);
+    public static final pi0 generatingScreen = new pi0(-690932435, false, (kn1) (scope, entry, composer, changed) ->
+            ComposeContextImpl.invoke(new LambdaSlot(MainRouteScreens.viewModel(AccountCreationViewModel.class,
+                    composer), (byte) 21), composer, 1));
     public static final pi0 deleteAccountScreen = new pi0(-548652594, false, NONE);
     public static final pi0 deletedAccountScreen = new pi0(-406372753, false, NONE);
     public static final pi0 pairingSignInScreen = new pi0(-264092912, false, NONE);

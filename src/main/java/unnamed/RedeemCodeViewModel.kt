@@ -40,6 +40,11 @@ internal class RedeemCodeViewModel(
     internal val _uiState get() = uiState
     internal val _events get() = events
 
+    /** The code as typed; a new entry clears the last error. */
+    fun onCodeChange(code: String) {
+        uiState.update { it.copy(code = code, error = null) }
+    }
+
     /** Checks the entered code and, if it parses, starts redeeming it. */
     fun submitRedeemCode() {
         val input = uiState.value.code

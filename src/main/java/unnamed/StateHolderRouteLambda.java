@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Kind 1, the VPN permission route: the first commit's permission rationale. */
+import net.wellavel.nymvpn.R;
+import net.wellavel.nymvpn.ui.MainActivity;
+
+/**
+ * Kind 1, the VPN permission route: the first commit's permission rationale (its message) and the button that asks
+ * the system for the permission (VpnService.prepare's dialog); the answer goes to ActionTask kind 19.
+ */
 public final class StateHolderRouteLambda implements kn1 {
     public final byte kind;
     public final StateHolder2 stateHolder;
@@ -13,6 +19,13 @@ public final class StateHolderRouteLambda implements kn1 {
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
         ComposeUtils2.PermissionRationale((ComposeContext) composer, 0);
+        MainRouteScreens ui = MainRouteScreens.INSTANCE;
+        MainActivity activity = (MainActivity) ui.context(composer);
+        ui.button(composer, ui.string(composer, R.string.go, new Object[0]), true, () -> {
+            activity.requestVpnPermission(new PermissionResultTask(activity, stateHolder));
+            return kotlin.Unit.INSTANCE;
+        });
+        MainRouteScreens.messageHost(composer, activity.message);
         return x05.a;
     }
 }

@@ -2,6 +2,7 @@ package net.wellavel.nymvpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -21,13 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.UiHost;
 
 /**
  * The app's start (README): Robolectric is the host. Binds the VPN service as the system would, builds
- * MainActivity, prints its screen and reads commands from stdin: tap TEXT, type FIELD TEXT, back, screen, quit.
+ * MainActivity, prints its screen and reads commands from stdin: tap TEXT, type FIELD TEXT, back, grant or deny
+ * (the answer to the pending VPN permission request), screen, quit.
  * Not a test (surefire's default includes skip it); run with surefire:test -Dtest=StartApp -DforkCount=0, so that
  * it reads the terminal.
  */
@@ -50,8 +54,10 @@ public class StartApp {
                     case "tap" -> ui.click(line.trim().substring(3).trim());
                     case "type" -> ui.type(words[1], words.length > 2 ? words[2] : "");
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                    case "grant", "deny" -> answerPermission(activity, words[0].equals("grant"));
                     case "screen", "" -> { }
-                    default -> System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | quit");
+                    default -> System.out.println(
+                            "commands: tap TEXT | type FIELD TEXT | back | grant | deny | screen | quit");
                 }
                 settle(ui);
                 System.out.println(ui.dump());
@@ -59,6 +65,21 @@ public class StartApp {
                 System.out.println("! " + e.getMessage());
             }
         }
+    }
+
+    /**
+     * Plays the system's VPN permission dialog: answers the pending request (VpnService.prepare's intent) with
+     * granted, after which prepare returns null, or denied.
+     */
+    static void answerPermission(MainActivity activity, boolean granted) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("no permission request is pending");
+        }
+        if (granted) {
+            ShadowVpnService.setPrepareResult(null);
+        }
+        shadowOf(activity).receiveResult(request.intent, granted ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     }
 
     /** Binds the VPN service for the app, builds MainActivity and lets the start settle. */

@@ -2,6 +2,7 @@ package net.wellavel.nymvpn.ui;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.net.VpnService;
 import android.os.Bundle;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -19,6 +20,7 @@ import unnamed.ActivityHost;
 import unnamed.AppViewModel;
 import unnamed.ComposeEffects;
 import unnamed.LambdaSlot;
+import unnamed.MainRouteScreens;
 import unnamed.MainActivitySupplier;
 import unnamed.MultiCaseSuspendLambda2;
 import unnamed.NavigationState;
@@ -26,6 +28,8 @@ import unnamed.Repository;
 import unnamed.ShortcutManagerHolder;
 import unnamed.StateHolder2;
 import unnamed.UiHost;
+import unnamed.sm1;
+import unnamed.yc3;
 
 /**
  * The app's one screen activity: its content is LambdaSlot's default body (the setContent root); a VIEW intent's
@@ -43,7 +47,14 @@ public final class MainActivity extends ActivityHost {
     public StateHolder2 navController;
     public ShortcutManagerHolder shortcutManager;
 
+    /** The VPN permission dialog's request code. */
+    public static final int VPN_PERMISSION_REQUEST = 1;
+
+    /** The app's message on screen (the snackbar the main route shows), fed from MessageBus. */
+    public final yc3 message = new yc3(null);
+
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private sm1 permissionResult;
     private Uri pendingLink;
     private UiHost content;
 
@@ -53,6 +64,31 @@ public final class MainActivity extends ActivityHost {
         shortcutManager = new ShortcutManagerHolder(this);
         pendingLink = linkOf(getIntent());
         content = BackHandlerKt.setContent(this, null, new LambdaSlot(this, (byte) 29));
+        MainRouteScreens.receiveMessages(scope, message);
+    }
+
+    /**
+     * Asks the system for the VPN permission (VpnService.prepare's dialog) when it is not granted yet; onResult runs
+     * with the answer, or at once when there is nothing to ask.
+     */
+    public void requestVpnPermission(sm1 onResult) {
+        Intent request = VpnService.prepare(this);
+        if (request == null) {
+            onResult.a();
+            return;
+        }
+        permissionResult = onResult;
+        startActivityForResult(request, VPN_PERMISSION_REQUEST);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        sm1 onResult = permissionResult;
+        if (requestCode == VPN_PERMISSION_REQUEST && onResult != null) {
+            permissionResult = null;
+            onResult.a();
+        }
     }
 
     @Override

@@ -61,6 +61,9 @@ interface VpnServiceApi {
 
     suspend fun createAccount()
 
+    /** Stores the account of a recovery phrase (signing in). */
+    suspend fun storeAccount(mnemonic: String)
+
     /** Creates the account on the server with a freepass code; the phrase is already stored. */
     suspend fun createAccount(code: String): FreepassResult
 

@@ -60,6 +60,7 @@ import pellelia.VpnConfig
 import welleza.AccountControllerState
 import welleza.DiagnosticRunParams
 import welleza.DnsServer
+import welleza.StoreAccountRequest
 import welleza.MixnetTrafficConfig
 import welleza.FeatureFlags
 import welleza.FrontingMode
@@ -254,6 +255,8 @@ internal class ServiceCommands(
     }
 
     override suspend fun createAccount() = sender().createAccount()
+
+    override suspend fun storeAccount(mnemonic: String) = sender().storeAccount(StoreAccountRequest.Vpn(mnemonic))
 
     // Errors reach the app, which maps them to a FreepassError.
     override suspend fun createAccount(code: String): FreepassResult = freepassRedeemCall(sender()) { applyFreepass(code) }
