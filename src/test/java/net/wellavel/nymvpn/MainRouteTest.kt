@@ -1,0 +1,90 @@
+package net.wellavel.nymvpn
+
+import android.net.VpnService
+import android.os.ParcelFileDescriptor
+import kotlinx.coroutines.runBlocking
+import net.wellavel.nymvpn.ui.MainActivity
+import net.wellavel.nymvpn.ui.Route
+import net.wellavel.vpn.backend.Tunnel
+import net.wellavel.vpn.backend.service.ShadowVpnBuilder
+import net.wellavel.vpn.backend.service.awaitJob
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowVpnService
+import unnamed.AccountCreationViewModel
+
+/** The main route as a user drives it from MainActivity: the VPN permission, the mode switch, a failed connect. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class MainRouteTest {
+    private val app get() = RuntimeEnvironment.getApplication() as NymVpn
+
+    /** The app started with an account made through the app's own backend call. */
+    private fun startWithAccount(): MainActivity {
+        val activity = StartApp.launch().get()
+        awaitJob(AccountCreationViewModel(app.backendManager).createAccount())
+        StartApp.settle(activity.content())
+        return activity
+    }
+
+    private fun tap(activity: MainActivity, text: String) {
+        activity.content().click(text)
+        StartApp.settle(activity.content())
+    }
+
+    @Test
+    fun permissionDeniedShowsItsMessageThenGrantedConnects() {
+        ShadowVpnService.setPrepareResult(android.content.Intent("android.net.vpn.PREPARE"))
+        val activity = startWithAccount()
+        tap(activity, "Connect")
+        assertTrue(activity.navController.currentBackStackEntry!!.route is Route.Permission)
+        tap(activity, "Go")
+        StartApp.answerPermission(activity, false)
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("VPN permission is required"))
+
+        tap(activity, "Go")
+        StartApp.answerPermission(activity, true)
+        StartApp.settle(activity.content())
+        assertEquals(Route.Main(autoStart = true), activity.navController.currentBackStackEntry!!.route)
+        assertNotNull(activity.content().find("Connected"))
+        tap(activity, "Disconnect")
+        assertNotNull(activity.content().find("Disconnected"))
+    }
+
+    @Test
+    fun modeSwitchReachesTheCoresConfig() {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = startWithAccount()
+        tap(activity, "Fast mode (2-hop)")
+        assertEquals(Tunnel.Mode.TWO_HOP_MIXNET, runBlocking { app.backendManager.execute(10_000) { it.getConfig() } }.mode)
+        tap(activity, "Anonymous mode (5-hop mixnet)")
+        assertEquals(Tunnel.Mode.FIVE_HOP_MIXNET, runBlocking { app.backendManager.execute(10_000) { it.getConfig() } }.mode)
+    }
+
+    @Test
+    @Config(shadows = [NoTunnelBuilder::class])
+    fun aConnectWithoutTunnelShowsTheFailure() {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = startWithAccount()
+        tap(activity, "Connect")
+        assertNotNull(activity.content().find("Connection failed"))
+        assertNull(activity.content().find("Disconnect"))
+    }
+
+    /** A device that gives the VPN no tun interface. */
+    @Implements(VpnService.Builder::class)
+    class NoTunnelBuilder {
+        @Implementation
+        fun establish(): ParcelFileDescriptor? = null
+    }
+}
