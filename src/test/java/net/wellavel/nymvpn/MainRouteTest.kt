@@ -1,5 +1,7 @@
 package net.wellavel.nymvpn
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import kotlinx.coroutines.runBlocking
@@ -16,13 +18,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.AccountCreationViewModel
 
-/** The main route as a user drives it from MainActivity: the VPN permission, the mode switch, a failed connect. */
+/**
+ * The main route as a user drives it from MainActivity: the VPN permission (and the VPN notification once
+ * connected), the mode switch, a failed connect.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
 class MainRouteTest {
@@ -57,6 +63,10 @@ class MainRouteTest {
         StartApp.settle(activity.content())
         assertEquals(Route.Main(autoStart = true), activity.navController.currentBackStackEntry!!.route)
         assertNotNull(activity.content().find("Connected"))
+        // The VPN notification: the exit's location, and a tap opens the app.
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertTrue(notification.extras.getString(Notification.EXTRA_TEXT)!!.contains(", "))
+        assertNotNull(notification.contentIntent)
         tap(activity, "Disconnect")
         assertNotNull(activity.content().find("Disconnected"))
     }

@@ -14,6 +14,9 @@ import net.wellavel.connectivity.NetworkMonitor
 import net.wellavel.vpn.util.notifications.VpnNotifications
 import pellelia.TunnelStatusListener
 import timber.log.Timber
+import welleza.ConnectionData
+import welleza.GatewayType
+import welleza.TunnelConnectionData
 import welleza.TunnelEvent
 import welleza.TunnelState
 
@@ -34,6 +37,9 @@ internal class ServiceRuntime(service: VpnService, listener: TunnelStatusListene
 
     private val mainThread = Handler(Looper.getMainLooper())
 
+    @Volatile
+    private var lastState: TunnelState? = null
+
     fun onEvent(event: TunnelEvent) {
         if (event is TunnelEvent.NewState) follow(event.v1)
         commands.publish(event)
@@ -42,11 +48,27 @@ internal class ServiceRuntime(service: VpnService, listener: TunnelStatusListene
     // The notification keeps the service in the foreground while a tunnel is up; it changes on
     // the main thread, in the order of the states.
     private fun follow(state: TunnelState) {
+        lastState = state
         when (state) {
-            is TunnelState.Connected -> mainThread.post { notifications.showConnected(state.connectionData) }
+            is TunnelState.Connecting -> mainThread.post { notifications.showConnecting() }
+            is TunnelState.Connected -> {
+                mainThread.post { notifications.showConnected(state.connectionData) }
+                // The exit's city comes from the gateway list, shown while this state is still the last one.
+                scope.launch {
+                    val city = exitCity(state.connectionData) ?: return@launch
+                    mainThread.post { if (lastState === state) notifications.showConnected(state.connectionData, city) }
+                }
+            }
             is TunnelState.Disconnected, is TunnelState.Error -> mainThread.post { notifications.hide() }
             else -> Unit
         }
+    }
+
+    /** The city of the tunnel's exit gateway, when the core's gateway list gives one. */
+    private suspend fun exitCity(connection: ConnectionData): String? {
+        val type = if (connection.tunnel is TunnelConnectionData.Wireguard) GatewayType.WG else GatewayType.MIXNET_EXIT
+        return runCatching { commands.getGateways(type).firstOrNull { it.identity == connection.exitGateway.id }?.city }
+            .getOrNull()?.takeIf { it.isNotEmpty() }
     }
 
     fun start() {

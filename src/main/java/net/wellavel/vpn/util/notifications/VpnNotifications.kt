@@ -3,13 +3,16 @@ package net.wellavel.vpn.util.notifications
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.app.Service
+import android.content.Intent
 import net.wellavel.nymvpn.R
 import welleza.ConnectionData
 import welleza.TunnelConnectionData
 
 /**
- * The notification that keeps the VPN service in the foreground while a tunnel is up.
+ * The notification that keeps the VPN service in the foreground while a tunnel is being set up or up; tapping it
+ * opens the app.
  */
 class VpnNotifications(private val service: Service) {
     private val manager = service.getSystemService(NotificationManager::class.java)!!
@@ -20,15 +23,24 @@ class VpnNotifications(private val service: Service) {
         )
     }
 
-    /** Shows the mode and the exit country of the connected tunnel. */
-    fun showConnected(connection: ConnectionData) {
+    /** Shows that the tunnel is being set up. */
+    fun showConnecting() = show(service.getString(R.string.establishing_connection))
+
+    /** Shows the mode and the exit location (city, when known, and country) of the connected tunnel. */
+    fun showConnected(connection: ConnectionData, exitCity: String? = null) {
         val mode = if (connection.tunnel is TunnelConnectionData.Wireguard) R.string.two_hop_title else R.string.five_hop_mixnet
-        val text = VpnNotificationManagerKt.formatNodeLocation(service.getString(mode), null, connection.exitGateway.countryCode)
+        show(VpnNotificationManagerKt.formatNodeLocation(service.getString(mode), exitCity, connection.exitGateway.countryCode))
+    }
+
+    private fun show(text: String) {
+        val open = service.packageManager.getLaunchIntentForPackage(service.packageName)
+            ?.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         val notification =
             Notification.Builder(service, CHANNEL_ID)
                 .setSmallIcon(R.drawable.app_label)
                 .setContentTitle(service.getString(R.string.app_name))
                 .setContentText(text)
+                .setContentIntent(open?.let { PendingIntent.getActivity(service, 0, it, PendingIntent.FLAG_IMMUTABLE) })
                 .setOngoing(true)
                 .build()
         service.startForeground(NOTIFICATION_ID, notification)
