@@ -10,6 +10,9 @@ public final class ErrorText {
         return ExceptionsKt.stackTraceToString(error);
     }
 
+    /** The message to show (a ResourceMessage, or a NavigationTarget to open). */
+    public FlowUtils message;
+
     /** The message resource some callers read from an error text. */
     public int messageRes;
 }

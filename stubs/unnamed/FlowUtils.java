@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for R8-merged helpers under the name FlowUtils: Color.toArgb and lerp (Compose UI),
  * rememberCompositionContext (Compose runtime) and read-only views of flows and channels (kotlinx.coroutines).
  */
-public final class FlowUtils {
+public class FlowUtils {
 
-    private FlowUtils() {
+    protected FlowUtils() {
     }
 
     /** The ARGB int of a packed sRGB colour (the upper 32 bits). */

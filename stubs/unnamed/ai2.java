@@ -16,7 +16,7 @@ public final class ai2 {
         throw new UnsupportedOperationException("ai2.g");
     }
 
-    public Object G() {
+    public zq3 G() {
         throw new UnsupportedOperationException("ai2.G");
     }
 

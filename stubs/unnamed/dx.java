@@ -7,6 +7,16 @@ public final class dx {
     }
 
     /** closeFinally: closes the resource; a failure while closing after cause is added to cause as suppressed. */
+    /** Rect.roundToIntRect(). */
+    public static t02 G(zq3 rect) {
+        t02 r = new t02();
+        r.a = Math.round(rect.a);
+        r.b = Math.round(rect.b);
+        r.c = Math.round(rect.c);
+        r.d = Math.round(rect.d);
+        return r;
+    }
+
     public static void o(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

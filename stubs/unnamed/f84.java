@@ -4,7 +4,7 @@ package unnamed;
 public class f84 {
     public f84.Request g;
 
-    public Object h;
+    public int h;
 
     /** The request the resolution answers (its c: the requested value). */
     public static class Request {

@@ -21,7 +21,12 @@ public class jj2 {
         return AndroidLocals.string(composer, (Integer) id, null);
     }
 
-    public static <T> T t(Object a0) {
-        return null;
+    /** The view's pooling-container listener holder (its listeners, a). */
+    public static Listeners t(Object view) {
+        return new Listeners();
+    }
+
+    public static class Listeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for bring-into-view request entry (name jn0). */
 public class jn0 {
-    public Object a;
-    public Object b;
+    public sm1 a;
+    public va0 b;
 }

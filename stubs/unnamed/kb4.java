@@ -2,5 +2,10 @@ package unnamed;
 
 /** Stand-in for SheetState / spring spec holder (name kb4). */
 public class kb4 {
-    public Object d;
+    public Anchors d;
+
+    /** The sheet's anchored state: its confirm-value-change callback (d). */
+    public static class Anchors {
+        public Object d;
+    }
 }

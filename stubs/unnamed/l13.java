@@ -8,7 +8,13 @@ public class l13 {
     public zq3 E0;
     public boolean F0;
     public boolean G0;
-    public Object n0;
+    public LayoutNodeRef n0;
+
+    /** The layout node (n0): I() invalidates its layer. */
+    public static class LayoutNodeRef {
+        public void I() {
+        }
+    }
 
     public l13() {
     }

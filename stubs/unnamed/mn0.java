@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's node (scroll T0) under the name mn0. */
 public class mn0 {
-    public Object l0;
+    public sm1 l0;
     public a00 m0;
     public boolean n0;
     public Object o0;

@@ -4,8 +4,15 @@ package unnamed;
 public class ru3 implements as1 {
     /** The changed-property flags of the layer. */
     public int T;
-    public Object h0;
-    public Object i0;
+    public TextLayoutCache h0;
+    public boolean i0;
+
+    /** The text layout cache (h0): a(constraints, layout direction, font family resolver) lays the text out. */
+    public static class TextLayoutCache {
+        public ai2 a(Object constraints, Object layoutDirection, Object fontFamilyResolver) {
+            return null;
+        }
+    }
     public int j0;
     public Object k0;
     public Object m0;

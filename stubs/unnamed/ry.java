@@ -42,4 +42,9 @@ public final class ry {
         stack.T[stack.V] = null;
         return last;
     }
+
+    /** The page's visible items (pager internals); compile-level. */
+    public static java.util.List u(qd4 state, Object a1, float offset, Object a3) {
+        return java.util.Collections.emptyList();
+    }
 }

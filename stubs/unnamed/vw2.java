@@ -15,6 +15,14 @@ public class vw2 {
         V = 0;
     }
 
+    /** removeAt(index): removes and returns the element at index. */
+    public Object k(int index) {
+        Object removed = T[index];
+        System.arraycopy(T, index + 1, T, index, V - index - 1);
+        T[--V] = null;
+        return removed;
+    }
+
     /** add(element): appends, growing the array when full. */
     public void b(Object element) {
         if (V == T.length) {

@@ -13,6 +13,11 @@ public interface wh4 extends kq3, kotlinx.coroutines.flow.MutableStateFlow<Objec
         return compareAndSet(expect, update);
     }
 
+    /** setValue(value). */
+    default void g(Object value) {
+        setValue(value);
+    }
+
     /** updateState(null, value): sets the value. */
     default void h(Object expected, Object value) {
         setValue(value);

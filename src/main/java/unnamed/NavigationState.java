@@ -3,15 +3,12 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * The activity's navigation state: its lifecycle (the content root collects the view-model flows under it) and a
  * route waiting to be opened (pending, taken by ActionTask kind 18).
  */
 public final class NavigationState implements LifecycleOwner {
-    public final MutableStateFlow<Object> pending = StateFlowKt.MutableStateFlow(null);
+    public final wh4 pending = ObjectEquality.createMutableState(null);
     private final LifecycleOwner owner;
 
     public NavigationState(LifecycleOwner owner) {

@@ -21,8 +21,9 @@ public final class StateHolderRouteLambda implements kn1 {
         ComposeUtils2.PermissionRationale((ComposeContext) composer, 0);
         MainRouteScreens ui = MainRouteScreens.INSTANCE;
         MainActivity activity = (MainActivity) ui.context(composer);
+        iz2 navigator = (iz2) ui.navigator(composer);
         ui.button(composer, ui.string(composer, R.string.go, new Object[0]), true, () -> {
-            activity.requestVpnPermission(new PermissionResultTask(activity, stateHolder));
+            activity.requestVpnPermission(new ActionTask(activity, navigator, SnackbarController.instance, (byte) 19));
             return kotlin.Unit.INSTANCE;
         });
         MainRouteScreens.messageHost(composer, activity.message);
