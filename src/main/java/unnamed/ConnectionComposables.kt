@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.net.VpnService
 import net.wellavel.nymvpn.R
 import net.wellavel.nymvpn.ui.ConnectionEvent
@@ -18,8 +20,8 @@ class OptionSet(@JvmField val modes: List<Tunnel.Mode>) {
 object ConnectionComposables {
     /**
      * The connection state (ConnectionStateReducer) with the uptime while up, the connect button (the
-     * ConnectionStateAction / ActionCallback choices), the mode switch of [options] when [visible], and the
-     * node-families confirm while a connect waits for it.
+     * ConnectionStateAction / ActionCallback choices, off while a required update waits), the update prompt, the
+     * mode switch of [options] when [visible], and the node-families confirm while a connect waits for it.
      */
     @JvmStatic
     fun connectionContent(
@@ -39,6 +41,7 @@ object ConnectionComposables {
             val uptime = ui.collect(viewModel.uptime, composer)
             val hasAccount = ui.collect(viewModel.backendManager.mnemonicStored, composer)
             val pending = ui.collect(viewModel.pendingConfirmState, composer)
+            val update = ui.collect(viewModel.updateDecision, composer)
             val state = model.connectionState
             val context = ui.context(composer)
             val navigator = ui.navigator(composer)
@@ -64,7 +67,7 @@ object ConnectionComposables {
             if (active) {
                 ui.button(composer, ui.string(composer, R.string.disconnect), enabled) { ActionCallback(onAction, 0).a() }
             } else {
-                ui.button(composer, ui.string(composer, R.string.connect), enabled) {
+                ui.button(composer, ui.string(composer, R.string.connect), enabled && !update.blockConnect) {
                     ConnectionStateAction(onAction, false, false, hasAccount, false).run()
                 }
             }
@@ -78,6 +81,13 @@ object ConnectionComposables {
                     node.onCheckedChange = { _: Any? -> viewModel.onModeSelected(option) }
                     composer.end(true)
                 }
+            }
+            if (update.showDialog) {
+                ui.button(composer, ui.string(composer, R.string.update)) {
+                    val store = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+                    runCatching { context.startActivity(store) }
+                }
+                if (!update.blockConnect) ui.button(composer, ui.string(composer, R.string.app_update_not_now)) { viewModel.dismissUpdate() }
             }
             if (pending != null) {
                 ui.text(composer, ui.string(composer, R.string.node_families_description_text))

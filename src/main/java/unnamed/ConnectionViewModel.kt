@@ -82,8 +82,21 @@ class ConnectionViewModel(
     val loginError = MutableStateFlow<ResourceText?>(null)
     val loginRunning = MutableStateFlow(false)
 
+    /** The update prompt: whether it shows and whether connecting waits for the update (AppUpdateDecision). */
+    val updateDecision = MutableStateFlow(AppUpdateDecision(false, false))
+
     init {
         viewModelScope.launch { AccountActionCoroutine(0, this, this@ConnectionViewModel).run() }
+        viewModelScope.launch {
+            runCatching { backendManager.execute(AccountService.TIMEOUT_MS) { it.getAppCompatibility() } }
+                .onSuccess { updateDecision.value = updateDecisionOf(it.appUpdatePolicy) }
+                .onFailure { Timber.tag("ui-main-vm").w(it, "AppCompatibilityFailed") }
+        }
+    }
+
+    /** "Not now": the prompt closes (an update that connecting waits for stays required). */
+    fun dismissUpdate() {
+        updateDecision.value = AppUpdateDecision(false, updateDecision.value.blockConnect)
     }
 
     /** Signs in with a recovery phrase (the backend's store-account call); [onStored] runs once it is stored. */
@@ -156,6 +169,14 @@ class ConnectionViewModel(
         viewModelScope.launch { AccountActionCoroutine(kind.toByte(), this, this@ConnectionViewModel).run() }
 }
 
+/** The core's update policy as the prompt takes it: a required update blocks connecting, any other one is offered. */
+fun updateDecisionOf(policy: String): AppUpdateDecision =
+    when (policy) {
+        "", "none" -> AppUpdateDecision(false, false)
+        "update_required" -> AppUpdateDecision(true, true)
+        else -> AppUpdateDecision(true, false)
+    }
+
 /** Follows the core's tunnel state: while it is connected, UptimeTracker counts from the connect time. */
 class ViewModelCollector(private val scope: CoroutineScope, private val viewModel: ConnectionViewModel) :
     FlowCollector<TunnelState> {
@@ -172,3 +193,6 @@ class ViewModelCollector(private val scope: CoroutineScope, private val viewMode
         }
     }
 }
+
+/** The main screen's view model under the name StateMachineContinuation kinds 27 and 28 read it by. */
+typealias MainViewModel = ConnectionViewModel

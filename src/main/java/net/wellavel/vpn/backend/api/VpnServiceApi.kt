@@ -101,6 +101,9 @@ interface VpnServiceApi {
 
     suspend fun getSystemMessages(): List<SystemMessage>
 
+    /** Whether this app version may still connect, or should or must be updated. */
+    suspend fun getAppCompatibility(): welleza.AppCompatibility
+
     suspend fun getTentativeGateways(): TentativeGateways
 
     suspend fun runDiagnostic(): String

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import net.wellavel.vpn.backend.api.appCompatibilityCall
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.backend.api.accountIdentityCall
@@ -314,6 +315,9 @@ internal class ServiceCommands(
     override suspend fun removeMnemonic() = sender().forgetAccount()
 
     override suspend fun getSystemMessages(): List<SystemMessage> = sender().getSystemMessages()
+
+    override suspend fun getAppCompatibility(): welleza.AppCompatibility =
+        sender().appCompatibilityCall()
 
     override suspend fun getTentativeGateways(): TentativeGateways = sender().getTentativeGateways()
 
