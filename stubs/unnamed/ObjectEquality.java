@@ -14,6 +14,11 @@ public final class ObjectEquality {
         return new StateFlowRef(p0);
     }
 
+    /** An existing mutable state flow under the code's name wh4. */
+    public static wh4 of(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
+        return new StateFlowRef(flow, null);
+    }
+
     public static Object buttonContent;
 
     public static Object iconButtonContent;

@@ -10,6 +10,12 @@ final class StateFlowRef implements wh4, uh4, ReadOnlyState, StateReader {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** The same state flow under the code's name. */
+    @SuppressWarnings("unchecked")
+    StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow<?> flow, Void sameFlow) {
+        this.flow = (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
+    }
+
     @Override public Object getValue() { return flow.getValue(); }
     @Override public void setValue(Object value) { flow.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }

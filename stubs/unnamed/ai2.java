@@ -20,8 +20,19 @@ public final class ai2 {
         throw new UnsupportedOperationException("ai2.G");
     }
 
-    public static Object W(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ai2.W");
+    /** until(start, end): the int range with its first (T) and last (U) values. */
+    public static IntRange W(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
+    public static final class IntRange {
+        public final int T;
+        public final int U;
+
+        IntRange(int first, int last) {
+            this.T = first;
+            this.U = last;
+        }
     }
 
     public static Object Y(Object p0, Object p1) {

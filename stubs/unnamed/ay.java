@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name ay (rememberComposableLambda). */
 public final class ay {
+    /** continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> R(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 
     private ay() {
     }

@@ -7,6 +7,13 @@ public final class dx {
     }
 
     /** closeFinally: closes the resource; a failure while closing after cause is added to cause as suppressed. */
+    /** scope.cancel(cause) (the code's name n). */
+    public static void n(Object scope, Object cause) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope s) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(s, null);
+        }
+    }
+
     /** Rect.roundToIntRect(). */
     public static t02 G(zq3 rect) {
         t02 r = new t02();

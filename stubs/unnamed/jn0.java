@@ -4,4 +4,12 @@ package unnamed;
 public class jn0 {
     public sm1 a;
     public va0 b;
+
+    public jn0() {
+    }
+
+    public jn0(sm1 request, va0 continuation) {
+        this.a = request;
+        this.b = continuation;
+    }
 }

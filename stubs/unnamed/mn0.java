@@ -5,6 +5,11 @@ public class mn0 {
     public sm1 l0;
     public a00 m0;
     public boolean n0;
+    public boolean p0;
+
+    public void U0(long delta) {
+    }
+
     public Object o0;
 
     public mn0() {

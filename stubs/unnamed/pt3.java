@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's draw context delegate (Canvas) under the name pt3. */
 public class pt3 {
+    public Object U;
     public pt3() {
     }
 

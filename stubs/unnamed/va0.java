@@ -8,6 +8,16 @@ public class va0 extends ChannelContinuation {
     }
 
     /** initCancellability. */
+    /** resumeWith(Unit) as the code calls it. */
+    public void resumeWith(x05 value) {
+        resumeWith((Object) value);
+    }
+
+    /** cancel(cause). */
+    public boolean f(Throwable cause) {
+        return cancel(cause);
+    }
+
     public void s() {
         initCancellability();
     }

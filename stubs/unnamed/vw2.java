@@ -23,6 +23,13 @@ public class vw2 {
         return removed;
     }
 
+    /** add(index, element): inserts at index. */
+    public void a(int index, Object element) {
+        b(null);
+        System.arraycopy(T, index, T, index + 1, V - index - 1);
+        T[index] = element;
+    }
+
     /** add(element): appends, growing the array when full. */
     public void b(Object element) {
         if (V == T.length) {

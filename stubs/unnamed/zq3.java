@@ -15,6 +15,11 @@ public class zq3 {
     }
 
     /** Canvas.save: nothing is drawn here. */
+    /** intersect(other). */
+    public zq3 f(zq3 other) {
+        return other;
+    }
+
     public void j() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -118,6 +119,14 @@ class AccountService(
     override suspend fun <T> execute(timeoutMillis: Long, block: suspend (VpnServiceApi) -> T): T =
         serviceConnection.callWithTimeout(timeoutMillis, block)
 
+    /** execute for the hand-lowered state machines, which pass their own continuation (StateMachineContinuation). */
+    fun runWithTimeout(timeoutMillis: Long, block: suspend (VpnServiceApi) -> Any?, continuation: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>
+        val run: suspend () -> Any? = { execute(timeoutMillis, block) }
+        return run.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     private suspend fun <T> call(block: suspend (VpnServiceApi) -> T): T = execute(TIMEOUT_MS, block)
 
     fun buildInitRequest(): ConnectInitRequest = ConnectInitRequest(Tunnel.Environment.MAINNET, userAgent)
@@ -196,6 +205,12 @@ class AccountService(
     }
 
     suspend fun store() = createAccount()
+
+    /** Stores the account a deep link carries (its mnemonic). */
+    suspend fun storeDeepLink(link: String?) {
+        call { it.deeplinkStoreAccount(link.orEmpty()) }
+        syncAccount()
+    }
 
     /** Signs in: stores the account of [mnemonic]. */
     suspend fun storeAccount(mnemonic: String) {

@@ -19,6 +19,9 @@ class AppViewModel(
 ) : ViewModel() {
     val gatewayRepository: GatewayRepository = GatewayRepository.of(backendManager)
 
+    /** Stores the account a deep link carries (StateMachineContinuation kind 6). */
+    val credentialRepository = DefaultCredentialRepository(backendManager)
+
     /** Loads the VPN settings from the core; start-up waits until [backendState] shows them. */
     val settingsLoader: VpnConfigRepository get() = backendManager.vpnConfigRepository
 

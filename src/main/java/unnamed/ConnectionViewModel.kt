@@ -69,6 +69,9 @@ class ConnectionViewModel(
 
     val registerRequest = RegisterRequest()
 
+    /** The routes the view model asks the screen to open (StateMachineContinuation kind 27). */
+    val events = ViewModelEvents()
+
     /** A connect that waits for the user to accept relaxed gateway independence (its confirm dialog shows). */
     val pendingConfirmState = MutableStateFlow<(suspend () -> Unit)?>(null)
 
@@ -142,15 +145,9 @@ class ConnectionViewModel(
     /** The node-families dialog's confirm: runs the pending connect. */
     fun onConfirmClick(): Job = launchAction(2)
 
-    /**
-     * The screen's events: connect (ConnectionHandler) and the five-hop mixnet mode (MixnetModeChangeHandler), as
-     * ProcessStateLauncher dispatches them.
-     */
+    /** The screen's events: ProcessStateLauncher starts connect (ConnectionHandler) or the five-hop mixnet mode. */
     fun onEvent(event: ConnectionEvent) {
-        when (event) {
-            ConnectionEvent.CONNECT -> k10.M(lp.s(this), null, null, ConnectionHandler(this, null), 3)
-            ConnectionEvent.MIXNET_MODE -> k10.M(lp.s(this), null, null, MixnetModeChangeHandler(this, null), 3)
-        }
+        ProcessStateLauncher(this, 1).invoke(event)
     }
 
     /** The mode switch: the five-hop mixnet is the mode event; two-hop sets the mode directly. */

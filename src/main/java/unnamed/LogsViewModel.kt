@@ -15,6 +15,11 @@ class LogsViewModel(val configRepository: VpnConfigRepository) : ViewModel() {
     /** Where the saved and cleared log comes from. */
     val logReader = LogReader()
 
+    /** The log as shown: its files, lines and messages (emptied when the log is deleted, StateMachineContinuation 26). */
+    @JvmField val logs: wh4 = ObjectEquality.createMutableState(emptyList<Any>())
+    @JvmField val logLines: wh4 = ObjectEquality.createMutableState(emptyList<Any>())
+    @JvmField val logMessages: wh4 = ObjectEquality.createMutableState(emptyList<Any>())
+
     /** The dispatcher the log file work runs on. */
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 

@@ -22,6 +22,10 @@ class VpnConfigRepository(
     private val _config = MutableStateFlow(CoreVpnConfig())
     val config: StateFlow<CoreVpnConfig> = _config.asStateFlow()
 
+    /** The config as StateMachineContinuation kind 7 (the first load) sets it, and the backend it asks. */
+    val configState: wh4 = ObjectEquality.of(_config)
+    val backend: AccountService get() = executor as AccountService
+
     init {
         // Loading runs in the background, so constructing the repository never waits on the core.
         scope.launch(dispatcher) {

@@ -13,6 +13,10 @@ class jd3(val services: AccountService) : ViewModel() {
     @JvmField
     val d: wh4 = ObjectEquality.createMutableState(emptyList<String>())
 
+    /** The words as StateMachineContinuation's default body sets them, and where it reads them from. */
+    val mnemonicState: wh4 get() = d
+    val credentialRepository = DefaultCredentialRepository(services)
+
     fun reveal(): Job = viewModelScope.launch {
         runCatching { services.execute(TIMEOUT_MS) { it.getStoredMnemonic() } }
             .onSuccess { phrase -> d.value = phrase.split(" ").filter { it.isNotEmpty() } }

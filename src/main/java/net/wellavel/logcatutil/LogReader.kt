@@ -8,6 +8,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The app's own log output, as logcat holds it: saved as a zip for the user, or cleared. */
 class LogReader {
@@ -41,6 +42,14 @@ class LogReader {
             val exit = ProcessBuilder("logcat", "-c").start().waitFor()
             check(exit == 0) { "logcat -c exited with $exit" }
         }
+    }
+
+    /** deleteAndClearLogs for the hand-lowered state machines, which pass their own continuation. */
+    fun deleteAndClearLogs(continuation: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as kotlin.coroutines.Continuation<Unit>
+        val run: suspend () -> Unit = { deleteAndClearLogs() }
+        return run.startCoroutineUninterceptedOrReturn(completion)
     }
 
     companion object {

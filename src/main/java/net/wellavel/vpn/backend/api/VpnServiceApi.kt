@@ -64,6 +64,9 @@ interface VpnServiceApi {
     /** Stores the account of a recovery phrase (signing in). */
     suspend fun storeAccount(mnemonic: String)
 
+    /** Stores the account a deep link carries. */
+    suspend fun deeplinkStoreAccount(deeplink: String)
+
     /** Creates the account on the server with a freepass code; the phrase is already stored. */
     suspend fun createAccount(code: String): FreepassResult
 

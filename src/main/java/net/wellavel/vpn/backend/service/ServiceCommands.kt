@@ -259,6 +259,8 @@ internal class ServiceCommands(
 
     override suspend fun storeAccount(mnemonic: String) = sender().storeAccount(StoreAccountRequest.Vpn(mnemonic))
 
+    override suspend fun deeplinkStoreAccount(deeplink: String) = sender().deeplinkStoreAccount(deeplink)
+
     // Errors reach the app, which maps them to a FreepassError.
     override suspend fun createAccount(code: String): FreepassResult = freepassRedeemCall(sender()) { applyFreepass(code) }
 

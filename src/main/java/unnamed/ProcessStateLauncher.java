@@ -21,7 +21,7 @@ public final class ProcessStateLauncher implements um1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    CollectorScope collector = (CollectorScope) o;
+                    lc3 collector = (lc3) o;
                     collector.getClass();
                     k10.M(
                             lp.s(viewModel),
