@@ -58,9 +58,12 @@ class NymVpn : Application() {
         scope.launch(mainDispatcher) { CoroutineCase(this@NymVpn, 5.toByte()).invoke(null) }
     }
 
-    /** Binds the VPN service, so that the backend's start (BackendInitLambda) finds it; the start is under way. */
+    /**
+     * Binds the VPN service, so that the backend's start (BackendInitLambda) finds it; the start is under way unless
+     * the backend is already up (VpnBackendInitAction then returns at once and clears nothing).
+     */
     fun initialize() {
-        backendManager.state.update { it.copy(isInitializing = true) }
+        backendManager.state.update { it.copy(isInitializing = !it.isInitialized) }
         backendManager.bind()
     }
 
