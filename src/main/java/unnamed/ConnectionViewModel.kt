@@ -37,7 +37,7 @@ class RegisterRequest {
  */
 class ConnectionViewModel(
     val backendManager: AccountService,
-    val networkStatus: StateFlow<NetworkStatus> = MutableStateFlow(NetworkStatus.Unknown),
+    val networkStatus: StateFlow<NetworkStatus> = backendManager.networkStatus,
 ) : ViewModel() {
     val accounts: AccountService get() = backendManager
 

@@ -19,17 +19,3 @@ class SnackbarController private constructor() {
         val instance = SnackbarController()
     }
 }
-
-/** The merged suspend lambdas launched with a snackbar controller; kind 10 shows [text] for [duration]. */
-class CoroutineVariantTask(
-    private val controller: SnackbarController,
-    private val text: String,
-    private val duration: yd4,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val kind: Byte,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        check(kind.toInt() == 10) { "CoroutineVariantTask kind $kind has no body here" }
-        controller.showMessage(MessageEvent(PlainText(text), duration))
-    }
-}
