@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowVpnService
 import unnamed.AccountCreationViewModel
 
 /**
- * The main route as a user drives it from MainActivity: the VPN permission (and the VPN notification once
- * connected), the mode switch, a failed connect.
+ * The main route as a user drives it from MainActivity: creating an account, signing in, the VPN permission (and the
+ * VPN notification once connected), the mode switch, a failed connect.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
@@ -45,6 +45,34 @@ class MainRouteTest {
     private fun tap(activity: MainActivity, text: String) {
         activity.content().click(text)
         StartApp.settle(activity.content())
+    }
+
+    @Test
+    fun newUserCreatesAnAccountThenConnectsAndDisconnects() {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = StartApp.launch().get()
+        tap(activity, "Connect")
+        assertEquals(Route.Main(authRoute = "Welcome"), activity.navController.currentBackStackEntry!!.route)
+        tap(activity, "Create account")
+        assertTrue(app.backendManager.mnemonicStored.value)
+        assertEquals(Route.Main(), activity.navController.currentBackStackEntry!!.route)
+        tap(activity, "Connect")
+        assertNotNull(activity.content().find("Connected"))
+        tap(activity, "Disconnect")
+        assertNotNull(activity.content().find("Disconnected"))
+    }
+
+    @Test
+    fun signInShowsTheErrorOfAnEmptyOrRefusedPhrase() {
+        val activity = StartApp.launch().get()
+        activity.navController.navigate(Route.Main(authRoute = "Login"))
+        StartApp.settle(activity.content())
+        tap(activity, "Sign in")
+        assertNotNull(activity.content().find("Enter your recovery phrase"))
+        activity.content().type("Recovery phrase", "too few words")
+        tap(activity, "Sign in")
+        assertNotNull(activity.content().find("This recovery phrase was refused"))
+        assertTrue(!app.backendManager.mnemonicStored.value)
     }
 
     @Test
