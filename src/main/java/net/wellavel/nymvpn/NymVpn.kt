@@ -10,11 +10,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.DefaultConstructorMarker
+import net.wellavel.qrscanner.QrScanValidator
 import net.wellavel.logcatutil.LogReader
 import timber.log.Timber
 import unnamed.AccountService
 import unnamed.LogsViewModel
 import unnamed.CoroutineCase
+import unnamed.FreepassAccountService
+import unnamed.FreepassScanValidator
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
 import welleza.UserAgent
@@ -80,6 +83,8 @@ class NymVpn : Application() {
         type.isInstance(settingsRepository) -> settingsRepository
         type.isInstance(vpnConfigRepository) -> vpnConfigRepository
         type == CoroutineDispatcher::class.java -> Dispatchers.IO
+        // The redeem-code screen checks codes through the freepass service.
+        type == QrScanValidator::class.java -> FreepassScanValidator(FreepassAccountService(backendManager, backendManager))
         else -> null
     }
 }
