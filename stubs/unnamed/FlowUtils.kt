@@ -1,7 +1,7 @@
 // Stand-in for R8-merged helpers under the name FlowUtils: Color.toArgb, lerp and compositeOver (Compose UI),
 // rememberCompositionContext (Compose runtime), read-only views of flows and channels, buffer and delay
 // (kotlinx.coroutines). A Kotlin object, so that Kotlin callers call delay suspending and hand-lowered ones with their
-// continuation.
+// continuation. Also the base type of the code's messages (ResourceMessage, NavigationTarget) that R8 merged under this name.
 package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.math.roundToInt
 
-object FlowUtils {
+open class FlowUtils protected constructor() {
+  companion object {
     /** The ARGB int of a packed sRGB colour (the upper 32 bits). */
     @JvmStatic
     fun toArgb(color: Long): Int = (color ushr 32).toInt()
@@ -86,4 +87,5 @@ object FlowUtils {
         val a = (255 * (alpha + (bg ushr 24) / 255f * (1 - alpha))).roundToInt()
         return (((a shl 24) or (r shl 16) or (g shl 8) or b).toLong() and 0xFFFFFFFFL) shl 32
     }
+}
 }
