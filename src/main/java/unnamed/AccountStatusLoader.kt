@@ -58,8 +58,8 @@ class AccountStatusLoader(
                 false,
                 isMnemonicStored,
                 isLinked,
-                privyAccountName,
                 uftAccountId,
+                privyAccountName,
                 accountLinkUrl,
                 links?.account,
             )

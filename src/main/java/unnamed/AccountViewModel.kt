@@ -8,8 +8,11 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import welleza.AccountControllerState
 
-/** The account screen's view model: the stored account, its state, and forgetting it. */
-class AccountViewModel(val services: AccountService) : ViewModel() {
+/**
+ * The account screen's view model: the stored account, its state, and forgetting it (NavigationAction ids 6, 8 and
+ * 9 hand it their cleanActiveDevices step).
+ */
+class AccountViewModel(val services: AccountService) : ViewModel(), AppNavigator {
     val connector: AccountService get() = services
 
     val accountState: StateFlow<AccountControllerState?> get() = services.accountState
@@ -17,7 +20,7 @@ class AccountViewModel(val services: AccountService) : ViewModel() {
     val isMnemonicStored: StateFlow<Boolean> get() = services.mnemonicStored
 
     /** What the account screen shows; MultiCaseSuspendLambda kind 0 writes whether a store subscription is held. */
-    val uiState = MutableStateFlow(AccountInfoUiState(true, false, false, null, null, null, null, null, null))
+    val uiState = MutableStateFlow(AccountInfoUiState(true, false, false, "", "", null, null, null, null))
 
     /** uiState under the name AccountStatusLoader uses. */
     val state: MutableStateFlow<AccountInfoUiState> get() = uiState
@@ -29,6 +32,18 @@ class AccountViewModel(val services: AccountService) : ViewModel() {
     /** Set once the user asked to see the recovery phrase (null before). */
     @JvmField
     val authRequested = MutableStateFlow<Boolean?>(null)
+
+    /** Loads what the account screen shows (AccountStatusLoader). */
+    fun load(): Job =
+        viewModelScope.launch {
+            runCatching { AccountStatusLoader(this@AccountViewModel).load() }
+                .onFailure { Timber.tag(TAG).e(it, "AccountStatusLoadFailed") }
+        }
+
+    /** Logging out: this device forgets the account. */
+    override fun cleanActiveDevices() {
+        removeMnemonic()
+    }
 
     /** Forgets the recovery phrase on this device. */
     fun removeMnemonic(): Job =

@@ -16,8 +16,8 @@ public interface AppNavigator {
     }
 
     /**
-     * NavigationAction ids 6, 8 and 9 (no caller builds them) take their receiver for the account's device list;
-     * a navigation controller has none.
+     * NavigationAction ids 6, 8 and 9: the account's view model forgets the account on this device (log out); a
+     * navigation controller has none.
      */
     default void cleanActiveDevices() {
         throw new UnsupportedOperationException("a navigator has no active devices");

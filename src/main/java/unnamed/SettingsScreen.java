@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import net.wellavel.nymvpn.R;
 import net.wellavel.nymvpn.ui.Route;
 
 /**
- * The Account route's screen (RouteNavigationLambda kind 2): the account's title and rows that open the account's
- * routes (recovery phrase, plans, pairing another device, deleting the account) through the screens' navigator.
+ * The Account route's screen (RouteNavigationLambda kind 2): the account view model's state loaded by
+ * AccountStatusLoader, the status section (AccountStatusContent) with the account id, the bandwidth card
+ * (AccountInfoLambda's default body) when the account summary has one, and rows whose actions go through
+ * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1); deleting opens its route, logging
+ * out is NavigationAction id 6 on the view model, then the main route.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -16,18 +21,94 @@ public final class SettingsScreen {
         ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-1553296224);
         if (composer.shouldExecute(changed & 1, true)) {
             StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            AccountViewModel viewModel = (AccountViewModel) ViewModelHelper.viewModel(AccountViewModel.class, owner,
+                    null, ViewModelDefaults.defaultFactory(owner), ViewModelDefaults.defaultExtras(owner), composer);
+            ComposeHost.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope,
+                    continuation) -> viewModel.load(), viewModel);
+            yc3 state = ModifierUtils.collectState(viewModel.getUiState(), null, composer);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            ScreenActionLambda actions = new ScreenActionLambda((Repository) repository, viewModel, state, context);
+            AccountActionHandler handler = new Actions(actions, navigator, context);
             Texts.text(AndroidLocals.string(composer, R.string.account, null), modifier, 0L, 0L, null, null, 0L,
                     null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-            VpnSettingsScreen.row(navigator, AndroidLocals.string(composer, R.string.passphrase_title, null),
-                    Route.Passphrase.INSTANCE, composer);
-            VpnSettingsScreen.row(navigator, AndroidLocals.string(composer, R.string.error_no_subscription_button,
-                    null), Route.SelectPlan.INSTANCE, composer);
-            VpnSettingsScreen.row(navigator, "Pair a device", Route.PairingSignIn.INSTANCE, composer);
-            VpnSettingsScreen.row(navigator, AndroidLocals.string(composer, R.string.account_info_delete_button,
-                    null), Route.DeleteAccount.INSTANCE, composer);
+            new AccountStatusContent(new AccountId(((AccountInfoUiState) state.getValue()).accountId), (byte) 1)
+                    .invoke(ColumnItemScope.INSTANCE, composer, 0);
+            ConfigState configState = (ConfigState) config;
+            if (configState != null && configState.account instanceof Bandwidth bandwidth) {
+                composer.startReplaceGroup(1);
+                VpnSubscriptionInfo subscription = new VpnSubscriptionInfo(configState.hasSubscription, null,
+                        configState.hasSubscription ? PlanStatus.NORMAL : PlanStatus.WARNING);
+                new AccountInfoLambda(subscription, new Run(handler, 0), bandwidth, (byte) 5).invoke(null, composer,
+                        0);
+                composer.end(false);
+            }
+            row(AndroidLocals.string(composer, R.string.passphrase_title, null), new Run(handler, 5), composer);
+            row(AndroidLocals.string(composer, R.string.error_no_subscription_button, null),
+                    new Run(handler, 0), composer);
+            row(AndroidLocals.string(composer, R.string.account_info_delete_button, null), new Run(handler, 3),
+                    composer);
+            row(AndroidLocals.string(composer, R.string.log_out, null), new LogOut(viewModel, navigator), composer);
         } else {
             composer.skipToGroupEnd();
         }
-        composer.endRestartGroup();
+        pq3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                show(repository, config, modifier, onBack, c, changed | 1);
+                return VoidResult.INSTANCE;
+            };
+        }
+    }
+
+    private static void row(String label, Function0 onClick, ComposeContextImpl composer) {
+        composer.startGroup(label.hashCode());
+        Buttons.textButton(onClick, null, true, null, null, null, new AccountId(label), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** The screen's part of the account actions: pairing and deletion open their routes, the rest go to kind 1. */
+    private record Actions(ScreenActionLambda actions, StateHolder2 navigator, Context context)
+            implements AccountActionHandler {
+        @Override
+        public void handle(AccountAction action) {
+            if (action == AccountAction.DELETE_ACCOUNT) {
+                navigator.navigate(Route.DeleteAccount.INSTANCE);
+            } else {
+                actions.invoke(action, context);
+            }
+        }
+    }
+
+    /** A row's click: AccountActionRunner of the given kind. */
+    private record Run(AccountActionHandler handler, int kind) implements Function0 {
+        @Override
+        public Object invoke() {
+            return new AccountActionRunner(handler, (byte) kind).provide();
+        }
+    }
+
+    /** Log out: NavigationAction id 6 on the view model (it forgets the account), then back to the main route. */
+    private record LogOut(AccountViewModel viewModel, StateHolder2 navigator) implements Function0 {
+        @Override
+        public Object invoke() {
+            new NavigationAction(viewModel, (byte) 6).invoke();
+            return new NavigationAction(navigator, (byte) 0).invoke();
+        }
+    }
+
+    /** A line of text (the account id in the status section, a row's label). */
+    private record AccountId(String text) implements ComposableContent, kotlin.jvm.functions.Function3<Object,
+            Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return invoke(null, composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            return VoidResult.INSTANCE;
+        }
     }
 }

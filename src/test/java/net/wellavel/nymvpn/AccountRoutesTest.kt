@@ -1,0 +1,46 @@
+package net.wellavel.nymvpn
+
+import kotlinx.coroutines.runBlocking
+import net.wellavel.nymvpn.ui.MainActivity
+import net.wellavel.nymvpn.ui.Route
+import net.wellavel.vpn.backend.service.ShadowVpnBuilder
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The account routes, from Settings → Account with an account made through the app's backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class AccountRoutesTest {
+    private lateinit var activity: MainActivity
+    private val backend get() = (RuntimeEnvironment.getApplication() as NymVpn).backendManager
+
+    private fun openAccount() {
+        activity = StartApp.launch().get()
+        runBlocking { backend.createAccount() }
+        tap("Settings")
+        tap("Account")
+    }
+
+    private fun tap(text: String) {
+        activity.content().click(text)
+        StartApp.settle(activity.content())
+    }
+
+    private val route get() = activity.navController.currentBackStackEntry!!.route
+
+    @Test
+    fun accountScreenShowsTheAccountAndLogOutForgetsIt() {
+        openAccount()
+        val accountId = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountId() } }
+        assertNotNull(activity.content().find(accountId!!))
+        tap("Log out")
+        assertTrue(route is Route.Main)
+        assertFalse(runBlocking { backend.accountExists() })
+    }
+}
