@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,6 +38,12 @@ public class DeleteAccountViewModel(
             logger.w("BillingNotReady")
         }
         return ready
+    }
+
+    /** Deletes the account (MultiCaseSuspendLambda kind 4), showing the progress while it runs. */
+    public fun deleteAccount() {
+        _uiState.update { state -> state.copy(isDeleting = true, isError = false) }
+        ComposeEffects.launch(viewModelScope, null, null, MultiCaseSuspendLambda(this, null, 4), 3)
     }
 
     public fun resetUiState() {

@@ -10,8 +10,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.DefaultConstructorMarker
+import net.wellavel.qrscanner.QrScanValidator
 import unnamed.AccountService
+import unnamed.BillingService
 import unnamed.CoroutineCase
+import unnamed.FreepassAccountService
+import unnamed.FreepassScanValidator
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
 import welleza.UserAgent
@@ -71,6 +75,9 @@ class NymVpn : Application() {
         type.isInstance(settingsRepository) -> settingsRepository
         type.isInstance(vpnConfigRepository) -> vpnConfigRepository
         type == CoroutineDispatcher::class.java -> Dispatchers.IO
+        type == CoroutineScope::class.java -> scope
+        type == BillingService::class.java -> BillingService()
+        type == QrScanValidator::class.java -> FreepassScanValidator(FreepassAccountService(backendManager, backendManager))
         else -> null
     }
 }

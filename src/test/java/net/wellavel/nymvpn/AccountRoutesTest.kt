@@ -43,4 +43,16 @@ class AccountRoutesTest {
         assertTrue(route is Route.Main)
         assertFalse(runBlocking { backend.accountExists() })
     }
+
+    @Test
+    fun deleteAccountThenTheDeletedAccountRoute() {
+        openAccount()
+        tap("Delete account")
+        assertNotNull(activity.content().find("Delete your account?"))
+        tap("Delete account")
+        assertTrue(route is Route.DeletedAccount)
+        assertFalse(runBlocking { backend.accountExists() })
+        tap("Done")
+        assertTrue(route is Route.Main)
+    }
 }

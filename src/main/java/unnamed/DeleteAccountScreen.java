@@ -1,0 +1,84 @@
+package unnamed;
+
+import net.wellavel.nymvpn.ui.Route;
+
+/**
+ * The DeleteAccount and DeletedAccount routes: the delete dialog's texts and button labels of ComposeScreenLambda
+ * (13 title, 14 description, 15 delete, 16 keep; 24 and 25 while deleting; 17 and 18 on failure, 19 back; 23 done)
+ * over DeleteAccountViewModel's state; deleting runs its MultiCaseSuspendLambda kind 4, and the DELETED step opens
+ * the DeletedAccount route, whose done button opens the main route.
+ */
+public final class DeleteAccountScreen {
+    private DeleteAccountScreen() {
+    }
+
+    public static void show(Object composerArg, int changed) {
+        ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-548652594);
+        if (composer.shouldExecute(changed & 1, true)) {
+            StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            DeleteAccountViewModel viewModel = (DeleteAccountViewModel) ViewModelHelper.viewModel(
+                    DeleteAccountViewModel.class, owner, null, ViewModelDefaults.defaultFactory(owner),
+                    ViewModelDefaults.defaultExtras(owner), composer);
+            DeleteAccountUiState state = (DeleteAccountUiState) ModifierUtils.collectState(viewModel.getUiStateFlow(),
+                    null, composer).getValue();
+            ComposeHost.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope,
+                    continuation) -> {
+                if (state.getStep() == DeleteAccountStep.DELETED) {
+                    navigator.navigate(Route.DeletedAccount.INSTANCE);
+                }
+                return VoidResult.INSTANCE;
+            }, state.getStep());
+            if (state.isError()) {
+                composer.startReplaceGroup(1);
+                text(17, composer);
+                text(18, composer);
+                button(19, new NavigationAction(navigator, (byte) 10), composer);
+                composer.end(false);
+            } else if (state.isDeleting()) {
+                composer.startReplaceGroup(2);
+                text(24, composer);
+                text(25, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(3);
+                text(13, composer);
+                text(14, composer);
+                button(15, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.deleteAccount();
+                    return VoidResult.INSTANCE;
+                }, composer);
+                button(16, new NavigationAction(navigator, (byte) 10), composer);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        pq3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                show(c, changed | 1);
+                return VoidResult.INSTANCE;
+            };
+        }
+    }
+
+    /** The DeletedAccount route: its done button opens the main route. */
+    public static void deleted(Object composerArg) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+        StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);
+        button(23, new NavigationAction(navigator, (byte) 0), composer);
+    }
+
+    private static void text(int index, ComposeContextImpl composer) {
+        new ComposeScreenLambda((byte) index).invoke(composer, 0);
+    }
+
+    private static void button(int index, Object onClick, ComposeContextImpl composer) {
+        composer.startGroup(index);
+        Buttons.textButton(onClick, null, true, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) ->
+                        new ComposeScreenLambda((byte) index).invoke(c, 0), composer, 0, 0);
+        composer.endGroup();
+    }
+}
