@@ -40,6 +40,14 @@ internal class RedeemCodeViewModel(
     internal val _uiState get() = uiState
     internal val _events get() = events
 
+    /** The redeem field's typed code (ComposeContentLambda kind 7 binds it). */
+    fun onCodeChange(code: String) {
+        uiState.update { it.copy(code = code) }
+    }
+
+    /** The redeem field's submit (ComposeContentLambda kind 7 binds it). */
+    fun submit() = submitRedeemCode()
+
     /** Checks the entered code and, if it parses, starts redeeming it. */
     fun submitRedeemCode() {
         val input = uiState.value.code
