@@ -7,7 +7,8 @@ import net.wellavel.nymvpn.ui.Route;
 
 /**
  * The Account route's screen (RouteNavigationLambda kind 2): the account view model's state loaded by
- * AccountStatusLoader, the status section (AccountStatusContent) with the account id, the bandwidth card
+ * AccountStatusLoader, the status section (AccountStatusContent) with the account and device ids (pressing one
+ * copies it), the bandwidth card
  * (AccountInfoLambda's default body) when the account summary has one, and rows whose actions go through
  * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1); deleting opens its route, logging
  * out is NavigationAction id 6 on the view model, then the main route.
@@ -32,7 +33,11 @@ public final class SettingsScreen {
             AccountActionHandler handler = new Actions(actions, navigator, context);
             Texts.text(AndroidLocals.string(composer, R.string.account, null), modifier, 0L, 0L, null, null, 0L,
                     null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-            new AccountStatusContent(new AccountId(((AccountInfoUiState) state.getValue()).accountId), (byte) 1)
+            CoroutineScope scope = (CoroutineScope) ScopeRef.of(ViewModelScopes.scopeOf(viewModel));
+            ClipboardAccess clipboard = new AndroidClipboardAccess(context);
+            AccountInfoUiState ids = (AccountInfoUiState) state.getValue();
+            new AccountStatusContent(new Ids(ids.accountId, new ScopeLauncher(scope, state, clipboard, (byte) 0),
+                    ids.deviceId, new ScopeLauncher(scope, state, clipboard, (byte) 1)), (byte) 1)
                     .invoke(ColumnItemScope.INSTANCE, composer, 0);
             ConfigState configState = (ConfigState) config;
             if (configState != null && configState.account instanceof Bandwidth bandwidth) {
@@ -97,14 +102,24 @@ public final class SettingsScreen {
         }
     }
 
-    /** A line of text (the account id in the status section, a row's label). */
-    private record AccountId(String text) implements ComposableContent, kotlin.jvm.functions.Function3<Object,
-            Object, Object, Object> {
+    /** The status section's account and device ids; pressing one copies it (ScopeLauncher kinds 0 and 1). */
+    private record Ids(String accountId, ScopeLauncher copyAccountId, String deviceId, ScopeLauncher copyDeviceId)
+            implements ComposableContent {
         @Override
         public Object invoke(Object composer, Object changed) {
             return invoke(null, composer, changed);
         }
 
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Buttons.textButton(copyAccountId, null, true, null, null, null, new AccountId(accountId), composer, 0, 0);
+            Buttons.textButton(copyDeviceId, null, true, null, null, null, new AccountId(deviceId), composer, 0, 0);
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    /** A line of text (a row's label). */
+    private record AccountId(String text) implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);

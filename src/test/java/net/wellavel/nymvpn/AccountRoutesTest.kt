@@ -1,9 +1,11 @@
 package net.wellavel.nymvpn
 
+import android.content.ClipboardManager
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -35,10 +37,12 @@ class AccountRoutesTest {
     private val route get() = activity.navController.currentBackStackEntry!!.route
 
     @Test
-    fun accountScreenShowsTheAccountAndLogOutForgetsIt() {
+    fun accountIdIsCopiedAndLogOutForgetsTheAccount() {
         openAccount()
         val accountId = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountId() } }
-        assertNotNull(activity.content().find(accountId!!))
+        tap(accountId!!)
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals(accountId, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
         tap("Log out")
         assertTrue(route is Route.Main)
         assertFalse(runBlocking { backend.accountExists() })

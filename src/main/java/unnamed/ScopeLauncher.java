@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class ScopeLauncher implements Action {
    public final byte kind;
    public final CoroutineScope scope;
-   public final MutableValue state;
-   public final ClientHandler handler;
+   public final qw2 state;
+   public final ClipboardAccess handler;
 
    /**
     * This constructor always uses kind 2, the default branch, where state must hold a String.
     */
-   public ScopeLauncher(MutableValue state, CoroutineScope scope, ClientHandler handler) {
+   public ScopeLauncher(qw2 state, CoroutineScope scope, ClipboardAccess handler) {
       this.kind = 2;
       this.state = state;
       this.scope = scope;
@@ -26,9 +26,9 @@ public final class ScopeLauncher implements Action {
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ClientHandler handler = this.handler;
+      ClipboardAccess handler = this.handler;
       CoroutineScope scope = this.scope;
-      MutableValue state = this.state;
+      qw2 state = this.state;
       switch (kind) {
          case 0:
             if (((AccountInfoUiState) state.getValue()).accountId.length() > 0) {
@@ -50,7 +50,7 @@ public final class ScopeLauncher implements Action {
       }
    }
 
-   public ScopeLauncher(CoroutineScope scope, MutableValue state, ClientHandler handler, byte kind) {
+   public ScopeLauncher(CoroutineScope scope, qw2 state, ClipboardAccess handler, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
