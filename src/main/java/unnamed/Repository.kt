@@ -19,7 +19,7 @@ class Repository(val service: AccountService) : ViewModel() {
     /** The backend manager under the name the account links use. */
     val backend: AccountService get() = service
 
-    /** The account web page last opened for a deeplink kind, null before. */
+    /** The autologin deeplink's state (DeeplinkAutologinJob publishes it), null before. */
     val deeplinkState = MutableStateFlow<Any?>(null)
 
     /** The gate an autologin deeplink passes first (DeeplinkAutologinJob). */
@@ -35,13 +35,16 @@ class Repository(val service: AccountService) : ViewModel() {
     /** Runs [callback] (CoroutineContinuation resumes here). */
     suspend fun execute(callback: Action?): Any? = callback?.invoke()
 
-    /** Opens the account's web page for [kind] (view or renew) in the browser. */
+    /**
+     * Opens the account's web page for [kind] (view or renew) in the browser: DeeplinkAutologinJob publishes the
+     * autologin link, or the fall-back, whose page is the plain account link.
+     */
     fun openDeeplink(kind: DeeplinkKind, activity: ActivityHost): Job =
         viewModelScope.launch {
             runCatching {
-                val links = service.execute(AccountService.TIMEOUT_MS) { it.getAccountLinks() }
-                val url = links.account ?: links.signIn
-                deeplinkState.value = url
+                DeeplinkAutologinJob(this@Repository, activity, kind).run(this)
+                val url = (deeplinkState.value as? AutologinReady)?.url
+                    ?: service.execute(AccountService.TIMEOUT_MS) { it.getAccountLinks() }.let { it.account ?: it.signIn }
                 activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }.onFailure { Timber.tag(TAG).e(it, "OpenDeeplinkFailed kind=%s", kind) }
         }

@@ -1,5 +1,6 @@
 package net.wellavel.nymvpn
 
+import android.app.KeyguardManager
 import android.content.ClipboardManager
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The account routes, from Settings → Account with an account made through the app's backend. */
@@ -58,5 +60,15 @@ class AccountRoutesTest {
         assertFalse(runBlocking { backend.accountExists() })
         tap("Done")
         assertTrue(route is Route.Main)
+    }
+
+    @Test
+    fun webAccountOpensTheAutologinLinkBehindTheLockScreenGate() {
+        openAccount()
+        tap("Web account")
+        assertFalse(shadowOf(activity).nextStartedActivity.data.toString().contains("autologin"))
+        shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        tap("Web account")
+        assertTrue(shadowOf(activity).nextStartedActivity.data.toString().contains("autologin-view"))
     }
 }
