@@ -1,5 +1,5 @@
-// Stand-in for ProcessCameraProvider (CameraX): binds use cases to a camera of its repository. The stand-in's
-// repository lists the cameras of the device's camera service, which the JVM host has none of.
+// Stand-in for ProcessCameraProvider (CameraX): binds use cases to a camera of its repository, which lists the
+// camera stand-in (CameraFrames); a bound ImageAnalysis gets its frames.
 package unnamed;
 
 public class CameraProvider {
@@ -7,6 +7,7 @@ public class CameraProvider {
         if (!hasCamera(a1)) {
             throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
         }
+        CameraFrames.bind(a2);
         return new BoundCamera();
     }
 
@@ -16,6 +17,7 @@ public class CameraProvider {
     }
 
     public void unbind(Object a0, Object a1) {
+        CameraFrames.unbind(a1);
     }
 
     public static final CameraProvider HOLDER = new CameraProvider();

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CameraSource {
-    /** The cameras that the device lists: none where there is no camera service (as on the JVM host). */
+    /** The cameras that the device lists: the camera stand-in (CameraFrames) once it has an image, else none. */
     public java.util.List<CameraInfoProvider> getCameraInfos() {
-        return java.util.Collections.emptyList();
+        return CameraFrames.present() ? java.util.List.of(new CameraInfoProvider()) : java.util.Collections.emptyList();
     }
 }

@@ -29,6 +29,7 @@ public class StateHolder2 implements AppNavigator, Navigator {
     public androidx.lifecycle.ViewModelProvider.Factory defaultFactory =
             androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
     private final List<rx2> backStack = new ArrayList<>();
+    private Lifecycle host;
     private final yc3 version = new yc3(0);
     private int versionCount;
     private final List<Destination> graph = new ArrayList<>();
@@ -166,20 +167,34 @@ public class StateHolder2 implements AppNavigator, Navigator {
         }
     }
 
+    /** NavController.setLifecycleOwner: the top entry is never further on than the host (it pauses with it). */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (host == null) {
+            host = owner.getLifecycle();
+            host.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> resumeTop());
+        }
+    }
+
+    private void resumeTop() {
+        if (!backStack.isEmpty()) {
+            Lifecycle.State hostState = host == null ? Lifecycle.State.RESUMED : host.getCurrentState();
+            backStack.get(backStack.size() - 1).moveTo(hostState.isAtLeast(Lifecycle.State.RESUMED)
+                    ? Lifecycle.State.RESUMED : hostState.isAtLeast(Lifecycle.State.CREATED) ? hostState
+                    : Lifecycle.State.CREATED);
+        }
+    }
+
     private void push(rx2 entry) {
         if (!backStack.isEmpty()) {
             backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.CREATED);
         }
         entry.defaultFactory = defaultFactory;
         backStack.add(entry);
-        entry.moveTo(Lifecycle.State.RESUMED);
         changed();
     }
 
     private void changed() {
-        if (!backStack.isEmpty()) {
-            backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.RESUMED);
-        }
+        resumeTop();
         source.flow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         version.setValue(++versionCount);
     }

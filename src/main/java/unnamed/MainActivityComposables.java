@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The nav graph's prebuilt route contents. Those still NONE show nothing yet; the delete-account routes show
- * DeleteAccountScreen (the first commit's dialog texts).
+ * AccountRoutes (the first commit's dialog texts).
  */
 public final class MainActivityComposables {
     private static final kn1 NONE = (scope, entry, composer, changed) -> x05.a;
@@ -15,12 +15,12 @@ public final class MainActivityComposables {
     public static final pi0 generatingScreen = new pi0(-690932435, false, NONE);
     public static final pi0 deleteAccountScreen = new pi0(-548652594, false, (kn1) (scope, entry, composer,
             changed) -> {
-        DeleteAccountScreen.show(composer, 0);
+        AccountRoutes.show(composer, 0);
         return x05.a;
     });
     public static final pi0 deletedAccountScreen = new pi0(-406372753, false, (kn1) (scope, entry, composer,
             changed) -> {
-        DeleteAccountScreen.deleted(composer);
+        AccountRoutes.deleted(composer);
         return x05.a;
     });
     public static final pi0 pairingSignInScreen = new pi0(-264092912, false, NONE);

@@ -52,6 +52,8 @@ public final class SettingsScreen {
             row(AndroidLocals.string(composer, R.string.account_web, null), new Run(handler, 1), composer);
             row(AndroidLocals.string(composer, R.string.error_no_subscription_button, null),
                     new Run(handler, 0), composer);
+            row(AndroidLocals.string(composer, R.string.redeem_code_description, null),
+                    new Open(navigator, new Route.QrScan(true)), composer);
             row(AndroidLocals.string(composer, R.string.account_info_delete_button, null), new Run(handler, 3),
                     composer);
             row(AndroidLocals.string(composer, R.string.log_out, null), new LogOut(viewModel, navigator), composer);
@@ -91,6 +93,15 @@ public final class SettingsScreen {
         @Override
         public Object invoke() {
             return new AccountActionRunner(handler, (byte) kind).provide();
+        }
+    }
+
+    /** A row's click that opens a route. */
+    private record Open(StateHolder2 navigator, Object route) implements Function0 {
+        @Override
+        public Object invoke() {
+            navigator.navigate(route);
+            return VoidResult.INSTANCE;
         }
     }
 

@@ -26,11 +26,15 @@ public final class NavHostKt {
      * NavHost(navController, startDestination, modifier, builder): builds the graph once with builder (a Function1
      * alias over fz2), then composes the top entry's content with that entry as the view-model and lifecycle owner, in a
      * group keyed by the entry, so each entry keeps its own remembered values. Recomposes when the back stack changes;
-     * while more than one entry is on it, a back press pops the top one.
+     * while more than one entry is on it, a back press pops the top one. The entries follow the lifecycle of the
+     * owner in force (the activity).
      */
     public static void NavHost(StateHolder2 navController, Object startDestination, Object modifier, Object builder,
             Object composer, int changed) {
         ComposeContextImpl c = ((ComposeContextImpl) composer).startRestartGroup(-1818191915);
+        if (c.consume(unnamed.LocalLifecycleOwnerProvider.local) instanceof androidx.lifecycle.LifecycleOwner host) {
+            navController.setLifecycleOwner(host);
+        }
         if (!navController.hasGraph()) {
             fz2 graph = new fz2(startDestination);
             ComposeContextImpl.invoke(builder, graph);

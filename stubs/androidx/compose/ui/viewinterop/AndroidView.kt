@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView: a node holding the Android view that factory makes once
-// (with the context in force); update runs on every composition. The view is not attached to a window.
+// (with the context in force) and lays out once at the display's size; update runs on every composition. The view
+// is not attached to a window.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -15,7 +16,14 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val node = composer.startLeaf("androidView")
     node.modifier = modifier.node()
     val context = LocalContext.current
-    val view = remember { factory(context) }
+    val view = remember {
+        factory(context).also {
+            val metrics = context.resources.displayMetrics
+            it.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+            it.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        }
+    }
     node.kind = "androidView " + view.javaClass.simpleName
     update(view)
     composer.end(true)

@@ -2,6 +2,11 @@ package net.wellavel.nymvpn
 
 import android.app.KeyguardManager
 import android.content.ClipboardManager
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
@@ -15,17 +20,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The account routes, from Settings → Account with an account made through the app's backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
 class AccountRoutesTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
     private val backend get() = (RuntimeEnvironment.getApplication() as NymVpn).backendManager
 
     private fun openAccount() {
-        activity = StartApp.launch().get()
+        controller = StartApp.launch()
         runBlocking { backend.createAccount() }
         tap("Settings")
         tap("Account")
@@ -70,5 +77,21 @@ class AccountRoutesTest {
         shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         tap("Web account")
         assertTrue(shadowOf(activity).nextStartedActivity.data.toString().contains("autologin-view"))
+    }
+
+    @Test
+    fun scannedFreepassCodeIsRedeemedFromAnImageFile() {
+        openAccount()
+        tap("Enter or scan a code to redeem it.")
+        val matrix = QRCodeWriter().encode("WELCOME2026", BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        val file = File.createTempFile("code", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        StartApp.camera(controller, file.path)
+        StartApp.settle(activity.content())
+        assertTrue(route is Route.Main)
+        val summary = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }
+        assertNotNull(summary!!.subscription)
     }
 }

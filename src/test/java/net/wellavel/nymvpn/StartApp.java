@@ -23,11 +23,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CameraFrames;
 import unnamed.UiHost;
 
 /**
  * The app's start (README): Robolectric is the host. Binds the VPN service as the system would, builds
- * MainActivity, prints its screen and reads commands from stdin: tap TEXT, type FIELD TEXT, back, screen, quit.
+ * MainActivity, prints its screen and reads commands from stdin: tap TEXT, type FIELD TEXT, back, camera IMAGE (the
+ * camera sees that image file), screen, quit.
  * Not a test (surefire's default includes skip it); run with surefire:test -Dtest=StartApp -DforkCount=0, so that
  * it reads the terminal.
  */
@@ -36,7 +38,8 @@ import unnamed.UiHost;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        MainActivity activity = launch().get();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         UiHost ui = activity.content();
         System.out.println(ui.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -50,8 +53,9 @@ public class StartApp {
                     case "tap" -> ui.click(line.trim().substring(3).trim());
                     case "type" -> ui.type(words[1], words.length > 2 ? words[2] : "");
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                    case "camera" -> camera(controller, line.trim().substring(6).trim());
                     case "screen", "" -> { }
-                    default -> System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | quit");
+                    default -> System.out.println("commands: tap TEXT | type FIELD TEXT | back | camera IMAGE | screen | quit");
                 }
                 settle(ui);
                 System.out.println(ui.dump());
@@ -59,6 +63,16 @@ public class StartApp {
                 System.out.println("! " + e.getMessage());
             }
         }
+    }
+
+    /**
+     * The camera stand-in is pointed at an image file, and the system's camera permission dialog is answered with
+     * allow (the activity pauses for it and resumes).
+     */
+    static void camera(ActivityController<MainActivity> controller, String image) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        CameraFrames.show(new java.io.File(image));
+        controller.pause().resume();
     }
 
     /** Binds the VPN service for the app, builds MainActivity and lets the start settle. */

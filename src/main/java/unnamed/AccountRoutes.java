@@ -1,15 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+
+import net.wellavel.nymvpn.NymVpn;
 import net.wellavel.nymvpn.ui.Route;
+import net.wellavel.qrscanner.QrScannerKt;
+import net.wellavel.qrscanner.model.QrScanMode;
 
 /**
- * The DeleteAccount and DeletedAccount routes: the delete dialog's texts and button labels of ComposeScreenLambda
+ * The account's routes. QrScan(true): the QrScanner screen whose validator (FreepassScanValidator) redeems the
+ * scanned code, then the main route. DeleteAccount and DeletedAccount: the delete dialog's texts and button labels of ComposeScreenLambda
  * (13 title, 14 description, 15 delete, 16 keep; 24 and 25 while deleting; 17 and 18 on failure, 19 back; 23 done)
  * over DeleteAccountViewModel's state; deleting runs its MultiCaseSuspendLambda kind 4, and the DELETED step opens
  * the DeletedAccount route, whose done button opens the main route.
  */
-public final class DeleteAccountScreen {
-    private DeleteAccountScreen() {
+public final class AccountRoutes {
+    private AccountRoutes() {
     }
 
     public static void show(Object composerArg, int changed) {
@@ -68,6 +74,22 @@ public final class DeleteAccountScreen {
         ComposeContextImpl composer = (ComposeContextImpl) composerArg;
         StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);
         button(23, new NavigationAction(navigator, (byte) 0), composer);
+    }
+
+    /** The QrScan route: a redeemed code opens the main route, closing goes back. */
+    public static void qrScan(Object composerArg) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+        StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);
+        Object validator = composer.rememberedValue();
+        if (validator == Sentinel.INSTANCE) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            AccountService backend = ((NymVpn) context.getApplicationContext()).getBackendManager();
+            validator = new FreepassScanValidator(new FreepassAccountService(backend, backend));
+            composer.updateRememberedValue(validator);
+        }
+        QrScannerKt.QrScanner(QrScanMode.ANY, (FreepassScanValidator) validator,
+                (AnchorSelector) result -> new NavigationAction(navigator, (byte) 0).invoke(),
+                new NavigationAction(navigator, (byte) 10), null, null, false, (Applier) (Object) composer, 0, 112);
     }
 
     private static void text(int index, ComposeContextImpl composer) {
