@@ -19,7 +19,8 @@ public abstract class ii2 {
 
     /**
      * The passphrase's words (ComposeHelpers2.PassphraseContent): once revealed (hasWords), each word as a text;
-     * before, a button running onReveal (the code hands it no label). The modifier is kept on the node.
+     * before, a button running onReveal, whose content is the first commit's show label (VariantLambda kind 10).
+     * The modifier is kept on the node.
      */
     public static void h(Object words, Object modifier, boolean hasWords, Object onReveal, Object composer,
             int changed) {
@@ -33,6 +34,7 @@ public abstract class ii2 {
             }
         } else {
             node.onClick = onReveal;
+            new VariantLambda((byte) 10).invoke(ButtonRowScope.INSTANCE, c, 0);
         }
         c.end(true);
         c.endReplaceGroup();

@@ -76,6 +76,17 @@ public final class AccountRoutes {
         button(23, new NavigationAction(navigator, (byte) 0), composer);
     }
 
+    /**
+     * The Passphrase route: ComposeHelpers2.PassphraseRoute, which reveals the stored recovery phrase once the
+     * device's credentials are confirmed, under FLAG_SECURE. From the account there is no connection to prepare (its
+     * effect is told the route is ready, so it never calls its disconnect, here the back action); whether words are
+     * shown needs no answer.
+     */
+    public static void passphrase(Action onBack, Object composer) {
+        ComposeHelpers2.PassphraseRoute((um1<Object, Object>) shown -> x05.a,
+                (dy2) continuation -> Boolean.TRUE, onBack, null, (hk0) composer, 0);
+    }
+
     /** The QrScan route: a redeemed code opens the main route, closing goes back. */
     public static void qrScan(Object composerArg) {
         ComposeContextImpl composer = (ComposeContextImpl) composerArg;

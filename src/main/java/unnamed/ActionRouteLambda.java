@@ -18,6 +18,9 @@ public final class ActionRouteLambda implements kn1 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            AccountRoutes.passphrase(onBack, composer);
+        }
         if (kind == 2) {
             logs((ConfigState) state.getValue(), (ComposerImpl) composer);
         }

@@ -10,7 +10,8 @@ import net.wellavel.nymvpn.ui.Route;
  * AccountStatusLoader, the status section (AccountStatusContent) with the account and device ids (pressing one
  * copies it), the bandwidth card
  * (AccountInfoLambda's default body) when the account summary has one, and rows whose actions go through
- * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1); deleting opens its route, logging
+ * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1): once its device check passes, the
+ * passphrase is asked for (authRequested) and its route opens; deleting opens its route, logging
  * out is NavigationAction id 6 on the view model, then the main route.
  */
 public final class SettingsScreen {
@@ -28,6 +29,16 @@ public final class SettingsScreen {
             ComposeHost.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope,
                     continuation) -> viewModel.load(), viewModel);
             yc3 state = ModifierUtils.collectState(viewModel.getUiState(), null, composer);
+            Boolean authRequested = (Boolean) ModifierUtils.collectState(viewModel.authRequested, null, composer)
+                    .getValue();
+            ComposeHost.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope,
+                    continuation) -> {
+                if (Boolean.TRUE.equals(authRequested)) {
+                    viewModel.authRequested.setValue(null);
+                    navigator.navigate(Route.Passphrase.INSTANCE);
+                }
+                return VoidResult.INSTANCE;
+            }, authRequested);
             Context context = (Context) composer.consume(AndroidLocals.context);
             ScreenActionLambda actions = new ScreenActionLambda((Repository) repository, viewModel, state, context);
             AccountActionHandler handler = new Actions(actions, navigator, context);

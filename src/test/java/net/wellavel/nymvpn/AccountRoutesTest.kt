@@ -2,6 +2,7 @@ package net.wellavel.nymvpn
 
 import android.app.KeyguardManager
 import android.content.ClipboardManager
+import android.view.WindowManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
@@ -93,5 +94,25 @@ class AccountRoutesTest {
         assertTrue(route is Route.Main)
         val summary = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }
         assertNotNull(summary!!.subscription)
+    }
+
+    @Test
+    fun passphraseIsShownSecurelyOnceTheCredentialsAreConfirmed() {
+        openAccount()
+        tap("Your passphrase")
+        assertFalse(route is Route.Passphrase)
+        StartApp.auth(activity, true)
+        tap("Your passphrase")
+        assertTrue(route is Route.Passphrase)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        tap("Show passphrase")
+        StartApp.auth(activity, false)
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("Show passphrase"))
+        tap("Show passphrase")
+        StartApp.auth(activity, true)
+        StartApp.settle(activity.content())
+        val phrase = runBlocking { backend.execute(10000L) { it.getStoredMnemonic() } }
+        for (word in phrase.split(" ")) assertNotNull(activity.content().find(word))
     }
 }

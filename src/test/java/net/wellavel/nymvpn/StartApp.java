@@ -29,7 +29,8 @@ import unnamed.UiHost;
 /**
  * The app's start (README): Robolectric is the host. Binds the VPN service as the system would, builds
  * MainActivity, prints its screen and reads commands from stdin: tap TEXT, type FIELD TEXT, back, camera IMAGE (the
- * camera sees that image file), screen, quit.
+ * camera sees that image file), auth ok|cancel (the device has a lock screen; its open credential prompt is
+ * answered), screen, quit.
  * Not a test (surefire's default includes skip it); run with surefire:test -Dtest=StartApp -DforkCount=0, so that
  * it reads the terminal.
  */
@@ -54,8 +55,9 @@ public class StartApp {
                     case "type" -> ui.type(words[1], words.length > 2 ? words[2] : "");
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
                     case "camera" -> camera(controller, line.trim().substring(6).trim());
+                    case "auth" -> auth(activity, "ok".equals(words.length > 1 ? words[1] : ""));
                     case "screen", "" -> { }
-                    default -> System.out.println("commands: tap TEXT | type FIELD TEXT | back | camera IMAGE | screen | quit");
+                    default -> System.out.println("commands: tap TEXT | type FIELD TEXT | back | camera IMAGE | auth ok|cancel | screen | quit");
                 }
                 settle(ui);
                 System.out.println(ui.dump());
@@ -73,6 +75,20 @@ public class StartApp {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         CameraFrames.show(new java.io.File(image));
         controller.pause().resume();
+    }
+
+    /**
+     * The device's lock screen and its credential prompt: the device has a secure lock screen, and the prompt that
+     * is open (the confirm-credentials screen started for a result) is answered, confirmed or cancelled.
+     */
+    static void auth(MainActivity activity, boolean confirm) {
+        shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        org.robolectric.shadows.ShadowActivity.IntentForResult prompt = shadowOf(activity)
+                .getNextStartedActivityForResult();
+        if (prompt != null) {
+            shadowOf(activity).receiveResult(prompt.intent, confirm ? android.app.Activity.RESULT_OK
+                    : android.app.Activity.RESULT_CANCELED, null);
+        }
     }
 
     /** Binds the VPN service for the app, builds MainActivity and lets the start settle. */
