@@ -149,7 +149,7 @@ class PairingHandler(
 					result.value.sessionId
 				)
 
-				if (!currentCoroutineContext().isActive) {
+				if (currentCoroutineContext().isActive) {
 					withContext(Dispatchers.IO) {
 						client.updateDaemonSnapshot()
 					}
