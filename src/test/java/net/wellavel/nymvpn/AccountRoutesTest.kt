@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.RedeemCodeViewModel
 
 /** The account routes, from Settings → Account with an account made through the app's backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +115,25 @@ class AccountRoutesTest {
         StartApp.settle(activity.content())
         val phrase = runBlocking { backend.execute(10000L) { it.getStoredMnemonic() } }
         for (word in phrase.split(" ")) assertNotNull(activity.content().find(word))
+    }
+
+    @Test
+    fun typedCodeIsRedeemedAndWrongOrUnknownCodesAreRefused() {
+        controller = StartApp.launch()
+        runBlocking { backend.createAccount() }
+        val app = RuntimeEnvironment.getApplication() as NymVpn
+        val redeem = app.viewModelFactory.create(RedeemCodeViewModel::class.java)
+        fun submit(code: String): Int? {
+            redeem.onCodeChange(code)
+            redeem.submit()
+            StartApp.settle(activity.content())
+            return redeem.uiStateFlow.value.error
+        }
+        assertEquals(null, submit(" "))
+        assertEquals(R.string.redeem_code_invalid, submit("not a code!"))
+        assertEquals(R.string.freepass_error_invalid, submit("UNKNOWN2026"))
+        assertEquals(null, submit("WELCOME2026"))
+        assertNotNull(runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }!!.subscription)
+        assertEquals(R.string.freepass_error_already_redeemed, submit("WELCOME2026"))
     }
 }
