@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import welleza.GatewayType
 
 /**
  * AppViewModel's background job once ready (kind 0): keeps AppViewModel.connection up to date with the app's
- * settings, the core's VPN config, the backend state, the gateway lists and the network status.
+ * settings, the core's VPN config, the backend state, the gateway lists, the network status and the account summary.
  */
 class AppBackgroundTask(
     private val viewModel: AppViewModel,
@@ -24,9 +25,14 @@ class AppBackgroundTask(
         // The app's own settings: the "preferences" DataStore read into a ConfigDetails by StateDispatcher kind 4.
         val details = flow<Any?> { viewModel.settingsRepository.preferences.collect(StateDispatcher(this, ConfigKeys(), 4)) }
         val backend = viewModel.backendManager
+        // The account part (VpnStateCollector kind 0): the account summary, read again whenever the account changes.
+        val summaries = backend.accountState.map {
+            runCatching { backend.execute(AccountService.TIMEOUT_MS) { api -> api.getAccountSummary() } }.getOrNull()
+        }
         combine(details, backend.vpnConfigRepository.config, backend.stateFlow, resolved, backend.networkStatus) { settings, config, service, lists, network ->
             val previous = viewModel.connection.value
             ConfigState(settings as ConfigDetails, lists, config, service, network, previous.account, previous.hasSubscription)
-        }.collect { viewModel.connection.value = it }
+        }.combine(summaries) { state, summary -> VpnStateCollector(3, null, 0).invoke(state, summary, null) as ConfigState }
+            .collect { viewModel.connection.value = it }
     }
 }

@@ -61,8 +61,6 @@ public final class SettingsScreen {
             }
             row(AndroidLocals.string(composer, R.string.passphrase_title, null), new Run(handler, 5), composer);
             row(AndroidLocals.string(composer, R.string.account_web, null), new Run(handler, 1), composer);
-            row(AndroidLocals.string(composer, R.string.error_no_subscription_button, null),
-                    new Run(handler, 0), composer);
             row(AndroidLocals.string(composer, R.string.redeem_code_description, null),
                     new Open(navigator, new Route.QrScan(true)), composer);
             row(AndroidLocals.string(composer, R.string.account_info_delete_button, null), new Run(handler, 3),

@@ -51,6 +51,7 @@ class AccountRoutesTest {
     fun accountIdIsCopiedAndLogOutForgetsTheAccount() {
         openAccount()
         val accountId = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountId() } }
+        assertNotNull(activity.content().find("Bandwidth"))
         tap(accountId!!)
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals(accountId, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
