@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The nav graph's prebuilt route contents. Generating shows the account creation (LambdaSlot kind 21 with the
- * entry's AccountCreationViewModel); the first commit holds no screen for the others, so each shows nothing yet.
+ * entry's AccountCreationViewModel); the delete-account routes show AccountRoutes (the first commit's dialog texts);
+ * those still NONE show nothing yet.
  */
 public final class MainActivityComposables {
     private static final kn1 NONE = (scope, entry, composer, changed) -> x05.a;
@@ -15,8 +16,16 @@ public final class MainActivityComposables {
     public static final pi0 generatingScreen = new pi0(-690932435, false, (kn1) (scope, entry, composer, changed) ->
             ComposeContextImpl.invoke(new LambdaSlot(MainRouteScreens.viewModel(AccountCreationViewModel.class,
                     composer), (byte) 21), composer, 1));
-    public static final pi0 deleteAccountScreen = new pi0(-548652594, false, NONE);
-    public static final pi0 deletedAccountScreen = new pi0(-406372753, false, NONE);
+    public static final pi0 deleteAccountScreen = new pi0(-548652594, false, (kn1) (scope, entry, composer,
+            changed) -> {
+        AccountRoutes.show(composer, 0);
+        return x05.a;
+    });
+    public static final pi0 deletedAccountScreen = new pi0(-406372753, false, (kn1) (scope, entry, composer,
+            changed) -> {
+        AccountRoutes.deleted(composer);
+        return x05.a;
+    });
     public static final pi0 pairingSignInScreen = new pi0(-264092912, false, NONE);
     public static final pi0 diagnosticScreen = new pi0(-121813071, false, NONE);
 
