@@ -1,9 +1,12 @@
 package unnamed;
 
+import net.wellavel.nymvpn.ui.Route;
+
 /**
- * The routes with two captured values: Dns (config and DNS state), ServerDetails (kind 0) and Payment (kind 1).
- * Their first-commit screens (DnsSettingsScreen.DnsSettings, GatewayScreens.GatewayDetails,
- * AccountScreens.PaymentProcessing) need callbacks and models these routes do not capture; they show nothing yet.
+ * The routes with two captured values: Dns (kind 2: config and the unsaved-changes request), ServerDetails (kind 0)
+ * and Payment (kind 1). Dns shows DnsSettingsScreen.DnsSettings and ServerDetails GatewayScreens.GatewayScreen for
+ * the route's gateway and position; Payment's screen (AccountScreens.PaymentProcessing) needs models this route does
+ * not capture and shows nothing yet.
  */
 public final class PairedRouteLambda implements kn1 {
     public final byte kind;
@@ -24,6 +27,15 @@ public final class PairedRouteLambda implements kn1 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 2) {
+            // The request to leave with unsaved changes is set while the second state holds a value; leaving clears it.
+            DnsSettingsScreen.DnsSettings((ConfigState) ((qw2) first).getValue(), new ValueLambda(second, (byte) 22),
+                    second.getValue() != null, null, (Applier) composer, 0);
+        } else if (kind == 0) {
+            Route.ServerDetails details = (Route.ServerDetails) vi2.P((rx2) entry, sr3.a(Route.ServerDetails.class));
+            GatewayScreens.GatewayScreen((ConfigState) second.getValue(), details.getId(), details.getPosition(), null,
+                    (hk0) composer, 0);
+        }
         return x05.a;
     }
 }

@@ -5,7 +5,7 @@ import net.wellavel.nymvpn.ui.Route;
 
 /**
  * The Settings route's screen (RouteNavigationLambda's default kind): a list of rows, each opening one settings
- * route through the screens' navigator. Route.Settings(showVpnSettings) true shows the VPN settings (tunnel,
+ * route through the first commit's navigation action for it (NavigationAction, ActionCallback) where one exists. Route.Settings(showVpnSettings) true shows the VPN settings (tunnel,
  * DNS, censorship, split tunnelling, ...); false shows the app's settings list, whose first row opens the VPN
  * settings.
  */
@@ -22,31 +22,35 @@ public final class VpnSettingsScreen {
                     null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
             if (showVpnSettings) {
                 composer.startReplaceGroup(1);
-                row(navigator, "Profiles", Route.Profiles.INSTANCE, composer);
-                row(navigator, "Censorship", Route.Censorship.INSTANCE, composer);
-                row(navigator, "DNS", Route.Dns.INSTANCE, composer);
-                row(navigator, "Split tunneling", Route.SplitTunneling.INSTANCE, composer);
-                row(navigator, "Mixnet tuning", Route.MixnetTuning.INSTANCE, composer);
-                row(navigator, "Geo exclusion", Route.GeoExclusion.INSTANCE, composer);
-                row(navigator, "Setup", Route.Setup.INSTANCE, composer);
+                row(navigator, label(composer, R.string.settings_profiles), Route.Profiles.INSTANCE, composer);
+                row(label(composer, R.string.settings_censorship), new NavigationAction(navigator, (byte) 13), composer);
+                row(label(composer, R.string.settings_dns), new ActionCallback(new Open(navigator, null), (byte) 18),
+                        composer);
+                row(label(composer, R.string.settings_split_tunneling),
+                        new ActionCallback(new Open(navigator, null), (byte) 13), composer);
+                row(navigator, label(composer, R.string.settings_mixnet_tuning), Route.MixnetTuning.INSTANCE, composer);
+                row(navigator, label(composer, R.string.settings_geo_exclusion), Route.GeoExclusion.INSTANCE, composer);
+                row(label(composer, R.string.settings_setup), new NavigationAction(navigator, (byte) 14), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2);
-                row(navigator, "VPN settings", new Route.Settings(true), composer);
-                row(navigator, AndroidLocals.string(composer, R.string.account, null), Route.Account.INSTANCE,
+                row(navigator, label(composer, R.string.settings_vpn), new Route.Settings(true), composer);
+                row(navigator, label(composer, R.string.account), Route.Account.INSTANCE, composer);
+                row(label(composer, R.string.settings_notifications), new NavigationAction(navigator, (byte) 16),
                         composer);
-                row(navigator, "Notifications", Route.Notifications.INSTANCE, composer);
-                row(navigator, "Appearance", Route.Appearance.INSTANCE, composer);
-                row(navigator, "Display", Route.Display.INSTANCE, composer);
-                row(navigator, "App icon", Route.AppIcon.INSTANCE, composer);
-                row(navigator, "Language", Route.Language.INSTANCE, composer);
-                row(navigator, "Privacy", Route.Privacy.INSTANCE, composer);
-                row(navigator, "Logs", Route.Logs.INSTANCE, composer);
-                row(navigator, "Diagnostic", Route.Diagnostic.INSTANCE, composer);
-                row(navigator, "Support", Route.Support.INSTANCE, composer);
-                row(navigator, "Legal", Route.Legal.INSTANCE, composer);
-                row(navigator, "Licenses", Route.Licenses.INSTANCE, composer);
-                row(navigator, "Developer", Route.Developer.INSTANCE, composer);
+                row(navigator, label(composer, R.string.settings_appearance), Route.Appearance.INSTANCE, composer);
+                row(label(composer, R.string.settings_display), new NavigationAction(navigator, (byte) 2), composer);
+                row(label(composer, R.string.settings_app_icon), new NavigationAction(navigator, (byte) 3), composer);
+                row(label(composer, R.string.settings_language), new NavigationAction(navigator, (byte) 1), composer);
+                row(label(composer, R.string.settings_privacy), new NavigationAction(navigator, (byte) 7), composer);
+                row(label(composer, R.string.settings_logs), new ActionCallback(new Open(navigator, null), (byte) 12),
+                        composer);
+                row(navigator, label(composer, R.string.settings_diagnostic), Route.Diagnostic.INSTANCE, composer);
+                row(label(composer, R.string.settings_support), new NavigationAction(navigator, (byte) 4), composer);
+                row(navigator, label(composer, R.string.settings_legal), Route.Legal.INSTANCE, composer);
+                row(label(composer, R.string.settings_licenses),
+                        new ActionCallback(new Open(navigator, null), (byte) 16), composer);
+                row(navigator, label(composer, R.string.settings_developer), Route.Developer.INSTANCE, composer);
                 composer.end(false);
             }
         } else {
@@ -55,16 +59,24 @@ public final class VpnSettingsScreen {
         composer.endRestartGroup();
     }
 
+    private static String label(ComposeContextImpl composer, int id) {
+        return AndroidLocals.string(composer, id, null);
+    }
+
     /** A pressable row showing label that opens route (also used by the other settings screens). */
     static void row(StateHolder2 navigator, String label, Object route, ComposeContextImpl composer) {
+        row(label, new Open(navigator, route), composer);
+    }
+
+    /** A pressable row showing label whose click is the first commit's navigation action. */
+    static void row(String label, sm1 onClick, ComposeContextImpl composer) {
         composer.startGroup(label.hashCode());
-        Buttons.textButton(new Open(navigator, route), null, true, null, null, null, new Label(label), composer, 0,
-                0);
+        Buttons.textButton(onClick, null, true, null, null, null, new Label(label), composer, 0, 0);
         composer.endGroup();
     }
 
-    /** The row's click: pushes its route. */
-    private static final class Open implements Function0 {
+    /** The row's click: pushes its route (or, as ActionCallback's callback, the route it is handed). */
+    private static final class Open implements Function0, um1<Object, Object> {
         private final StateHolder2 navigator;
         private final Object route;
 
@@ -76,6 +88,12 @@ public final class VpnSettingsScreen {
         @Override
         public Object invoke() {
             navigator.navigate(route);
+            return VoidResult.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object handed) {
+            navigator.navigate(handed);
             return VoidResult.INSTANCE;
         }
     }

@@ -24,7 +24,6 @@ sealed interface Route {
     @Serializable data object Developer : Route
     @Serializable data object SelectPlan : Route
     @Serializable data object Generating : Route
-    @Serializable data object ServerDetails : Route
     @Serializable data object Payment : Route
     @Serializable data object Passphrase : Route
     @Serializable data object Account : Route
@@ -38,6 +37,9 @@ sealed interface Route {
     @Serializable data object GeoExclusion : Route
     @Serializable data object Setup : Route
     @Serializable data object Profiles : Route
+
+    /** The details of gateway [id] for [position] (a Position name: ENTRY or EXIT). */
+    @Serializable data class ServerDetails(val id: String, val position: String) : Route
 
     /** authRoute is the name of the auth screen to open (Login, RedeemCode, Passphrase, TechOpt, SignUp, Welcome). */
     @Serializable
