@@ -16,12 +16,14 @@ object ProfileScreen {
             val context = composer.consume(AndroidLocals.LocalContext) as Context
             for (profile in Profile.values()) {
                 composer.startGroup(profile.ordinal)
-                val label = when (profile) {
-                    Profile.SAFEST -> "Safest"
-                    Profile.MOST_PRIVATE -> "Most private"
-                    Profile.FASTEST -> context.getString(R.string.fastest)
-                    Profile.RANDOM -> "Random"
-                }
+                val label = context.getString(
+                    when (profile) {
+                        Profile.SAFEST -> R.string.profile_safest
+                        Profile.MOST_PRIVATE -> R.string.profile_most_private
+                        Profile.FASTEST -> R.string.fastest
+                        Profile.RANDOM -> R.string.profile_random
+                    }
+                )
                 val onClick = { (repository as Repository).onProfileSelected(profile) }
                 val content = { _: Any?, c: Any?, _: Any? ->
                     Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0)

@@ -31,6 +31,9 @@ public final class VpnSettingsScreen {
                 row(navigator, label(composer, R.string.settings_mixnet_tuning), Route.MixnetTuning.INSTANCE, composer);
                 row(navigator, label(composer, R.string.settings_geo_exclusion), Route.GeoExclusion.INSTANCE, composer);
                 row(label(composer, R.string.settings_setup), new NavigationAction(navigator, (byte) 14), composer);
+                boolean adBlocking = ((ConfigState) config).vpnConfig.getAdBlockingEnabled();
+                row(label(composer, R.string.settings_ad_blocking), adBlocking,
+                        new AdBlockingToggle(settingsModel(composer), !adBlocking), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2);
@@ -68,6 +71,38 @@ public final class VpnSettingsScreen {
         row(label, new Open(navigator, route), composer);
     }
 
+    /** The VPN settings' view model, from the composition's view-model store owner. */
+    private static VpnSettingsModel settingsModel(ComposeContextImpl composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactory factory = ViewModelFactories.create(ViewModelDefaults.defaultFactory(owner), composer);
+        return (VpnSettingsModel) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(VpnSettingsModel.class),
+                owner, null, factory, ViewModelDefaults.defaultExtras(owner), composer);
+    }
+
+    /** A pressable row showing label and a switch that shows checked; pressing the row runs onClick. */
+    static void row(String label, boolean checked, sm1 onClick, ComposeContextImpl composer) {
+        composer.startGroup(label.hashCode());
+        Buttons.textButton(onClick, null, true, null, null, null, new Label(label, checked), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** The ad-blocking row's click: VpnSettingsModel.setAdBlocking (AdBlockingUpdater) with the new value. */
+    private static final class AdBlockingToggle implements Function0 {
+        private final VpnSettingsModel model;
+        private final boolean enabled;
+
+        AdBlockingToggle(VpnSettingsModel model, boolean enabled) {
+            this.model = model;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke() {
+            model.setAdBlocking(enabled);
+            return VoidResult.INSTANCE;
+        }
+    }
+
     /** A pressable row showing label whose click is the first commit's navigation action. */
     static void row(String label, sm1 onClick, ComposeContextImpl composer) {
         composer.startGroup(label.hashCode());
@@ -98,17 +133,26 @@ public final class VpnSettingsScreen {
         }
     }
 
-    /** The row's content: its label. */
+    /** The row's content: its label, and a switch when the row sets an on/off value (checked not null). */
     private static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final String label;
+        private final Boolean checked;
 
         Label(String label) {
+            this(label, null);
+        }
+
+        Label(String label, Boolean checked) {
             this.label = label;
+            this.checked = checked;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            if (checked != null) {
+                StateHelpers.Switch(checked, null, null, null, composer, 0);
+            }
             return VoidResult.INSTANCE;
         }
     }

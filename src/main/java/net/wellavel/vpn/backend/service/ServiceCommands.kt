@@ -27,6 +27,7 @@ import net.wellavel.vpn.backend.api.deleteAccountCall
 import net.wellavel.vpn.backend.api.freepassRedeemCall
 import net.wellavel.vpn.backend.controller.ApplyAdBlockingUpdate
 import net.wellavel.vpn.backend.controller.ApplyBridgeModeUpdate
+import net.wellavel.vpn.backend.controller.enableGeoLocationAfterInit
 import net.wellavel.vpn.backend.controller.ApplyCustomDnsEnabledUpdate
 import net.wellavel.vpn.backend.controller.ApplyCustomDnsUpdate
 import net.wellavel.vpn.backend.controller.ApplyGatewayIndependenceUpdate
@@ -154,6 +155,7 @@ internal class ServiceCommands(
             userAgent = request.userAgent
             coreSender.value = created.commandSender
             core = created
+            created.commandSender.enableGeoLocationAfterInit()
         }
     }
 
