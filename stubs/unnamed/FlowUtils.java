@@ -37,8 +37,28 @@ public final class FlowUtils {
         return asFlow(flow);
     }
 
+    /** asStateFlow() under the code's read-only name (ReadOnlyState). */
+    @SuppressWarnings("unchecked")
     public static <T> T toFlow(Object flow) {
-        return asFlow(flow);
+        kotlinx.coroutines.flow.StateFlow<Object> state = asFlow(flow);
+        return (T) new ReadOnlyState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public java.util.List<Object> getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            @SuppressWarnings({"rawtypes", "unchecked"})
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector,
+                    kotlin.coroutines.Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+        };
     }
 
     /** receiveAsFlow(): the channel's elements as a flow. */

@@ -1,0 +1,79 @@
+package unnamed;
+
+import net.wellavel.nymvpn.R;
+
+/**
+ * The GeoExclusion route's screen (StateRouteLambda kind 5) until its first-commit content (ComposeContentLambda)
+ * compiles: the description, the port the core's config holds, a field for a new port, the error the first
+ * commit's port check (ActionTask2 kind 9: 1024 to 65535, 1080 forbidden) sets, and the button that runs that check,
+ * which saves an accepted port through GeoExclusionPortUpdater.
+ */
+public final class GeoExclusionScreen {
+    private GeoExclusionScreen() {
+    }
+
+    public static void show(ConfigState config, Object composerArg) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+        String savedPort = String.valueOf(config.vpnConfig.getGeoExclusionPort());
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactory factory = ViewModelFactories.create(ViewModelDefaults.defaultFactory(owner), composer);
+        ToggleViewModel viewModel = (ToggleViewModel) ViewModelHelper.viewModel(
+                Reflection.getOrCreateKotlinClass(ToggleViewModel.class), owner, null, factory,
+                ViewModelDefaults.defaultExtras(owner), composer);
+        MutableValue input = remember(composer, savedPort);
+        MutableValue accepted = remember(composer, savedPort);
+        MutableValue error = remember(composer, null);
+        text(AndroidLocals.string(composer, R.string.geo_exclusion_description, null), composer);
+        text(AndroidLocals.string(composer, R.string.geo_exclusion_port, null) + ": " + savedPort, composer);
+        h10.c((String) input.getValue(), null, null,
+                new Label(AndroidLocals.string(composer, R.string.geo_exclusion_port, null)),
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    input.setValue(value);
+                    return VoidResult.INSTANCE;
+                }, true, null, null, null, null, null, null, false, error.getValue() != null, true, 0L, null,
+                composer, 0, 0, 0);
+        Object errorId = error.getValue();
+        composer.startReplaceableGroup(errorId != null ? 1 : 0);
+        if (errorId != null) {
+            text(AndroidLocals.string(composer, (Integer) errorId, null), composer);
+        }
+        composer.endGroup();
+        Buttons.button(new ActionTask2(viewModel, input, accepted, error, (byte) 9), null, true, null, null, null, null, null,
+                new Label(AndroidLocals.string(composer, R.string.button_done, null)), composer, 0, 0);
+    }
+
+    private static MutableValue remember(ComposeContextImpl composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.Empty) {
+            value = StateFactory.newStateHolder(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    private static void text(String text, Object composer) {
+        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    /** A text as a composable slot (the field's label, the button's content). */
+    private static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String label;
+
+        Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            text(label, composer);
+            return VoidResult.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            text(label, composer);
+            return VoidResult.INSTANCE;
+        }
+    }
+}
