@@ -1,0 +1,78 @@
+package net.wellavel.nymvpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import net.wellavel.nymvpn.ui.MainActivity;
+import net.wellavel.vpn.backend.service.ShadowVpnBuilder;
+import net.wellavel.vpn.model.config.CoreVpnConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.UiHost;
+
+/** The VPN settings routes from the Settings screen, as a user drives them, down to the core's config. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class VpnSettingsRoutesTest {
+    private UiHost open(String row) throws Exception {
+        MainActivity activity = StartApp.launch().get();
+        UiHost ui = activity.content();
+        for (String text : new String[] {"Settings", "VPN settings", row}) {
+            ui.click(text);
+            StartApp.settle(ui);
+        }
+        return ui;
+    }
+
+    private static CoreVpnConfig config() {
+        return ((NymVpn) RuntimeEnvironment.getApplication()).getVpnConfigRepository().getConfig().getValue();
+    }
+
+    @Test
+    public void geoExclusionPortRefuses1080AndKeeps5000() throws Exception {
+        UiHost ui = open("Geo exclusion");
+        ui.type("SOCKS", "1080");
+        ui.click("Done");
+        StartApp.settle(ui);
+        assertNotNull(ui.find("This port cannot be used."));
+        assertTrue(config().getGeoExclusionPort() != 1080);
+
+        ui.type("SOCKS", "5000");
+        ui.click("Done");
+        StartApp.settle(ui);
+        assertEquals(5000, config().getGeoExclusionPort());
+        assertNotNull(ui.find("SOCKS port: 5000"));
+    }
+
+    @Test
+    public void adBlockingRowReachesTheCore() throws Exception {
+        UiHost ui = open("Block ads");
+        assertTrue(config().getAdBlockingEnabled());
+        assertTrue(find(ui.root(), "switch").checked);
+        ui.click("Block ads");
+        StartApp.settle(ui);
+        assertFalse(config().getAdBlockingEnabled());
+    }
+
+    private static LayoutNode find(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
