@@ -61,15 +61,8 @@ class DetailsViewModel(val services: AccountService) : ViewModel() {
     /** Adds or removes the shown gateway as a favourite on its side. */
     fun toggleFavorite(): Job =
         viewModelScope.launch {
-            val gatewayId = uiState.value.gatewayId
-            if (gatewayId.isBlank()) return@launch
-            val role = gatewayRole
-            val favorite = uiState.value.isFavorite
-            val kind = if (role == GatewayRole.EXIT) (if (favorite) 3 else 1) else (if (favorite) 2 else 0)
-            runCatching {
-                favoritesRepository.update(FavoriteUpdate(gatewayId.asFavoriteSelector(), null, kind))
-                loadFavorite()
-            }.onFailure { Timber.tag(TAG).e(it, "ToggleFavoriteFailed") }
+            SuspendTask(this@DetailsViewModel, 4.toByte())(this)
+            runCatching { loadFavorite() }.onFailure { Timber.tag(TAG).e(it, "FavoriteLoadFailed") }
         }
 
     private suspend fun loadFavorite() {

@@ -93,11 +93,6 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
     /** Whether the list is the exit position's (favourite commands for it are the exit ones). */
     val container: Boolean get() = stateSource == Position.EXIT
 
-    private val failed = MutableStateFlow<Set<GatewayType>>(emptySet())
-
-    /** The types whose last fetch failed (the screen shows server_list_update_failed). */
-    val failedTypes: StateFlow<Set<GatewayType>> = failed.asStateFlow()
-
     /** The details screen's gateway (a GatewayDetailsModel), as GatewayScreens reads it. */
     @JvmField
     val d: wh4 = ObjectEquality.createMutableState(NO_DETAILS)
@@ -137,16 +132,12 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
 
     fun gateways(type: GatewayType): StateFlow<List<NymGateway>> = gatewayRepository.gateways(type)
 
-    /** Fetches the gateways of [type] unless they are fresh (or [force]); a failure keeps the list as it was. */
+    /**
+     * Fetches the gateways of [type] unless they are fresh (or [force]) through GatewayCacheRefresher; a failure keeps
+     * the list as it was and sets uiState's gatewayRefreshFailed.
+     */
     fun refresh(type: GatewayType, force: Boolean): Job =
-        viewModelScope.launch {
-            gatewayRepository.refreshGatewayCache(type, force)
-                .onSuccess { failed.value -= type }
-                .onFailure {
-                    Timber.tag(TAG).w(it, "GatewayCacheRefreshFailed type=%s", type)
-                    failed.value += type
-                }
-        }
+        viewModelScope.launch { GatewayCacheRefresher().refreshGateway(this@GatewayViewModel, type, force) }
 
     /** Shows [gateway] on the details screen. */
     fun showDetails(gateway: NymGateway, favorite: Boolean) {
