@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout padding modifiers and a scope lookup (name Extensions). */
+/** Stand-in for androidx.compose.foundation.layout padding modifiers and viewModelScope (name Extensions). */
 public class Extensions {
 
     /** paddingAll: the element is kept as its description. */
@@ -18,7 +18,9 @@ public class Extensions {
         return Paddings.chain(a0, "paddingSymmetric(" + a1 + ", " + a2 + ")");
     }
 
+    /** viewModelScope: the view model's scope (see ViewModelUtils) under the code's ScopeHandle. */
     public static ScopeHandle scopeOf(Object a0) {
-        return null;
+        kotlinx.coroutines.CoroutineScope scope = ViewModelUtils.viewModelScope(a0);
+        return scope::getCoroutineContext;
     }
 }

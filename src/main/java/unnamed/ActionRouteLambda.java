@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The routes with a back action: Passphrase (0), SplitTunneling (1), Logs (2). Their first-commit screens
- * (ComposeHelpers2.PassphraseRoute, the split-tunnel and log lists) take view models not written yet; they show
- * nothing yet.
+ * (ComposeHelpers2.PassphraseRoute, the split-tunnel and log lists) take view models not written yet; SplitTunneling
+ * shows SplitTunnelingScreen, the others nothing yet.
  */
 public final class ActionRouteLambda implements kn1 {
     public final byte kind;
@@ -20,6 +20,9 @@ public final class ActionRouteLambda implements kn1 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            SplitTunnelingScreen.show(composer);
+        }
         return x05.a;
     }
 }

@@ -15,11 +15,7 @@ public final class GeoExclusionScreen {
     public static void show(ConfigState config, Object composerArg) {
         ComposeContextImpl composer = (ComposeContextImpl) composerArg;
         String savedPort = String.valueOf(config.vpnConfig.getGeoExclusionPort());
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-        ViewModelFactory factory = ViewModelFactories.create(ViewModelDefaults.defaultFactory(owner), composer);
-        ToggleViewModel viewModel = (ToggleViewModel) ViewModelHelper.viewModel(
-                Reflection.getOrCreateKotlinClass(ToggleViewModel.class), owner, null, factory,
-                ViewModelDefaults.defaultExtras(owner), composer);
+        ToggleViewModel viewModel = VpnSettingsScreen.viewModel(ToggleViewModel.class, composer);
         MutableValue input = remember(composer, savedPort);
         MutableValue accepted = remember(composer, savedPort);
         MutableValue error = remember(composer, null);

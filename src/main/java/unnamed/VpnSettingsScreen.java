@@ -33,7 +33,7 @@ public final class VpnSettingsScreen {
                 row(label(composer, R.string.settings_setup), new NavigationAction(navigator, (byte) 14), composer);
                 boolean adBlocking = ((ConfigState) config).vpnConfig.getAdBlockingEnabled();
                 row(label(composer, R.string.settings_ad_blocking), adBlocking,
-                        new AdBlockingToggle(settingsModel(composer), !adBlocking), composer);
+                        new AdBlockingToggle(viewModel(VpnSettingsModel.class, composer), !adBlocking), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2);
@@ -71,12 +71,13 @@ public final class VpnSettingsScreen {
         row(label, new Open(navigator, route), composer);
     }
 
-    /** The VPN settings' view model, from the composition's view-model store owner. */
-    private static VpnSettingsModel settingsModel(ComposeContextImpl composer) {
+    /** A settings screen's view model of type, from the composition's view-model store owner. */
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Class<T> type, Object composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         ViewModelFactory factory = ViewModelFactories.create(ViewModelDefaults.defaultFactory(owner), composer);
-        return (VpnSettingsModel) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(VpnSettingsModel.class),
-                owner, null, factory, ViewModelDefaults.defaultExtras(owner), composer);
+        return (T) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory,
+                ViewModelDefaults.defaultExtras(owner), composer);
     }
 
     /** A pressable row showing label and a switch that shows checked; pressing the row runs onClick. */

@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.node.LayoutNode;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import net.wellavel.nymvpn.ui.MainActivity;
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder;
@@ -16,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AccountService;
 import unnamed.UiHost;
 
 /** The VPN settings routes from the Settings screen, as a user drives them, down to the core's config. */
@@ -61,6 +72,28 @@ public class VpnSettingsRoutesTest {
         ui.click("Block ads");
         StartApp.settle(ui);
         assertFalse(config().getAdBlockingEnabled());
+    }
+
+    @Test
+    public void splitTunnelAppIsLeftOutOfTheTun() throws Exception {
+        ApplicationInfo browser = new ApplicationInfo();
+        browser.packageName = "org.example.browser";
+        PackageInfo info = new PackageInfo();
+        info.packageName = browser.packageName;
+        info.applicationInfo = browser;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        UiHost ui = open("Split tunneling");
+        ui.click("org.example.browser");
+        StartApp.settle(ui);
+        ui.click("Save");
+        StartApp.settle(ui);
+        assertEquals("Split tunneling saved", ShadowToast.getTextOfLatestToast());
+
+        AccountService manager = ((NymVpn) RuntimeEnvironment.getApplication()).getBackendManager();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.createAccount((Continuation) done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.connect(false, (Continuation) done));
+        StartApp.settle(ui);
+        assertTrue(ShadowVpnBuilder.lastDisallowed.contains("org.example.browser"));
     }
 
     private static LayoutNode find(LayoutNode node, String kind) {

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import kotlinx.coroutines.flow.update
+import net.wellavel.nymvpn.R
+
+/**
+ * The SplitTunneling route's screen (ActionRouteLambda kind 1) until its first-commit list (VariantLambda kind 14)
+ * compiles: the installed apps, user apps first and then R.string.split_tunneling_system_applications, each with a
+ * switch that keeps it out of the tunnel; Save runs the first commit's save (SwitchingLambda kind 5: the form is saved,
+ * a running tunnel reconnects only when asked, and the saved message shows).
+ */
+object SplitTunnelingScreen {
+    @JvmStatic
+    fun show(composerArg: Any?) {
+        val composer = composerArg as ComposeContextImpl
+        val context = composer.consume(AndroidLocals.LocalContext) as Context
+        val viewModel = VpnSettingsScreen.viewModel(SplitTunnelingViewModel::class.java, composer)
+        val form = ModifierUtils.collectState(viewModel.formState, null, composer).value as SplitTunnelFormState
+        val apps = context.packageManager.getInstalledApplications(0).sortedBy { it.packageName }
+        val (system, user) = apps.partition { it.flags and ApplicationInfo.FLAG_SYSTEM != 0 }
+        for (app in user) row(context, viewModel, app, app.packageName in form.selectedApps, false, composer)
+        text(context.getString(R.string.split_tunneling_system_applications), composer)
+        for (app in system) row(context, viewModel, app, app.packageName in form.selectedSystemApps, true, composer)
+        val save = SwitchingLambda(viewModel as SplitTunnelState, false, context, 5.toByte())
+        Buttons.button(save, null, true, null, null, null, null, null, label(context.getString(R.string.split_tunneling_save)),
+            composer, 0, 0)
+    }
+
+    /** One app: its label and a switch; pressing the row moves it in or out of the form's excluded apps. */
+    private fun row(
+        context: Context, viewModel: SplitTunnelingViewModel, app: ApplicationInfo, excluded: Boolean, system: Boolean,
+        composer: ComposeContextImpl,
+    ) {
+        composer.startGroup(app.packageName.hashCode())
+        val onClick = {
+            viewModel.formState.update { form ->
+                fun Set<String>.toggled() = if (excluded) this - app.packageName else this + app.packageName
+                if (system) form.copy(selectedSystemApps = form.selectedSystemApps.toggled(), hasUnsavedChanges = true)
+                else form.copy(selectedApps = form.selectedApps.toggled(), hasUnsavedChanges = true)
+            }
+        }
+        val content = { _: Any?, c: Any?, _: Any? ->
+            text(app.loadLabel(context.packageManager).toString(), c)
+            StateHelpers.Switch(excluded, null, null, null, c, 0)
+        }
+        Buttons.textButton(onClick, null, true, null, null, null, content, composer, 0, 0)
+        composer.endGroup()
+    }
+
+    private fun label(text: String) = { _: Any?, c: Any?, _: Any? -> text(text, c) }
+
+    private fun text(text: String, composer: Any?) {
+        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
+    }
+}
