@@ -1,13 +1,15 @@
-// Stands in for the Kotlin stdlib (Float box) under the code's name FloatValue.
+// Stands in for a boxed float value (Compose's Dp, compared and unboxed) under the code's name FloatValue.
 package unnamed;
 
-public class FloatValue {
-    public FloatValue(float p0) {
+public class FloatValue implements Comparable<FloatValue> {
+    public final float value;
+
+    public FloatValue(float value) {
+        this.value = value;
     }
 
-    public Object compareTo(Object p0) {
-        throw new UnsupportedOperationException("FloatValue.compareTo");
+    @Override
+    public int compareTo(FloatValue other) {
+        return Float.compare(value, other.value);
     }
-
-    public Object value;
 }

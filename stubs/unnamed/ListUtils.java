@@ -19,4 +19,9 @@ public final class ListUtils {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** listOf(vararg elements): a fixed-size list of the elements. */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

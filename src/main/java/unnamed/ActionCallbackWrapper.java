@@ -6,7 +6,7 @@ import net.wellavel.qrscanner.model.QrScanResult;
  * Adapts one callback to several argument shapes, chosen by caseIndex. Values of 20 and above, and
  * negative values, use the default Boolean forwarding.
  */
-public final class ActionCallbackWrapper implements um1 {
+public final class ActionCallbackWrapper implements Function1 {
     public final byte caseIndex;
     public final um1 callback;
 

@@ -26,4 +26,9 @@ public final class ResultKt {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The server list's header action: the content the list is handed, composed in place. */
+    public static void showAction(ValueProvider content, Object composer, int changed) {
+        ComposeContextImpl.invoke(content, composer, changed);
+    }
 }

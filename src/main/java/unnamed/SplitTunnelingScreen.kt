@@ -24,7 +24,7 @@ object SplitTunnelingScreen {
         text(context.getString(R.string.split_tunneling_system_applications), composer)
         for (app in system) row(context, viewModel, app, app.packageName in form.selectedSystemApps, true, composer)
         val save = SwitchingLambda(viewModel as SplitTunnelState, false, context, 5.toByte())
-        Buttons.button(save, null, true, null, null, null, null, null, label(context.getString(R.string.split_tunneling_save)),
+        Buttons.button(save, null, true, null, null, null, null, null, label(context.getString(R.string.settings_save)),
             composer, 0, 0)
     }
 

@@ -34,8 +34,10 @@ import unnamed.UiHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class VpnSettingsRoutesTest {
+    private MainActivity activity;
+
     private UiHost open(String row) throws Exception {
-        MainActivity activity = StartApp.launch().get();
+        activity = StartApp.launch().get();
         UiHost ui = activity.content();
         for (String text : new String[] {"Settings", "VPN settings", row}) {
             ui.click(text);
@@ -94,6 +96,20 @@ public class VpnSettingsRoutesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.connect(false, (Continuation) done));
         StartApp.settle(ui);
         assertTrue(ShadowVpnBuilder.lastDisallowed.contains("org.example.browser"));
+    }
+
+    @Test
+    public void mixnetTuningIsSavedAndShownAgain() throws Exception {
+        UiHost ui = open("Mixnet tuning");
+        ui.type(find(ui.root(), "slider").value, "0");
+        ui.click("Save");
+        StartApp.settle(ui);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(ui);
+        ui.click("Mixnet tuning");
+        StartApp.settle(ui);
+        assertEquals("0", find(ui.root(), "slider").value);
+        assertFalse(find(ui.root(), "button").enabled);
     }
 
     private static LayoutNode find(LayoutNode node, String kind) {

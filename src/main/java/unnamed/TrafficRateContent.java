@@ -15,7 +15,7 @@ import welleza.ContinuousTrafficSendingRate;
  * One content lambda for three screens. The mode picks the branch, and rate and extra hold a
  * different type in each mode; invoke casts them without checks.
  */
-public final class TrafficRateContent implements ComposeLambda {
+public final class TrafficRateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final byte mode;
     public final boolean enabled;
