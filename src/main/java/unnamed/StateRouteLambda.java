@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings routes drawn from the config state alone (0 Display, 1 AppIcon, 2 QrScan, 3 MixnetTuning,
  * 4 Notifications, 5 GeoExclusion, 6 Setup, 7 Censorship, 8 Privacy). Only Privacy has its screen in the first
- * commit (ScreenKt.ViewModelScreen); MixnetTuning shows MixnetTuningScreen (TrafficRateContent), GeoExclusion shows GeoExclusionScreen (the first commit's port check); the
+ * commit (ScreenKt.ViewModelScreen); MixnetTuning shows MixnetTuningScreen (TrafficRateContent), GeoExclusion shows GeoExclusionScreen, Censorship CensorshipScreen (the first commit's port check); the
  * others show nothing yet.
  */
 public final class StateRouteLambda implements kn1 {
@@ -21,6 +21,8 @@ public final class StateRouteLambda implements kn1 {
             MixnetTuningScreen.show(composer);
         } else if (kind == 5) {
             GeoExclusionScreen.show((ConfigState) configState.getValue(), composer);
+        } else if (kind == 7) {
+            CensorshipScreen.show((ConfigState) configState.getValue(), composer);
         } else if (kind == 8) {
             ScreenKt.ViewModelScreen((ConfigState) configState.getValue(), null, (Composer) composer, 0);
         }

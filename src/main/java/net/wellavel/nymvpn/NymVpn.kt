@@ -14,6 +14,7 @@ import unnamed.AccountService
 import unnamed.CoroutineCase
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
+import unnamed.ToggleDelegate
 import welleza.UserAgent
 
 /**
@@ -71,6 +72,7 @@ class NymVpn : Application() {
         type.isInstance(settingsRepository) -> settingsRepository
         type.isInstance(vpnConfigRepository) -> vpnConfigRepository
         type == CoroutineDispatcher::class.java -> Dispatchers.IO
+        type == ToggleDelegate::class.java -> ToggleDelegate(settingsRepository)
         else -> null
     }
 }

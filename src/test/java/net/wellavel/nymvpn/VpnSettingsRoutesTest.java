@@ -96,6 +96,8 @@ public class VpnSettingsRoutesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.connect(false, (Continuation) done));
         StartApp.settle(ui);
         assertTrue(ShadowVpnBuilder.lastDisallowed.contains("org.example.browser"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.disconnect((Continuation) done));
+        StartApp.settle(ui);
     }
 
     @Test
