@@ -48,7 +48,8 @@ open class FlowUtils protected constructor() {
     fun <T> asStateReader(flow: Any?): T = asFlow(flow)
 
     @JvmStatic
-    fun <T> toFlow(flow: Any?): T = asFlow(flow)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> toFlow(flow: Any?): T = ReadOnlyStateView.of(asFlow(flow)) as T
 
     /** receiveAsFlow(): the channel's elements as a flow. */
     @JvmStatic

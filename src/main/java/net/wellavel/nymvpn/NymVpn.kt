@@ -21,6 +21,7 @@ import unnamed.FreepassScanValidator
 import unnamed.LogsViewModel
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
+import unnamed.ToggleDelegate
 import welleza.UserAgent
 
 /**
@@ -84,10 +85,10 @@ class NymVpn : Application() {
         type.isInstance(settingsRepository) -> settingsRepository
         type.isInstance(vpnConfigRepository) -> vpnConfigRepository
         type == CoroutineDispatcher::class.java -> Dispatchers.IO
-        // The redeem-code screen checks codes through the freepass service.
         type == CoroutineScope::class.java -> scope
         type == BillingService::class.java -> BillingService()
         type == QrScanValidator::class.java -> FreepassScanValidator(FreepassAccountService(backendManager, backendManager))
+        type == ToggleDelegate::class.java -> ToggleDelegate(settingsRepository)
         else -> null
     }
 }
