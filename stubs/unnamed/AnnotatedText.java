@@ -7,4 +7,9 @@ public class AnnotatedText {
 
     public AnnotatedText() {
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The "about" destination NavigationAction id 5 names (not a route of the nav graph). */
+import net.wellavel.nymvpn.ui.Route;
+
+/**
+ * The "about" destination NavigationAction id 5 names: the nav graph's Legal route (ActionCallback lists it as
+ * RouteAbout between Support and Licenses, where the nav graph registers Legal).
+ */
 public final class About {
-    public static final About INSTANCE = new About();
+    public static final Route.Legal INSTANCE = Route.Legal.INSTANCE;
 
     private About() {
-    }
-
-    @Override
-    public String toString() {
-        return "About";
     }
 }

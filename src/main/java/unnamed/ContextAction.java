@@ -24,7 +24,7 @@ public final class ContextAction implements Action {
 
     /**
      * Dispatches on actionId. Each case either returns a built object or performs a side effect
-     * and returns unit. Ids 4 and 5 open the same link, as do 22 and 23, and any id from 25 up
+     * and returns unit. Ids 4 and 5 open the same link, and any id from 25 up
      * behaves like 24.
      */
     @Override
@@ -141,7 +141,7 @@ public final class ContextAction implements Action {
                 ResultCoroutine.openUrl(context, some13);
                 return unit;
             case 23:
-                String some14 = context.getString(R.string.discord_url);
+                String some14 = context.getString(R.string.docs_url);
                 ResultCoroutine.openUrl(context, some14);
                 return unit;
             case 24:

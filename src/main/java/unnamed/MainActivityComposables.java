@@ -1,15 +1,21 @@
 package unnamed;
 
 /**
- * The nav graph's prebuilt route contents. The first commit holds no screen for these routes, so each shows
- * nothing yet.
+ * The nav graph's prebuilt route contents. Support and Legal show AppSettingsScreens' rows; the first commit
+ * holds no screen for the others, so each shows nothing yet.
  */
 public final class MainActivityComposables {
     private static final kn1 NONE = (scope, entry, composer, changed) -> x05.a;
 
     public static final pi0 onboardingScreen = new pi0(-1402331640, false, NONE);
-    public static final pi0 supportScreen = new pi0(-1260051799, false, NONE);
-    public static final pi0 legalScreen = new pi0(-1117771958, false, NONE);
+    public static final pi0 supportScreen = new pi0(-1260051799, false, (kn1) (scope, entry, composer, changed) -> {
+        AppSettingsScreens.support((ComposeContextImpl) composer);
+        return x05.a;
+    });
+    public static final pi0 legalScreen = new pi0(-1117771958, false, (kn1) (scope, entry, composer, changed) -> {
+        AppSettingsScreens.legal((ComposeContextImpl) composer);
+        return x05.a;
+    });
     public static final pi0 licensesScreen = new pi0(-975492117, false, NONE);
     public static final pi0 appearanceScreen = new pi0(-833212276, false, NONE);
     public static final pi0 generatingScreen = new pi0(-690932435, false, NONE);

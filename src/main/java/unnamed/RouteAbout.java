@@ -1,8 +1,10 @@
 package unnamed;
 
+import net.wellavel.nymvpn.ui.Route;
+
 /** The "about" destination (About) under the name ActionCallback uses. */
 public final class RouteAbout {
-    public static final About INSTANCE = About.INSTANCE;
+    public static final Route.Legal INSTANCE = About.INSTANCE;
 
     private RouteAbout() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The settings routes drawn from the config state alone (0 Display, 1 AppIcon, 2 QrScan, 3 MixnetTuning,
- * 4 Notifications, 5 GeoExclusion, 6 Setup, 7 Censorship, 8 Privacy). Only Privacy has its screen in the first
- * commit (ScreenKt.ViewModelScreen); the others show nothing yet.
+ * 4 Notifications, 5 GeoExclusion, 6 Setup, 7 Censorship, 8 Privacy). Privacy has its screen in the first commit
+ * (ScreenKt.ViewModelScreen); Notifications shows AppSettingsScreens.notifications; the others show nothing yet.
  */
 public final class StateRouteLambda implements kn1 {
     public final byte kind;
@@ -16,7 +16,9 @@ public final class StateRouteLambda implements kn1 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 8) {
+        if (kind == 4) {
+            AppSettingsScreens.notifications((ConfigState) configState.getValue(), (ComposeContextImpl) composer);
+        } else if (kind == 8) {
             ScreenKt.ViewModelScreen((ConfigState) configState.getValue(), null, (Composer) composer, 0);
         }
         return x05.a;

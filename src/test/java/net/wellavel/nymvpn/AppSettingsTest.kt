@@ -16,12 +16,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 import unnamed.AccountCreationViewModel
 import unnamed.LogsViewModel
 
-/** The app-settings jobs from their entry points: freepass links, and the Logs route. */
+/** The app-settings jobs from their entry points: freepass links, the Logs, Notifications and Support routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
 class AppSettingsTest {
@@ -60,6 +61,24 @@ class AppSettingsTest {
         ZipFile(target).use { zip ->
             val text = zip.entries().toList().joinToString("") { zip.getInputStream(it).reader().readText() }
             assertTrue(text.contains("I/ui-test: LogsTestLine"))
+        }
+    }
+
+    @Test
+    fun notificationsSwitchReachesTheCoreAndSupportLinksOpenTheirOwnPages() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        activity.navController.navigate(Route.Notifications)
+        StartApp.settle(ui)
+        ui.click("Server family alerts")
+        StartApp.settle(ui)
+        assertTrue((activity.application as NymVpn).vpnConfigRepository.config.value.nodeFamiliesNotificationsEnabled)
+
+        activity.navController.navigate(Route.Support)
+        StartApp.settle(ui)
+        for ((row, url) in listOf("Documentation" to R.string.docs_url, "Discord" to R.string.discord_url)) {
+            ui.click(row)
+            assertEquals(activity.getString(url), shadowOf(activity.application).nextStartedActivity.dataString)
         }
     }
 }

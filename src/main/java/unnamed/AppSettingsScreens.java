@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import net.wellavel.nymvpn.R;
+
+/**
+ * The app-settings routes whose pieces the first commit holds but no screen: Notifications (StateRouteLambda
+ * kind 4), Support and Legal (the About destination). Each row's click is the first commit's action for it.
+ */
+public final class AppSettingsScreens {
+    private AppSettingsScreens() {
+    }
+
+    /**
+     * Notifications: the node-families alerts switch (NotificationsViewModel, NodeFamiliesNotifySetter) with the
+     * node-families description under it, and the system's notification settings for the app (ContextAction 9).
+     */
+    static void notifications(ConfigState config, ComposeContextImpl composer) {
+        NotificationsViewModel viewModel = ActionRouteLambda.viewModel(NotificationsViewModel.class,
+                (ComposerImpl) (Object) composer);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        boolean enabled = config.vpnConfig.getNodeFamiliesNotificationsEnabled();
+        row(label(composer, R.string.notifications_node_families), enabled,
+                (kotlin.jvm.functions.Function0<Object>) () -> viewModel.setNodeFamiliesNotificationsEnabled(!enabled), composer);
+        Action systemSettings = new ContextAction(context, (byte) 9);
+        ComposeUtils2.NodeFamiliesDescription(systemSettings, composer, 0);
+        row(label(composer, R.string.notifications_system_settings), systemSettings, composer);
+    }
+
+    /** Support: the help links (ContextAction 17-19, 23) and the community's (20-22). */
+    static void support(ComposeContextImpl composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        int[][] links = {
+            {R.string.support_faq, 17}, {R.string.support_docs, 23}, {R.string.support_contact, 18},
+            {R.string.support_issues, 19}, {R.string.support_telegram, 20}, {R.string.support_matrix, 21},
+            {R.string.support_discord, 22},
+        };
+        for (int[] link : links) {
+            row(label(composer, link[0]), new ContextAction(context, (byte) link[1]), composer);
+        }
+    }
+
+    /** Legal (NavigationAction 5's About): privacy (NavigationAction 7), error reports (ContextAction 24), licences. */
+    static void legal(ComposeContextImpl composer) {
+        StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        row(label(composer, R.string.legal_privacy), new NavigationAction(navigator, (byte) 7), composer);
+        row(label(composer, R.string.legal_error_reports), new ContextAction(context, (byte) 24), composer);
+        row(label(composer, R.string.legal_licenses),
+                new ActionCallback((um1) route -> {
+                    navigator.navigate(route);
+                    return kotlin.Unit.INSTANCE;
+                }, (byte) 16), composer);
+    }
+
+    static String label(ComposeContextImpl composer, int id) {
+        return AndroidLocals.string(composer, id, null);
+    }
+
+    /** A pressable row showing label; pressing it runs onClick. */
+    static void row(String label, Object onClick, ComposeContextImpl composer) {
+        composer.startGroup(label.hashCode());
+        Buttons.textButton(onClick, null, true, null, null, null, new Label(label, null), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** A pressable row showing label and a switch that shows checked; pressing the row runs onClick. */
+    static void row(String label, boolean checked, Object onClick, ComposeContextImpl composer) {
+        composer.startGroup(label.hashCode());
+        Buttons.textButton(onClick, null, true, null, null, null, new Label(label, checked), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** A row's content: its label, and a switch when checked is not null. */
+    private record Label(String label, Boolean checked)
+            implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            if (checked != null) {
+                StateHelpers.Switch(checked, null, null, null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
