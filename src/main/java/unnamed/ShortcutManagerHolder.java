@@ -23,7 +23,7 @@ public final class ShortcutManagerHolder {
         List<ShortcutInfo> shortcuts = new ArrayList<>();
         for (ShortcutRequest request : ShortcutRequest.values()) {
             Intent intent = new Intent(context, ShortcutActivity.class).setAction(request.action);
-            String label = request.name().charAt(0) + request.name().substring(1).toLowerCase();
+            String label = context.getString(request == ShortcutRequest.CONNECT ? R.string.connect : R.string.disconnect);
             shortcuts.add(new ShortcutInfo.Builder(context, request.name())
                     .setShortLabel(label)
                     .setIcon(Icon.createWithResource(context, R.drawable.app_label))
