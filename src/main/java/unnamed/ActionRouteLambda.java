@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.wellavel.nymvpn.R;
+
 /**
  * The routes with a back action: Passphrase (0), SplitTunneling (1), Logs (2).
  */
@@ -24,15 +26,13 @@ public final class ActionRouteLambda implements kn1 {
         return x05.a;
     }
 
-    /** The Logs route: the debug log switch (DebugLogToggleAction) and the app's log lines (ItemRenderer kind 0). */
+    /** The Logs route: the debug log switch (DebugLogToggleAction), the level menu and the app's log lines (ItemRenderer kind 0). */
     private static void logs(ConfigState config, ComposerImpl composer) {
         LogsViewModel viewModel = viewModel(LogsViewModel.class, composer);
-        Object onDebugLog = composer.rememberedValue();
-        if (onDebugLog == ComposerCompanion.Empty) {
-            onDebugLog = (AnchorSelector) checked -> viewModel.setDebugLogEnabled((Boolean) checked);
-            composer.updateRememberedValue(onDebugLog);
-        }
-        StateHelpers.Switch(config.vpnConfig.getDebugLog(), onDebugLog, null, null, composer, 0);
+        boolean debugLog = config.vpnConfig.getDebugLog();
+        AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_debug), debugLog,
+                (kotlin.jvm.functions.Function0<Object>) () -> viewModel.setDebugLogEnabled(!debugLog), composer);
+        levelMenu(viewModel, LogsViewModel.level(config.details.optionalToggle), composer);
         java.util.List<?> lines = (java.util.List<?>) vi2.u(viewModel.getLogMessages(), composer).getValue();
         ItemRenderer item = new ItemRenderer(lines, (byte) 0);
         for (int i = 0; i < lines.size(); i++) {
@@ -40,6 +40,35 @@ public final class ActionRouteLambda implements kn1 {
             item.invoke(null, i, composer, 0);
             composer.endMovableGroup();
         }
+    }
+
+    /**
+     * The log level row and its menu (AccountInfoLambda kind 2): choosing a level stores it through
+     * LogsViewModel.setLogLevel and closes the menu (ActionTask2 kind 6).
+     */
+    private static void levelMenu(LogsViewModel viewModel, LogLevel level, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new MutableValue[] {(MutableValue) StateFactory.newStateHolder(Boolean.FALSE),
+                (MutableValue) StateFactory.newStateHolder(level)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue expanded = ((MutableValue[]) remembered)[0];
+        MutableValue current = ((MutableValue[]) remembered)[1];
+        current.setValue(level);
+        AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_level) + ": " + level.name(),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    expanded.setValue(Boolean.TRUE);
+                    return x05.a;
+                }, composer);
+        AnchorSelector onLevel = debug -> viewModel.setLogLevel((Boolean) debug);
+        AnchorSelector onExpanded = value -> {
+            expanded.setValue(value);
+            return x05.a;
+        };
+        ji2.c((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> onExpanded.invoke(false),
+                null, null, null, null, null, new AccountInfoLambda(onLevel, onExpanded, current, (byte) 2), null,
+                composer, 0, 0);
     }
 
     /** The route's view model, from the current ViewModelStoreOwner (as ScreenKt.ViewModelScreen gets its own). */

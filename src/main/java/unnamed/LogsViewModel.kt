@@ -16,7 +16,11 @@ import net.wellavel.logcatutil.model.LogMessage
 typealias VpnConfigHolder = LogsViewModel
 
 /** The logs screen's view model: the debug log switch, the app's log lines, and saving them to a document. */
-class LogsViewModel(val app: Application, val configRepository: VpnConfigRepository) : ViewModel() {
+class LogsViewModel(
+    val app: Application,
+    val configRepository: VpnConfigRepository,
+    val settingsRepository: SettingsRepository,
+) : ViewModel() {
     /** The app's log files (written by the tree NymVpn plants). */
     val logReader = LogReader(logDir(app))
 
@@ -35,12 +39,23 @@ class LogsViewModel(val app: Application, val configRepository: VpnConfigReposit
 
     fun setDebugLogEnabled(enabled: Boolean): Job = viewModelScope.launch { DebugLogToggleAction(enabled, this@LogsViewModel) }
 
+    /** The level menu's choice (ActionTask2 kind 6): true debug, false info, null the default. */
+    fun setLogLevel(debug: Boolean?): Job = viewModelScope.launch { settingsRepository.saveLogLevel(debug) }
+
     /** Saves the log files as a zip into the document at [uri] (CoroutineStateMachine kind 2). */
     fun saveToUri(uri: Uri): Job = viewModelScope.launch {
         CoroutineStateMachine(app, this@LogsViewModel, uri, null).invoke(this)
     }
 
     companion object {
+        /** The menu's level for the stored choice (ConfigDetails.optionalToggle), as ActionTask2 kind 6 maps them. */
+        @JvmStatic
+        fun level(debug: Boolean?) = when (debug) {
+            null -> LogLevel.DEFAULT
+            true -> LogLevel.DEBUG
+            false -> LogLevel.INFO
+        }
+
         /** Where the app's log files are kept. */
         @JvmStatic
         fun logDir(app: android.content.Context) = File(app.filesDir, "logs")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -57,6 +58,12 @@ class SettingsRepository(
     }
 
     suspend fun saveNetworkStatsEnabled(enabled: Boolean) = store.save(networkStatsKey, enabled)
+
+    /** The debug-log menu's choice (ConfigDetails.optionalToggle): true debug, false info, null the default. */
+    suspend fun saveLogLevel(debug: Boolean?) {
+        val key = ConfigKeys().optionalToggleKey
+        context.settingsDataStore.edit { if (debug == null) it.remove(key) else it[key] = debug }
+    }
 
     /** Brings the stored stats consent to the current version; a later start finds it done. */
     suspend fun migrateStatsConsent() = repository.edit(statsConsentKey)

@@ -48,12 +48,16 @@ class AppSettingsTest {
     }
 
     @Test
-    fun logsWrittenByTheAppsTreeAreListedAndSavedToAFile() {
+    fun logsWrittenByTheAppsTreeAreListedAndSavedToAFileAndTheLevelStored() {
         val activity = StartApp.launch().get()
         Timber.tag("ui-test").i("LogsTestLine")
         activity.navController.navigate(Route.Logs)
         StartApp.settle(activity.content())
         assertNotNull(activity.content().find("I/ui-test: LogsTestLine"))
+        activity.content().click("Log level: DEFAULT")
+        activity.content().click("DEBUG")
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("Log level: DEBUG"))
 
         val model = ViewModelProvider(activity.navController.currentBackStackEntry!!)[LogsViewModel::class.java]
         val target = File(activity.cacheDir, "saved.zip")
