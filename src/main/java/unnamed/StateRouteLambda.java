@@ -4,8 +4,8 @@ package unnamed;
  * The settings routes drawn from the config state alone (0 Display, 1 AppIcon, 2 QrScan, 3 MixnetTuning,
  * 4 Notifications, 5 GeoExclusion, 6 Setup, 7 Censorship, 8 Privacy). Privacy has its screen in the first
  * commit (ScreenKt.ViewModelScreen), QrScan the QrScanner (AccountRoutes.qrScan); MixnetTuning shows
- * MixnetTuningScreen (TrafficRateContent), GeoExclusion GeoExclusionScreen, Censorship CensorshipScreen; the others
- * show nothing yet.
+ * MixnetTuningScreen (TrafficRateContent), GeoExclusion GeoExclusionScreen, Censorship CensorshipScreen,
+ * Notifications AppSettingsScreens.notifications; the others show nothing yet.
  */
 public final class StateRouteLambda implements kn1 {
     public final byte kind;
@@ -26,6 +26,8 @@ public final class StateRouteLambda implements kn1 {
             GeoExclusionScreen.show((ConfigState) configState.getValue(), composer);
         } else if (kind == 7) {
             CensorshipScreen.show((ConfigState) configState.getValue(), composer);
+        } else if (kind == 4) {
+            AppSettingsScreens.notifications((ConfigState) configState.getValue(), (ComposeContextImpl) composer);
         } else if (kind == 8) {
             ScreenKt.ViewModelScreen((ConfigState) configState.getValue(), null, (Composer) composer, 0);
         }
