@@ -10,16 +10,22 @@ public abstract class ii2 {
      * recordings (SecureFlagToggle's FLAG_SECURE mode, undone when it leaves the composition).
      */
     public static void j(Object composer, int changed) {
+        windowEffect(composer, (byte) 1);
+    }
+
+    /** SecureFlagToggle in the given mode on the windows of the composition's view, undone when it leaves. */
+    static void windowEffect(Object composer, byte mode) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startReplaceGroup(-1);
         android.view.View view = (android.view.View) c.consume(cl0.r);
-        ComposeHost.disposableEffect(view, new SecureFlagToggle(view, (byte) 1), c);
+        ComposeHost.disposableEffect(view, new SecureFlagToggle(view, mode), c);
         c.endReplaceGroup();
     }
 
     /**
      * The passphrase's words (ComposeHelpers2.PassphraseContent): once revealed (hasWords), each word as a text;
-     * before, a button running onReveal (the code hands it no label). The modifier is kept on the node.
+     * before, a button running onReveal, whose content is the first commit's show label (VariantLambda kind 10).
+     * The modifier is kept on the node.
      */
     public static void h(Object words, Object modifier, boolean hasWords, Object onReveal, Object composer,
             int changed) {
@@ -33,6 +39,7 @@ public abstract class ii2 {
             }
         } else {
             node.onClick = onReveal;
+            new VariantLambda((byte) 10).invoke(ButtonRowScope.INSTANCE, c, 0);
         }
         c.end(true);
         c.endReplaceGroup();

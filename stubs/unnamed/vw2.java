@@ -15,6 +15,21 @@ public class vw2 {
         V = 0;
     }
 
+    /** removeAt(index): removes and returns the element at index. */
+    public Object k(int index) {
+        Object removed = T[index];
+        System.arraycopy(T, index + 1, T, index, V - index - 1);
+        T[--V] = null;
+        return removed;
+    }
+
+    /** add(index, element): inserts at index. */
+    public void a(int index, Object element) {
+        b(null);
+        System.arraycopy(T, index, T, index + 1, V - index - 1);
+        T[index] = element;
+    }
+
     /** add(element): appends, growing the array when full. */
     public void b(Object element) {
         if (V == T.length) {

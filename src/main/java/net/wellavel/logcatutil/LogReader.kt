@@ -9,6 +9,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.wellavel.logcatutil.model.LogMessage
 import timber.log.Timber
 
@@ -66,6 +67,14 @@ class LogReader(val dir: File) {
                     .appendText("$level/${tag ?: "app"}: ${text.replace('\n', ' ')}\n")
             }
         }
+    }
+
+    /** deleteAndClearLogs for the hand-lowered state machines, which pass their own continuation. */
+    fun deleteAndClearLogs(continuation: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as kotlin.coroutines.Continuation<Unit>
+        val run: suspend () -> Unit = { deleteAndClearLogs() }
+        return run.startCoroutineUninterceptedOrReturn(completion)
     }
 
     companion object {

@@ -16,12 +16,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 import unnamed.AccountCreationViewModel
 import unnamed.LogsViewModel
 
-/** The app-settings jobs from their entry points: freepass links, and the Logs route. */
+/** The app-settings jobs from their entry points: freepass links, the Logs, Notifications and Support routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
 class AppSettingsTest {
@@ -47,12 +48,16 @@ class AppSettingsTest {
     }
 
     @Test
-    fun logsWrittenByTheAppsTreeAreListedAndSavedToAFile() {
+    fun logsWrittenByTheAppsTreeAreListedAndSavedToAFileAndTheLevelStored() {
         val activity = StartApp.launch().get()
         Timber.tag("ui-test").i("LogsTestLine")
         activity.navController.navigate(Route.Logs)
         StartApp.settle(activity.content())
         assertNotNull(activity.content().find("I/ui-test: LogsTestLine"))
+        activity.content().click("Log level: DEFAULT")
+        activity.content().click("DEBUG")
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("Log level: DEBUG"))
 
         val model = ViewModelProvider(activity.navController.currentBackStackEntry!!)[LogsViewModel::class.java]
         val target = File(activity.cacheDir, "saved.zip")
@@ -60,6 +65,24 @@ class AppSettingsTest {
         ZipFile(target).use { zip ->
             val text = zip.entries().toList().joinToString("") { zip.getInputStream(it).reader().readText() }
             assertTrue(text.contains("I/ui-test: LogsTestLine"))
+        }
+    }
+
+    @Test
+    fun notificationsSwitchReachesTheCoreAndSupportLinksOpenTheirOwnPages() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        activity.navController.navigate(Route.Notifications)
+        StartApp.settle(ui)
+        ui.click("Server family alerts")
+        StartApp.settle(ui)
+        assertTrue((activity.application as NymVpn).vpnConfigRepository.config.value.nodeFamiliesNotificationsEnabled)
+
+        activity.navController.navigate(Route.Support)
+        StartApp.settle(ui)
+        for ((row, url) in listOf("Documentation" to R.string.docs_url, "Discord" to R.string.discord_url)) {
+            ui.click(row)
+            assertEquals(activity.getString(url), shadowOf(activity.application).nextStartedActivity.dataString)
         }
     }
 }

@@ -2,9 +2,11 @@ package net.wellavel.nymvpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -21,13 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowVpnService;
 
+import unnamed.CameraFrames;
 import unnamed.UiHost;
 
 /**
  * The app's start (README): Robolectric is the host. Binds the VPN service as the system would, builds
- * MainActivity, prints its screen and reads commands from stdin: tap TEXT, type FIELD TEXT, back, screen, quit.
+ * MainActivity, prints its screen and reads commands from stdin: tap TEXT (or #N, the control the screen marks #N),
+ * type FIELD TEXT, back, grant or deny (the answer to the pending VPN permission request), camera IMAGE (the camera
+ * sees that image file), auth ok|cancel (the device has a lock screen; its open credential prompt is answered),
+ * screen, quit.
  * Not a test (surefire's default includes skip it); run with surefire:test -Dtest=StartApp -DforkCount=0, so that
  * it reads the terminal.
  */
@@ -36,7 +45,8 @@ import unnamed.UiHost;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        MainActivity activity = launch().get();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         UiHost ui = activity.content();
         System.out.println(ui.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -50,8 +60,12 @@ public class StartApp {
                     case "tap" -> ui.click(line.trim().substring(3).trim());
                     case "type" -> ui.type(words[1], words.length > 2 ? words[2] : "");
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                    case "grant", "deny" -> answerPermission(activity, words[0].equals("grant"));
+                    case "camera" -> camera(controller, line.trim().substring(6).trim());
+                    case "auth" -> auth(activity, "ok".equals(words.length > 1 ? words[1] : ""));
                     case "screen", "" -> { }
-                    default -> System.out.println("commands: tap TEXT | type FIELD TEXT | back | screen | quit");
+                    default -> System.out.println("commands: tap TEXT | tap #N | type FIELD TEXT | back | grant | deny"
+                            + " | camera IMAGE | auth ok|cancel | screen | quit");
                 }
                 settle(ui);
                 System.out.println(ui.dump());
@@ -61,12 +75,54 @@ public class StartApp {
         }
     }
 
-    /** Binds the VPN service for the app, builds MainActivity and lets the start settle. */
+    /**
+     * Plays the system's VPN permission dialog: answers the pending request (VpnService.prepare's intent) with
+     * granted, after which prepare returns null, or denied.
+     */
+    static void answerPermission(MainActivity activity, boolean granted) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("no permission request is pending");
+        }
+        if (granted) {
+            ShadowVpnService.setPrepareResult(null);
+        }
+        shadowOf(activity).receiveResult(request.intent, granted ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+    }
+
+    /**
+     * The camera stand-in is pointed at an image file, and the system's camera permission dialog is answered with
+     * allow (the activity pauses for it and resumes).
+     */
+    static void camera(ActivityController<MainActivity> controller, String image) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        CameraFrames.show(new java.io.File(image));
+        controller.pause().resume();
+    }
+
+    /**
+     * The device's lock screen and its credential prompt: the device has a secure lock screen, and the prompt that
+     * is open (the confirm-credentials screen started for a result) is answered, confirmed or cancelled.
+     */
+    static void auth(MainActivity activity, boolean confirm) {
+        shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        org.robolectric.shadows.ShadowActivity.IntentForResult prompt = shadowOf(activity)
+                .getNextStartedActivityForResult();
+        if (prompt != null) {
+            shadowOf(activity).receiveResult(prompt.intent, confirm ? android.app.Activity.RESULT_OK
+                    : android.app.Activity.RESULT_CANCELED, null);
+        }
+    }
+
+    /** Binds the VPN service for the app, tells it a network is available, builds MainActivity and lets it settle. */
     static ActivityController<MainActivity> launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         VpnService service = Robolectric.buildService(VpnService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
                 service.onBind(new Intent(app, VpnService.class)));
+        // The host plays the system's part: a network is available to the service's network monitor.
+        shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()
+                .forEach(callback -> callback.onAvailable(ShadowNetwork.newInstance(1)));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller.get().content());
         return controller;
