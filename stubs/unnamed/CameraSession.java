@@ -2,6 +2,12 @@
 package unnamed;
 
 public class CameraSession {
+    public final Object lock = new Object();
+
+    public boolean closed;
+
+    public SessionGraph graph = new SessionGraph();
+
     public Object cameraId;
 
     public Object device;

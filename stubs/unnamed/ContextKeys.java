@@ -18,7 +18,10 @@ public final class ContextKeys {
         }
     };
 
-    public static Object animationPolicy;
+    /** The key of Compose's MotionDurationScale element, which a frame loop looks up in its context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> animationPolicy =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 
     public static Object updating;
 }

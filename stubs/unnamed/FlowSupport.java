@@ -21,4 +21,9 @@ public final class FlowSupport {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Collects flow with block (compile-level: the stored-value read that calls it is no job's). */
+    public static Object consume(Object flow, Object block) {
+        return null;
+    }
 }

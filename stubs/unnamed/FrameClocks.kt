@@ -11,11 +11,16 @@ import kotlinx.coroutines.flow.FlowCollector
 object FrameClocks {
     fun clockFor(context: CoroutineContext): FrameClocks = this
 
+    /** clockFor under the name SuspendingTaskContinuation calls it by. */
+    fun of(context: CoroutineContext): FrameClocks = clockFor(context)
+
     /** Waits for the next frame and runs [onFrame] with its time. */
     suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = androidx.compose.runtime.withFrameNanos(onFrame)
 
     /** awaitFrame under the name the code calls it by. */
     suspend fun a(onFrame: (Long) -> Any?): Any? = awaitFrame(onFrame)
+
+    suspend fun withFrame(onFrame: (Long) -> Any?): Any? = awaitFrame(onFrame)
 }
 
 /** Kind 1: withFrameMillis, the frame time handed on in milliseconds. */

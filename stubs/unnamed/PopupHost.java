@@ -35,4 +35,21 @@ public class PopupHost {
         this.offset = offset;
         this.layoutDirection = layoutDirection;
     }
+
+    /** The view the popup is anchored to. */
+    public android.view.View anchorView;
+
+    private final int[] location = new int[2];
+
+    /** The popup's position on screen; the same array on every call. */
+    public int[] getLocationOnScreen() {
+        return location;
+    }
+
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+
+    public void updatePosition() {
+    }
 }
