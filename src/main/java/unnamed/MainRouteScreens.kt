@@ -66,12 +66,12 @@ object MainRouteScreens {
     /** A sign-in step of the main route, by name (Route.Main's authRoute). */
     fun openAuth(navigator: StateHolder2, name: String) = navigator.navigate(Route.Main(authRoute = name))
 
-    /** Welcome: create an account, sign in with a recovery phrase, or redeem a code; the terms below. */
+    /** Welcome: create an account (sign-up), sign in with a recovery phrase, or redeem a code; the terms below. */
     @JvmStatic
     fun welcome(composer: Any) {
         val navigator = navigator(composer)
         text(composer, string(composer, R.string.app_name))
-        button(composer, string(composer, R.string.auth_create_account)) { navigator.navigate(Route.Generating) }
+        button(composer, string(composer, R.string.auth_create_account)) { openAuth(navigator, "SignUp") }
         button(composer, string(composer, R.string.auth_sign_in)) { openAuth(navigator, "Login") }
         button(composer, string(composer, R.string.auth_redeem_code)) { openAuth(navigator, "RedeemCode") }
         ComposeHelpers2.TermsAndPrivacyText(composer as hk0, 0)

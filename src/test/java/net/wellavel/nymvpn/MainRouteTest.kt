@@ -54,6 +54,8 @@ class MainRouteTest {
         tap(activity, "Connect")
         assertEquals(Route.Main(authRoute = "Welcome"), activity.navController.currentBackStackEntry!!.route)
         tap(activity, "Create account")
+        assertEquals(Route.Main(authRoute = "SignUp"), activity.navController.currentBackStackEntry!!.route)
+        tap(activity, "Create account")
         assertTrue(app.backendManager.mnemonicStored.value)
         assertEquals(Route.Main(), activity.navController.currentBackStackEntry!!.route)
         tap(activity, "Connect")

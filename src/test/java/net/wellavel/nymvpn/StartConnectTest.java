@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.AccountCreationViewModel;
 import unnamed.CoroutineCase;
@@ -23,6 +24,8 @@ import unnamed.UiHost;
 public class StartConnectTest {
     @Test
     public void connectFromTheMainScreenShowsConnected() throws Exception {
+        // The VPN permission was granted before (VpnService.prepare has nothing to ask).
+        ShadowVpnService.setPrepareResult(null);
         MainActivity activity = StartApp.launch().get();
         UiHost ui = activity.content();
         NymVpn app = (NymVpn) RuntimeEnvironment.getApplication();
@@ -30,6 +33,7 @@ public class StartConnectTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new CoroutineCase(accounts, (byte) 3).invoke(null, continuation));
         assertTrue(accounts.getAccountCreated().getValue());
+        StartApp.settle(ui);
 
         ui.click("Connect");
         StartApp.settle(ui);
