@@ -47,6 +47,10 @@ object ConnectionComposables {
             val navigator = ui.navigator(composer)
             ui.text(composer, stateText(state, composer))
             if (state === UpState.UP) ui.text(composer, formatUptime(uptime))
+            // The pulsing ring while the tunnel is being set up.
+            composer.startReplaceableGroup(if (state is ProgressUiState) 1 else 0)
+            if (state is ProgressUiState) ComposeHelpers2.PulsingRing(ScreenFunctions.colors(composer).primary, composer as hk0, 0)
+            composer.endGroup()
             val onAction = object : AnchorSelector {
                 override fun invoke(action: Any?): Any? {
                     when (action) {
