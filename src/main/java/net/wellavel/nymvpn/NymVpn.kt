@@ -14,12 +14,14 @@ import net.wellavel.qrscanner.QrScanValidator
 import net.wellavel.logcatutil.LogReader
 import timber.log.Timber
 import unnamed.AccountService
-import unnamed.LogsViewModel
+import unnamed.BillingService
 import unnamed.CoroutineCase
 import unnamed.FreepassAccountService
 import unnamed.FreepassScanValidator
+import unnamed.LogsViewModel
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
+import unnamed.ToggleDelegate
 import welleza.UserAgent
 
 /**
@@ -83,8 +85,10 @@ class NymVpn : Application() {
         type.isInstance(settingsRepository) -> settingsRepository
         type.isInstance(vpnConfigRepository) -> vpnConfigRepository
         type == CoroutineDispatcher::class.java -> Dispatchers.IO
-        // The redeem-code screen checks codes through the freepass service.
+        type == CoroutineScope::class.java -> scope
+        type == BillingService::class.java -> BillingService()
         type == QrScanValidator::class.java -> FreepassScanValidator(FreepassAccountService(backendManager, backendManager))
+        type == ToggleDelegate::class.java -> ToggleDelegate(settingsRepository)
         else -> null
     }
 }
