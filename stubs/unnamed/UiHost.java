@@ -100,14 +100,31 @@ public final class UiHost {
         recompose();
     }
 
-    /** Types into the text field that shows s (its label or value), then settles. */
+    /** Types into the text field that shows s (its label or value), or for #n the screen's n-th field, then settles. */
     public void type(String s, String newValue) {
-        LayoutNode node = findField(root(), s);
+        LayoutNode node;
+        if (s.matches("#\\d+")) {
+            java.util.List<LayoutNode> fields = new java.util.ArrayList<>();
+            collectFields(root(), fields);
+            int n = Integer.parseInt(s.substring(1));
+            node = n >= 1 && n <= fields.size() ? fields.get(n - 1) : null;
+        } else {
+            node = findField(root(), s);
+        }
         if (node == null) {
             throw new IllegalArgumentException("no text field shows \"" + s + "\"\n" + dump());
         }
         node.type(newValue);
         recompose();
+    }
+
+    private static void collectFields(LayoutNode n, java.util.List<LayoutNode> out) {
+        if (n.onValueChange != null) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            collectFields(c, out);
+        }
     }
 
     private static LayoutNode findField(LayoutNode n, String s) {

@@ -24,6 +24,8 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.AccountCreationViewModel
+import unnamed.AppUpdateDecision
+import unnamed.updateDecisionOf
 
 /**
  * The main route as a user drives it from MainActivity: creating an account, signing in, the VPN permission (and the
@@ -119,6 +121,13 @@ class MainRouteTest {
         tap(activity, "Connect")
         assertNotNull(activity.content().find("Connection failed"))
         assertNull(activity.content().find("Disconnect"))
+    }
+
+    @Test
+    fun updatePolicyGivesThePrompt() {
+        assertEquals(AppUpdateDecision(false, false), updateDecisionOf("none"))
+        assertEquals(AppUpdateDecision(true, true), updateDecisionOf("update_required"))
+        assertEquals(AppUpdateDecision(true, false), updateDecisionOf("update_recommended"))
     }
 
     /** A device that gives the VPN no tun interface. */

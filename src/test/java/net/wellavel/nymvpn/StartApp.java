@@ -34,7 +34,7 @@ import unnamed.UiHost;
 /**
  * The app's start (README): Robolectric is the host. Binds the VPN service as the system would, builds
  * MainActivity, prints its screen and reads commands from stdin: tap TEXT (or #N, the control the screen marks #N),
- * type FIELD TEXT, back, grant or deny (the answer to the pending VPN permission request), camera IMAGE (the camera
+ * type FIELD TEXT (or #N, the screen's N-th text field), back, grant or deny (the answer to the pending VPN permission request), camera IMAGE (the camera
  * sees that image file), auth ok|cancel (the device has a lock screen; its open credential prompt is answered),
  * screen, quit.
  * Not a test (surefire's default includes skip it); run with surefire:test -Dtest=StartApp -DforkCount=0, so that
@@ -64,7 +64,7 @@ public class StartApp {
                     case "camera" -> camera(controller, line.trim().substring(6).trim());
                     case "auth" -> auth(activity, "ok".equals(words.length > 1 ? words[1] : ""));
                     case "screen", "" -> { }
-                    default -> System.out.println("commands: tap TEXT | tap #N | type FIELD TEXT | back | grant | deny"
+                    default -> System.out.println("commands: tap TEXT | tap #N | type FIELD TEXT | type #N TEXT | back | grant | deny"
                             + " | camera IMAGE | auth ok|cancel | screen | quit");
                 }
                 settle(ui);
