@@ -7,12 +7,12 @@ import net.wellavel.nymvpn.ui.Route;
 
 /**
  * The Account route's screen (RouteNavigationLambda kind 2): the account view model's state loaded by
- * AccountStatusLoader, the status section (AccountStatusContent) with the account and device ids (pressing one
- * copies it), the bandwidth card
- * (AccountInfoLambda's default body) when the account summary has one, and rows whose actions go through
- * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1): once its device check passes, the
- * passphrase is asked for (authRequested) and its route opens; deleting opens its route, logging
- * out is NavigationAction id 6 on the view model, then the main route.
+ * AccountStatusLoader; the status section (AccountStatusContent) with the account and device ids (pressing one copies
+ * it, ScopeLauncher); the bandwidth card (AccountInfoLambda's default body) when the account summary has one, whose
+ * renew row and the screen's rows go through AccountActionRunner to the account-action handler (ScreenActionLambda
+ * kind 1): the recovery phrase (once the device check passes, authRequested opens its route), the web account,
+ * deleting (its route). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then
+ * the main route.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
