@@ -24,6 +24,9 @@ public final class ActionRouteLambda implements kn1 {
         if (kind == 2) {
             logs((ConfigState) state.getValue(), (ComposerImpl) composer);
         }
+        if (kind == 1) {
+            SplitTunnelingScreen.show(composer);
+        }
         return x05.a;
     }
 

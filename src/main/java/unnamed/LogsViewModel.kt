@@ -20,6 +20,10 @@ class LogsViewModel(val app: Application, val configRepository: VpnConfigReposit
     /** The app's log files (written by the tree NymVpn plants). */
     val logReader = LogReader(logDir(app))
 
+    /** The log's files and lines, emptied with logMessages when the log is deleted (StateMachineContinuation 26). */
+    @JvmField val logs: wh4 = ObjectEquality.createMutableState(emptyList<Any>())
+    @JvmField val logLines: wh4 = ObjectEquality.createMutableState(emptyList<Any>())
+
     /** The dispatcher the log file work runs on. */
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 

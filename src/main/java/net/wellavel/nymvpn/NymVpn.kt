@@ -10,8 +10,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.DefaultConstructorMarker
-import net.wellavel.logcatutil.LogReader
 import net.wellavel.qrscanner.QrScanValidator
+import net.wellavel.logcatutil.LogReader
 import timber.log.Timber
 import unnamed.AccountService
 import unnamed.BillingService
@@ -21,6 +21,7 @@ import unnamed.FreepassScanValidator
 import unnamed.LogsViewModel
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
+import unnamed.ToggleDelegate
 import welleza.UserAgent
 
 /**
@@ -68,9 +69,12 @@ class NymVpn : Application() {
         scope.launch(mainDispatcher) { CoroutineCase(this@NymVpn, 5.toByte()).invoke(null) }
     }
 
-    /** Binds the VPN service, so that the backend's start (BackendInitLambda) finds it; the start is under way. */
+    /**
+     * Binds the VPN service, so that the backend's start (BackendInitLambda) finds it; the start is under way unless
+     * the backend is already up (VpnBackendInitAction then returns at once and clears nothing).
+     */
     fun initialize() {
-        backendManager.state.update { it.copy(isInitializing = true) }
+        backendManager.state.update { it.copy(isInitializing = !it.isInitialized) }
         backendManager.bind()
     }
 
@@ -84,6 +88,7 @@ class NymVpn : Application() {
         type == CoroutineScope::class.java -> scope
         type == BillingService::class.java -> BillingService()
         type == QrScanValidator::class.java -> FreepassScanValidator(FreepassAccountService(backendManager, backendManager))
+        type == ToggleDelegate::class.java -> ToggleDelegate(settingsRepository)
         else -> null
     }
 }

@@ -65,6 +65,12 @@ interface VpnServiceApi {
 
     suspend fun createAccount()
 
+    /** Stores the account of a recovery phrase (signing in). */
+    suspend fun storeAccount(mnemonic: String)
+
+    /** Stores the account a deep link carries. */
+    suspend fun deeplinkStoreAccount(deeplink: String)
+
     /** Creates the account on the server with a freepass code; the phrase is already stored. */
     suspend fun createAccount(code: String): FreepassResult
 
@@ -101,6 +107,9 @@ interface VpnServiceApi {
     suspend fun removeMnemonic()
 
     suspend fun getSystemMessages(): List<SystemMessage>
+
+    /** Whether this app version may still connect, or should or must be updated. */
+    suspend fun getAppCompatibility(): welleza.AppCompatibility
 
     suspend fun getTentativeGateways(): TentativeGateways
 
