@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import welleza.GatewayType
 
 /**
@@ -25,10 +26,11 @@ class AppBackgroundTask(
         // The app's own settings: the "preferences" DataStore read into a ConfigDetails by StateDispatcher kind 4.
         val details = flow<Any?> { viewModel.settingsRepository.preferences.collect(StateDispatcher(this, ConfigKeys(), 4)) }
         val backend = viewModel.backendManager
-        // The account part (VpnStateCollector kind 0): the account summary, read again whenever the account changes.
+        // The account part (VpnStateCollector kind 0): the account summary, read again whenever the account changes
+        // (none until the first read answers, so that the rest is published at once).
         val summaries = backend.accountState.map {
             runCatching { backend.execute(AccountService.TIMEOUT_MS) { api -> api.getAccountSummary() } }.getOrNull()
-        }
+        }.onStart { emit(null) }
         combine(details, backend.vpnConfigRepository.config, backend.stateFlow, resolved, backend.networkStatus) { settings, config, service, lists, network ->
             val previous = viewModel.connection.value
             ConfigState(settings as ConfigDetails, lists, config, service, network, previous.account, previous.hasSubscription)
