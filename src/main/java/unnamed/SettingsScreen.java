@@ -12,7 +12,7 @@ import net.wellavel.nymvpn.ui.Route;
  * renew row and the screen's rows go through AccountActionRunner to the account-action handler (ScreenActionLambda
  * kind 1): the recovery phrase (once the device check passes, authRequested opens its route), the web account,
  * deleting (its route). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then
- * the main route.
+ * the welcome route.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -114,12 +114,16 @@ public final class SettingsScreen {
         }
     }
 
-    /** Log out: NavigationAction id 6 on the view model (it forgets the account), then back to the main route. */
+    /**
+     * Log out: NavigationAction id 6 on the view model (it forgets the account), then the welcome route on a new
+     * back stack (as NavigationAction id 0 opens the main route).
+     */
     private record LogOut(AccountViewModel viewModel, StateHolder2 navigator) implements Function0 {
         @Override
         public Object invoke() {
             new NavigationAction(viewModel, (byte) 6).invoke();
-            return new NavigationAction(navigator, (byte) 0).invoke();
+            navigator.resetAndShow(new NavOptionsLambda((byte) 3), new Route.Main(false, false, "Welcome", false));
+            return VoidResult.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.RedeemCodeViewModel
 
-/** The account routes, from Settings → Account with an account made through the app's backend. */
+/** The account routes, from Settings → Account once the welcome route made an account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
 class AccountRoutesTest {
@@ -35,7 +35,8 @@ class AccountRoutesTest {
 
     private fun openAccount() {
         controller = StartApp.launch()
-        runBlocking { backend.createAccount() }
+        tap("Connect")
+        tap("Create account")
         tap("Settings")
         tap("Account")
     }
@@ -56,7 +57,8 @@ class AccountRoutesTest {
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals(accountId, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
         tap("Log out")
-        assertTrue(route is Route.Main)
+        assertEquals(Route.Main(authRoute = "Welcome"), route)
+        assertNotNull(activity.content().find("Create account"))
         assertFalse(runBlocking { backend.accountExists() })
     }
 
