@@ -6,7 +6,16 @@ import android.content.Context;
 
 import java.util.List;
 
-/** Tag 2 (ComposeHelpers2.PassphraseRoute): copies the words, space-separated, to the clipboard. */
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import net.wellavel.nymvpn.NymVpn;
+
+/**
+ * Tag 2 (ComposeHelpers2.PassphraseRoute): copies the words, space-separated, to the clipboard, and a minute later
+ * clears them from it again (the first commit's clearClipboard, on the application's scope, so that leaving the
+ * screen doesn't stop it).
+ */
 public final class eq implements sm1 {
     public final Context context;
     public final qw2 words;
@@ -21,7 +30,11 @@ public final class eq implements sm1 {
     @Override
     public Object a() {
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, String.join(" ", (List<String>) words.getValue())));
+        ClipData clip = ClipData.newPlainText(null, String.join(" ", (List<String>) words.getValue()));
+        clipboard.setPrimaryClip(clip);
+        kotlinx.coroutines.BuildersKt.launch(((NymVpn) context.getApplicationContext()).getScope(),
+                Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ClipboardClearerKt.clearClipboard(clipboard, clip, continuation));
         return x05.a;
     }
 }

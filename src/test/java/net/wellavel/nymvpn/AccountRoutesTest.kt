@@ -7,6 +7,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
+import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import unnamed.RedeemCodeViewModel
 
 /** The account routes, from Settings → Account once the welcome route made an account. */
@@ -101,7 +103,7 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun passphraseIsShownSecurelyOnceTheCredentialsAreConfirmed() {
+    fun passphraseIsShownSecurelyOnceTheCredentialsAreConfirmedAndItsCopyCleared() {
         openAccount()
         tap("Your passphrase")
         assertFalse(route is Route.Passphrase)
@@ -118,6 +120,11 @@ class AccountRoutesTest {
         StartApp.settle(activity.content())
         val phrase = runBlocking { backend.execute(10000L) { it.getStoredMnemonic() } }
         for (word in phrase.split(" ")) assertNotNull(activity.content().find(word))
+        tap("#2")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(phrase, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        assertFalse(clipboard.hasPrimaryClip())
     }
 
     @Test
