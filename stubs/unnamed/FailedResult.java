@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult.Failure: the snapshot that failed to apply.
  * (SnapshotApplyResult is the first commit's ComposeUtils2, still pending; this class extends it once it compiles.)
  */
-public class FailedResult {
+public class FailedResult extends ComposeUtils2 {
     public final Object snapshot;
 
     public FailedResult(Object snapshot) {

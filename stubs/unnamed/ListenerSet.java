@@ -7,7 +7,7 @@ public class ListenerSet {
 
     public long[] control;
 
-    public boolean size;
+    public int size;
 
     public Object[] values;
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * snapshot subclasses it). The stand-in's states are not versioned, so applying has nothing to merge:
  * it succeeds unless the snapshot was already applied or cancelled.
  */
-public class MutableTask {
+public class MutableTask implements Task {
     public long id;
     public IdSet idSet;
     public final Object readObserver;

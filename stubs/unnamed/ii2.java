@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ii2 {
+public abstract class ii2 extends ComposeUtils2 {
     /**
      * The passphrase screen's secure window: while composed, the window showing it is kept out of screenshots and
      * recordings (SecureFlagToggle's FLAG_SECURE mode, undone when it leaves the composition).
