@@ -4,9 +4,17 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for the app's button (R8 name p83, beside navigation-compose's NavHost): a pressable node holding onClick,
- * with its content (a composable of composer and changed flags) composed inside; M is a list state's animateScrollBy.
+ * with its content (a composable of composer and changed flags) composed inside; M is a list state's animateScrollBy, A
+ * the ticker's producer.
  */
 public final class p83 {
+
+    /** The ticker's producer (kotlinx.coroutines' fixed-period ticker) on the producer scope's channel. */
+    @SuppressWarnings("unchecked")
+    public static Object A(long delayMillis, long initialDelayMillis, em3 scope, Object continuation) {
+        return FlingPartsKt.fixedPeriodTicker(delayMillis, initialDelayMillis, scope.getChannel(),
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 
     private p83() {
     }
