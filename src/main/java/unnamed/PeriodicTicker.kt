@@ -14,7 +14,7 @@ class PeriodicTicker(
     var queue: ConcurrentLinkedQueue<Any?>? = null
     var ticker: InboundChannel? = null
     var source: Any? = null
-    var result: UnitValue? = null
+    var result: Unit? = null
     var batchSize: Short = 0
     var label: Byte = 0
     var scope: Any? = null
