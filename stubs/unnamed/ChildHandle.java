@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines (ChildHandle) under the code's name ChildHandle.
+// Stands in for kotlinx.coroutines (ChildHandle) under the code's name ChildHandle; DelayJob reads the state a handle
+// of that name holds (see DelayJobParts.kt).
 package unnamed;
 
 public interface ChildHandle {
+    HandleState getState();
 }
