@@ -10,7 +10,7 @@ public class LayoutInput {
     public Object overflow;
     public Object placeholders;
     public Object softWrap;
-    public Object text;
+    public AnnotatedText text;
 
     public LayoutInput() {
     }

@@ -7,14 +7,14 @@ public class Route2 {
     public HapticHandle haptics;
     public Object lastRange;
     public IndexCursor mapping;
-    public Object onValueChange;
+    public AnchorSelector onValueChange;
     public Subscriber subscriber;
 
     public Object anchorPosition(boolean a0) {
         return null;
     }
 
-    public Object currentValue() {
+    public TextValue currentValue() {
         return null;
     }
 

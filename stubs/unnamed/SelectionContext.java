@@ -15,7 +15,7 @@ public interface SelectionContext {
         return null;
     }
 
-    default Object endHandle() {
+    default SelectableText endHandle() {
         return null;
     }
 
@@ -27,15 +27,15 @@ public interface SelectionContext {
         return null;
     }
 
-    default boolean selectionCount() {
-        return false;
+    default int selectionCount() {
+        return 0;
     }
 
-    default Object startHandle() {
+    default SelectableText startHandle() {
         return null;
     }
 
-    default boolean textLayout() {
-        return false;
+    default SelectableText textLayout() {
+        return null;
     }
 }

@@ -13,7 +13,7 @@ public class SelectionUtils {
         return null;
     }
 
-    public static Object resolveAnchor(Object a0, Object a1, Object a2) {
+    public static AnchorInfo resolveAnchor(Object a0, Object a1, Object a2) {
         return null;
     }
 }

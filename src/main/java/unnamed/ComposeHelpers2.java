@@ -36,6 +36,16 @@ public abstract class ComposeHelpers2 {
         DEFAULT_SIZE = 200.0F;
     }
 
+    /** The break before offset, as the selection adjuster names it: the preceding character's start. */
+    public static int precedingBreak(int offset, String text) {
+        return getPrecedingCharacterIndex(offset, text);
+    }
+
+    /** The break after offset, as the selection adjuster names it: the following character's start. */
+    public static int followingBreak(int offset, String text) {
+        return getFollowingCharacterIndex(offset, text);
+    }
+
     /**
      * Returns the start of the character before offset. emojiCompat.b is used when
      * getEmojiCompat() gives an instance and b returns other than -1. Otherwise BreakIterator is
