@@ -2,15 +2,16 @@ package unnamed;
 
 /** Stand-in for text field/selection holder (name z24). */
 public class z24 {
-    public Object T;
+    /** The selection registrar: its selectables by id (c). */
+    public final Registrar T = new Registrar();
     public Object W;
     public Object X;
     public Object Y;
     public Object a0;
-    public Object g0;
-    public Object h0;
-    public Object i0;
-    public Object j0;
+    public final MutableValue g0 = new yc3(null);
+    public final MutableValue h0 = new yc3(null);
+    public final MutableValue i0 = new yc3(null);
+    public final MutableValue j0 = new yc3(null);
     public Object m0;
     public Object n0;
 
@@ -37,7 +38,8 @@ public class z24 {
         return null;
     }
 
-    public Object m() {
+    /** The layout coordinates of the selection container (none is laid out here). */
+    public d72 m() {
         return null;
     }
 
@@ -51,5 +53,16 @@ public class z24 {
 
     public boolean s(Object a0, Object a1, Object a2, Object a3) {
         return false;
+    }
+
+    public static final class Registrar {
+        public final Selectables c = new Selectables();
+    }
+
+    /** The registered selectables by id: none registers here. */
+    public static final class Selectables {
+        public Object e(Object selectableId) {
+            return null;
+        }
     }
 }

@@ -14,6 +14,11 @@ public final class zx0 {
         throw new java.util.NoSuchElementException();
     }
 
+    /** The outlined `throw KotlinNothingValueException()` after a call that never returns. */
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
