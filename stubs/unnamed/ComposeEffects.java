@@ -61,4 +61,11 @@ public final class ComposeEffects {
         node.enabled = enabled;
         c.end(true);
     }
+
+    /** withContext(context, block) for a caller that hands on no continuation: the block runs to its end here. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runWithContext(Object context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }
