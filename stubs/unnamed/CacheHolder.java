@@ -2,6 +2,13 @@
 package unnamed;
 
 public class CacheHolder {
+    public CacheHolder() {
+    }
+
+    /** The holder under its merged kind (AbstractTaskRunner's lock, kind 25); the kind selects nothing here. */
+    public CacheHolder(int kind) {
+    }
+
     public Object onFinished(Object a0) {
         return null;
     }

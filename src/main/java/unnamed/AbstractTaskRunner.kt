@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-abstract class AbstractTaskRunner(
+internal abstract class AbstractTaskRunner(
     val dispatcher: NestedScrollController,
     val block: Function2<*, *, *>,
     var listener: ThemeState?,
