@@ -17,3 +17,7 @@ class GuardStateLambda(
 suspend fun CoroutineGuard.acquire(priority: MutatePriority) {
     while (!tryAcquire()) yield()
 }
+
+/** A tooltip's show under the guard (StateCollectionJob's long press): nothing is drawn, so there is nothing to show. */
+suspend fun CoroutineGuard.show(state: Any?) {
+}
