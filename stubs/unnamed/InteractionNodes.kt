@@ -38,6 +38,7 @@ object AnimationEasings {
 /** A node showing its interaction source's state as bits: 1 focused, 2 hovered, 4 pressed. */
 open class ObservingNode {
     val indicator = Indicator()
+    val owner = InteractionOwner()
 
     class Indicator {
         var bits = 0
@@ -52,6 +53,7 @@ open class ObservingNode {
 /** An element showing whether any press of its interaction source is outstanding. */
 open class ObservingElement {
     var pressed = false
+    val owner = InteractionOwner()
 }
 
 /** A node told when its interaction source's focus flips. */
@@ -60,6 +62,18 @@ open class FocusObserverNode(private val onChanged: (Boolean) -> Unit = {}) {
 
     fun onFocusChanged() {
         onChanged(focused)
+    }
+}
+
+/** The interaction source a node follows: observe collects its interactions (none is emitted here). */
+class InteractionOwner {
+    val observer = Observer()
+
+    class Observer {
+        private val interactions = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
+        suspend fun observe(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing =
+            interactions.collect(collector)
     }
 }
 
