@@ -7,4 +7,26 @@ public interface ReadOnlyState extends kotlinx.coroutines.flow.StateFlow<Object>
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** A read-only view of state under this name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static ReadOnlyState of(kotlinx.coroutines.flow.StateFlow<Object> state) {
+        return new ReadOnlyState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public java.util.List<Object> getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector,
+                    kotlin.coroutines.Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+        };
+    }
 }

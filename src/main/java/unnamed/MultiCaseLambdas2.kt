@@ -9,7 +9,7 @@ import net.wellavel.vpn.model.freepass.FreepassResult
 /** The collectors MultiCaseSuspendLambda2 hands a flow: tags 7 and 9 put each value into the state [target]. */
 class MultiCaseEmitter(private val target: Any?, private val tag: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        (target as MutableValue).value = value
+        (target as MutableValue<Any?>).value = value
     }
 }
 
@@ -52,10 +52,7 @@ class MultiCaseIoLambda(private val model: AppViewModel, private val link: Strin
     }
 
     private suspend fun redeem(): Boolean {
-        val uri = Uri.parse(link)
-        val code = uri.getQueryParameter("code")
-            ?: uri.fragment?.split('&')?.firstOrNull { it.startsWith("code=") }?.removePrefix("code=")
-        if (code.isNullOrBlank()) return false
+        val code = InviteCodeParser.extractCode(link) ?: return false
         val service = model.backendManager
         return FreepassAccountService(service, service).requestFreepass(code) == FreepassResult.Redeemed
     }
