@@ -49,7 +49,7 @@ object SelectorField {
     }
 }
 
-/** The server list: one pressable row per server, handing the server to onSelect. */
+/** The server list: one pressable row per server (a gateway shows its name), handing the server to onSelect. */
 object ServerListView {
     @JvmStatic
     fun list(servers: ServerEntries, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) {
@@ -57,7 +57,8 @@ object ServerListView {
         for ((i, server) in servers.items.withIndex()) {
             c.startGroup(i)
             val content = { _: Any?, inner: Any?, _: Any? ->
-                Texts.text(server.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, inner, 0, 0, 0)
+                val label = (server as? net.wellavel.vpn.model.NymGateway)?.name ?: server.toString()
+                Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, inner, 0, 0, 0)
             }
             Buttons.textButton({ ComposeContextImpl.invoke(onSelect, server) }, modifier, true, null, null, null, content, c, 0, 0)
             c.endGroup()

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kinds 0 and 1, the entry and exit server routes: the first commit's gateway screen for that position. */
+/** Kinds 0 and 1, the entry and exit server routes: the server list for that position (ServerListScreen). */
 public final class ServerRouteLambda implements kn1 {
     public final byte kind;
     public final Action onBack;
@@ -18,8 +18,7 @@ public final class ServerRouteLambda implements kn1 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
-        GatewayScreens.GatewayScreen((ConfigState) configState.getValue(), "", kind == 0 ? "ENTRY" : "EXIT", null,
-                (hk0) composer, 0);
+        ServerListScreen.show((ConfigState) configState.getValue(), kind == 1, composer);
         return x05.a;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import net.wellavel.nymvpn.ui.MainActivity;
+import net.wellavel.nymvpn.ui.Route;
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder;
 import net.wellavel.vpn.model.config.CoreVpnConfig;
 
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AccountService;
+import welleza.EntryPoint;
 import unnamed.UiHost;
 
 /** The VPN settings routes from the Settings screen, as a user drives them, down to the core's config. */
@@ -112,6 +114,20 @@ public class VpnSettingsRoutesTest {
         StartApp.settle(ui);
         assertEquals("0", find(ui.root(), "slider").value);
         assertFalse(find(ui.root(), "button").enabled);
+    }
+
+    @Test
+    public void entryPointIsSetFromTheServerList() throws Exception {
+        activity = StartApp.launch().get();
+        UiHost ui = activity.content();
+        activity.navController.navigate(Route.EntryServer.INSTANCE);
+        StartApp.settle(ui);
+        ui.type("", "DE");
+        StartApp.settle(ui);
+        ui.click(find(ui.root(), "textButton").texts().get(0));
+        StartApp.settle(ui);
+        assertTrue(config().getEntryPoint() instanceof EntryPoint.Gateway);
+        assertFalse(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
     }
 
     private static LayoutNode find(LayoutNode node, String kind) {
