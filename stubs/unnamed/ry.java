@@ -47,4 +47,9 @@ public final class ry {
     public static Object U(Object node) {
         throw new IllegalStateException("no owner: the node is not attached");
     }
+
+    /** The page's visible items (pager internals); compile-level. */
+    public static java.util.List u(qd4 state, Object a1, float offset, Object a3) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -18,6 +18,7 @@ import net.wellavel.connectivity.NetworkStatus
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.backend.api.VpnServiceApi
 import net.wellavel.vpn.backend.api.accountIdentityCall
+import net.wellavel.vpn.backend.api.appCompatibilityCall
 import net.wellavel.vpn.backend.api.accountLinksCall
 import net.wellavel.vpn.backend.api.deeplinkCall
 import net.wellavel.vpn.backend.api.autologinDeeplinkCall
@@ -62,6 +63,7 @@ import pellelia.VpnConfig
 import welleza.AccountControllerState
 import welleza.DiagnosticRunParams
 import welleza.DnsServer
+import welleza.StoreAccountRequest
 import welleza.MixnetTrafficConfig
 import welleza.FeatureFlags
 import welleza.FrontingMode
@@ -260,6 +262,10 @@ internal class ServiceCommands(
 
     override suspend fun createAccount() = sender().createAccount()
 
+    override suspend fun storeAccount(mnemonic: String) = sender().storeAccount(StoreAccountRequest.Vpn(mnemonic))
+
+    override suspend fun deeplinkStoreAccount(deeplink: String) = sender().deeplinkStoreAccount(deeplink)
+
     // Errors reach the app, which maps them to a FreepassError.
     override suspend fun createAccount(code: String): FreepassResult = freepassRedeemCall(sender()) { applyFreepass(code) }
 
@@ -316,6 +322,9 @@ internal class ServiceCommands(
     override suspend fun removeMnemonic() = sender().forgetAccount()
 
     override suspend fun getSystemMessages(): List<SystemMessage> = sender().getSystemMessages()
+
+    override suspend fun getAppCompatibility(): welleza.AppCompatibility =
+        sender().appCompatibilityCall()
 
     override suspend fun getTentativeGateways(): TentativeGateways = sender().getTentativeGateways()
 

@@ -1,0 +1,140 @@
+package net.wellavel.nymvpn
+
+import android.app.KeyguardManager
+import android.content.ClipboardManager
+import android.view.WindowManager
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import net.wellavel.nymvpn.ui.MainActivity
+import net.wellavel.nymvpn.ui.Route
+import net.wellavel.vpn.backend.service.ShadowVpnBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.RedeemCodeViewModel
+
+/** The account routes, from Settings → Account with an account made through the app's backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class AccountRoutesTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val backend get() = (RuntimeEnvironment.getApplication() as NymVpn).backendManager
+
+    private fun openAccount() {
+        controller = StartApp.launch()
+        runBlocking { backend.createAccount() }
+        tap("Settings")
+        tap("Account")
+    }
+
+    private fun tap(text: String) {
+        activity.content().click(text)
+        StartApp.settle(activity.content())
+    }
+
+    private val route get() = activity.navController.currentBackStackEntry!!.route
+
+    @Test
+    fun accountIdIsCopiedAndLogOutForgetsTheAccount() {
+        openAccount()
+        val accountId = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountId() } }
+        assertNotNull(activity.content().find("Bandwidth"))
+        tap(accountId!!)
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals(accountId, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        tap("Log out")
+        assertTrue(route is Route.Main)
+        assertFalse(runBlocking { backend.accountExists() })
+    }
+
+    @Test
+    fun deleteAccountThenTheDeletedAccountRoute() {
+        openAccount()
+        tap("Delete account")
+        assertNotNull(activity.content().find("Delete your account?"))
+        tap("Delete account")
+        assertTrue(route is Route.DeletedAccount)
+        assertFalse(runBlocking { backend.accountExists() })
+        tap("Done")
+        assertTrue(route is Route.Main)
+    }
+
+    @Test
+    fun webAccountOpensTheAutologinLinkBehindTheLockScreenGate() {
+        openAccount()
+        tap("Web account")
+        assertFalse(shadowOf(activity).nextStartedActivity.data.toString().contains("autologin"))
+        shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        tap("Web account")
+        assertTrue(shadowOf(activity).nextStartedActivity.data.toString().contains("autologin-view"))
+    }
+
+    @Test
+    fun scannedFreepassCodeIsRedeemedFromAnImageFile() {
+        openAccount()
+        tap("Enter or scan a code to redeem it.")
+        val matrix = QRCodeWriter().encode("WELCOME2026", BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        val file = File.createTempFile("code", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        StartApp.camera(controller, file.path)
+        StartApp.settle(activity.content())
+        assertTrue(route is Route.Main)
+        val summary = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }
+        assertNotNull(summary!!.subscription)
+    }
+
+    @Test
+    fun passphraseIsShownSecurelyOnceTheCredentialsAreConfirmed() {
+        openAccount()
+        tap("Your passphrase")
+        assertFalse(route is Route.Passphrase)
+        StartApp.auth(activity, true)
+        tap("Your passphrase")
+        assertTrue(route is Route.Passphrase)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        tap("Show passphrase")
+        StartApp.auth(activity, false)
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("Show passphrase"))
+        tap("Show passphrase")
+        StartApp.auth(activity, true)
+        StartApp.settle(activity.content())
+        val phrase = runBlocking { backend.execute(10000L) { it.getStoredMnemonic() } }
+        for (word in phrase.split(" ")) assertNotNull(activity.content().find(word))
+    }
+
+    @Test
+    fun typedCodeIsRedeemedAndWrongOrUnknownCodesAreRefused() {
+        controller = StartApp.launch()
+        runBlocking { backend.createAccount() }
+        val app = RuntimeEnvironment.getApplication() as NymVpn
+        val redeem = app.viewModelFactory.create(RedeemCodeViewModel::class.java)
+        fun submit(code: String): Int? {
+            redeem.onCodeChange(code)
+            redeem.submit()
+            StartApp.settle(activity.content())
+            return redeem.uiStateFlow.value.error
+        }
+        assertEquals(null, submit(" "))
+        assertEquals(R.string.redeem_code_invalid, submit("not a code!"))
+        assertEquals(R.string.freepass_error_invalid, submit("UNKNOWN2026"))
+        assertEquals(null, submit("WELCOME2026"))
+        assertNotNull(runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }!!.subscription)
+        assertEquals(R.string.freepass_error_already_redeemed, submit("WELCOME2026"))
+    }
+}
