@@ -69,6 +69,20 @@ public class VpnSettingsRoutesTest {
     }
 
     @Test
+    public void dnsListIsSavedToTheCore() throws Exception {
+        UiHost ui = open("DNS");
+        ui.click("#2");
+        StartApp.settle(ui);
+        assertTrue(config().getCustomDnsEnabled());
+        ui.type("DNS", "1.1.1.1\n9.9.9.9");
+        ui.click("#1");
+        StartApp.settle(ui);
+        ui.click("Save");
+        StartApp.settle(ui);
+        assertEquals(java.util.List.of("1.1.1.1", "9.9.9.9"), config().getCustomDns());
+    }
+
+    @Test
     public void adBlockingRowReachesTheCore() throws Exception {
         UiHost ui = open("Block ads");
         assertTrue(config().getAdBlockingEnabled());
