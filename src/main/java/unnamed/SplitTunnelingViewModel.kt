@@ -2,13 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import net.wellavel.vpn.backend.Tunnel
 
@@ -31,18 +29,31 @@ sealed interface SplitTunnelingEvent {
     data object ReconnectRequest : SplitTunnelingEvent
 }
 
-/** The package names kept out of the tunnel, in the app's "preferences" DataStore. */
+/**
+ * The package names kept out of the tunnel, stored by the first commit's AppInfoRepository (the "app_info" JSON list
+ * in the "preferences" DataStore): an app kept out is stored with passThroughVpn false.
+ */
 class SplitTunnelRepository(private val context: Context) {
-    private val Context.dataStore by preferencesDataStore(name = "preferences")
+    private val store = AppInfoRepository(DataStoreRepository(context, Dispatchers.IO))
 
     suspend fun saveApps(apps: Collection<String>) {
-        context.dataStore.edit { it[KEY] = apps.toSet() }
+        val list = ArrayList(apps.map { AppInfo(label(it), it, 0, false) })
+        suspendCoroutineUninterceptedOrReturn<Any?> { store.saveAppInfo(list, Frame(it)) }
     }
 
-    suspend fun loadApps(): Set<String> = context.dataStore.data.first()[KEY].orEmpty()
+    suspend fun loadApps(): Set<String> =
+        (suspendCoroutineUninterceptedOrReturn<Any?> { store.loadAppInfo(Frame(it)) } as List<*>)
+            .filterIsInstance<AppInfo>().filter { !it.passThroughVpn }.map { it.packageName }.toSet()
 
-    companion object {
-        private val KEY = stringSetPreferencesKey("split_tunnel_apps")
+    private fun label(packageName: String): String =
+        runCatching { context.packageManager.getApplicationInfo(packageName, 0).loadLabel(context.packageManager).toString() }
+            .getOrDefault(packageName)
+
+    /** The caller's continuation under the name AppInfoRepository's compiled bodies take. */
+    private class Frame(private val delegate: kotlin.coroutines.Continuation<Any?>) : SuspendFrame {
+        override val context get() = delegate.context
+
+        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
     }
 }
 
