@@ -41,6 +41,15 @@ class FavoriteRepository(val owner: Owner, private val reader: suspend () -> Any
     val collectors = AtomicInteger()
 
     suspend fun load(): Any = reader().also { cache.flow.value = it }
+
+    /** The read as the loading block with a refresh flag and error mapper calls it (the mapper is used on failure). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun load(refresh: Boolean, errorMapper: ErrorMapper): Any = load()
+}
+
+/** Stand-in for DataStore's read-error version lookup under the code's name ErrorMapper: the version a failed read records. */
+open class ErrorMapper(private val version: Int = -1) {
+    open suspend operator fun invoke(rethrow: Boolean): Int = version
 }
 
 /** One flow operator over [first] and [second], picked by [kind]. */

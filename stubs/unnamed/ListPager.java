@@ -43,6 +43,12 @@ public class ListPager {
         return false;
     }
 
+    /** scrollToItem(index): the item becomes the first visible one at once. */
+    public void next(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
+
     /** scrollToItem(index) as a suspend call; it completes at once. */
     public static Object scrollTo(Object state, Object index, Object continuation) {
         ListPager pager = (ListPager) state;

@@ -17,6 +17,9 @@ import welleza.FavoriteSelectors
 /** The side of the tunnel a gateway's details are shown for. */
 enum class GatewayRole { ENTRY, EXIT }
 
+/** FavoriteToggleSuspend's name for a favourite change. */
+typealias FavoriteCommand = FavoriteUpdate
+
 /** One favourite change: [kind] as FavoritesCoroutine takes it (0 add entry, 1 add exit, 2 remove entry, 3 remove exit). */
 class FavoriteUpdate(selector: FavoriteSelector, @Suppress("UNUSED_PARAMETER") unused: Any?, kind: Int) {
     val command = FavoritesCoroutine(selector, kind.toByte())

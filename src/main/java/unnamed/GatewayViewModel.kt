@@ -110,24 +110,35 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
 
     private val favorites = FavoritesRepositoryImpl()
 
+    /** Where FavoriteToggleSuspend sends its favourite commands: each one is applied to the favourites. */
+    inner class FavoriteEvents {
+        /** Whether the last command was applied. */
+        var applied = false
+
+        suspend fun sendEvent(command: FavoriteCommand) {
+            applied = false
+            favorites.update(command)
+            applied = true
+        }
+    }
+
+    val lastEvent = FavoriteEvents()
+
     /**
      * The details header's star: marks the shown gateway a favourite of the position it is shown for (stateSource),
-     * or unmarks it, and shows the new mark.
+     * or unmarks it (the first commit's FavoriteToggleSuspend kind 3), and shows the new mark.
      */
     fun toggleFavorite(): Job =
         viewModelScope.launch {
             val shown = d.value as? GatewayDetailsModel ?: return@launch
             if (shown === NO_DETAILS) return@launch
-            val exit = stateSource == Position.EXIT
-            val kind = if (exit) (if (shown.t) 3 else 1) else (if (shown.t) 2 else 0)
-            runCatching { favorites.update(FavoriteUpdate(shown.a.asFavoriteSelector(), null, kind)) }
-                .onSuccess {
-                    d.value = GatewayDetailsModel(
-                        shown.a, shown.b, shown.c, shown.d, shown.e, shown.f, shown.g, shown.h, shown.i, shown.j, shown.k,
-                        shown.l, shown.m, shown.n, shown.o, shown.p, shown.q, shown.r, shown.s, !shown.t,
-                    )
-                }
-                .onFailure { Timber.tag(TAG).e(it, "FavoriteToggleFailed") }
+            FavoriteToggleSuspend(shown.a, this@GatewayViewModel, shown.t)(null)
+            if (lastEvent.applied) {
+                d.value = GatewayDetailsModel(
+                    shown.a, shown.b, shown.c, shown.d, shown.e, shown.f, shown.g, shown.h, shown.i, shown.j, shown.k,
+                    shown.l, shown.m, shown.n, shown.o, shown.p, shown.q, shown.r, shown.s, !shown.t,
+                )
+            }
         }
 
     fun gateways(type: GatewayType): StateFlow<List<NymGateway>> = gatewayRepository.gateways(type)

@@ -29,13 +29,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AccountService;
+import unnamed.FavoritesRepositoryImpl;
 import welleza.EntryPoint;
+import welleza.FavoriteSelector;
+import welleza.FavoriteSelectors;
 import unnamed.UiHost;
 
 /** The VPN settings routes from the Settings screen, as a user drives them, down to the core's config. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class VpnSettingsRoutesTest {
+    private static final String GATEWAY = "7Ht3kQ9pAbCdEfGhJkLmNpQrStUvWxYz12345678DE1";
+
     private MainActivity activity;
 
     private UiHost open(String row) throws Exception {
@@ -142,6 +147,24 @@ public class VpnSettingsRoutesTest {
         StartApp.settle(ui);
         assertTrue(config().getEntryPoint() instanceof EntryPoint.Gateway);
         assertFalse(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
+    }
+
+    @Test
+    public void gatewayDetailsSelectAndFavourite() throws Exception {
+        activity = StartApp.launch().get();
+        UiHost ui = activity.content();
+        activity.navController.navigate(Route.EntryServer.INSTANCE);
+        StartApp.settle(ui);
+        activity.navController.navigate(new Route.ServerDetails(GATEWAY, "ENTRY"));
+        StartApp.settle(ui);
+        ui.click("#1");
+        StartApp.settle(ui);
+        FavoriteSelectors favorites = (FavoriteSelectors) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new FavoritesRepositoryImpl().favorites((Continuation) done));
+        assertTrue(favorites.getEntry().contains(new FavoriteSelector.Gateway(GATEWAY)));
+        ui.click("Select server");
+        StartApp.settle(ui);
+        assertEquals(new EntryPoint.Gateway(GATEWAY), config().getEntryPoint());
     }
 
     private static LayoutNode find(LayoutNode node, String kind) {
