@@ -162,6 +162,8 @@ public class VpnSettingsRoutesTest {
         FavoriteSelectors favorites = (FavoriteSelectors) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> new FavoritesRepositoryImpl().favorites((Continuation) done));
         assertTrue(favorites.getEntry().contains(new FavoriteSelector.Gateway(GATEWAY)));
+        ui.click("#1");
+        StartApp.settle(ui);
         ui.click("Select server");
         StartApp.settle(ui);
         assertEquals(new EntryPoint.Gateway(GATEWAY), config().getEntryPoint());
