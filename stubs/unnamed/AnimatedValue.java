@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.AnimationState value under the name AnimatedValue. */
-public abstract class AnimatedValue extends StateHolder {
+public abstract class AnimatedValue<T, V> extends StateHolder {
     /** The decompiler merged this value with StateHolder (StateValueLoader reads both); none is built. */
     protected AnimatedValue() {
         super(null);

@@ -29,8 +29,9 @@ public final class UiHost {
                 tasks.add(block);
             }
         };
-        composer.coroutineScope = CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(dispatcher));
+        // The scope is the code's CoroutineScope (eq0) too, as rememberCoroutineScope hands it on.
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(dispatcher);
+        composer.coroutineScope = (eq0) () -> context;
     }
 
     /** Composes content with the given composition locals in force, then settles (see recompose). */
@@ -82,9 +83,16 @@ public final class UiHost {
         return root().find(s);
     }
 
-    /** Presses the innermost pressable node that shows s, then settles. */
+    /** Presses the innermost pressable node that shows s, or for #n the one the dump marks #n, then settles. */
     public void click(String s) {
-        LayoutNode node = root().findPressable(s);
+        LayoutNode node;
+        if (s.matches("#\\d+")) {
+            java.util.List<LayoutNode> unlabelled = root().unlabelled();
+            int n = Integer.parseInt(s.substring(1));
+            node = n >= 1 && n <= unlabelled.size() ? unlabelled.get(n - 1) : null;
+        } else {
+            node = root().findPressable(s);
+        }
         if (node == null) {
             throw new IllegalArgumentException("nothing to press shows \"" + s + "\"\n" + dump());
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name ay (rememberComposableLambda). */
 public final class ay {
+    /** continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> R(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 
     private ay() {
     }
@@ -15,6 +20,14 @@ public final class ay {
     public static Object D(Object flow, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
                 (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Flow.collectLatest(action) in compiled form: action is a suspend lambda of the value. */
+    @SuppressWarnings("unchecked")
+    public static Object n(Object flow, Object action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) action,
+                (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 
     /** Flow.first(predicate) in compiled form: the first value the suspend predicate accepts. */

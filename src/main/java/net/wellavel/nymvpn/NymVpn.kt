@@ -10,11 +10,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.DefaultConstructorMarker
+import net.wellavel.qrscanner.QrScanValidator
 import net.wellavel.logcatutil.LogReader
 import timber.log.Timber
 import unnamed.AccountService
-import unnamed.LogsViewModel
+import unnamed.BillingService
 import unnamed.CoroutineCase
+import unnamed.FreepassAccountService
+import unnamed.FreepassScanValidator
+import unnamed.LogsViewModel
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
 import welleza.UserAgent
@@ -64,9 +68,12 @@ class NymVpn : Application() {
         scope.launch(mainDispatcher) { CoroutineCase(this@NymVpn, 5.toByte()).invoke(null) }
     }
 
-    /** Binds the VPN service, so that the backend's start (BackendInitLambda) finds it; the start is under way. */
+    /**
+     * Binds the VPN service, so that the backend's start (BackendInitLambda) finds it; the start is under way unless
+     * the backend is already up (VpnBackendInitAction then returns at once and clears nothing).
+     */
     fun initialize() {
-        backendManager.state.update { it.copy(isInitializing = true) }
+        backendManager.state.update { it.copy(isInitializing = !it.isInitialized) }
         backendManager.bind()
     }
 
@@ -77,6 +84,10 @@ class NymVpn : Application() {
         type.isInstance(settingsRepository) -> settingsRepository
         type.isInstance(vpnConfigRepository) -> vpnConfigRepository
         type == CoroutineDispatcher::class.java -> Dispatchers.IO
+        // The redeem-code screen checks codes through the freepass service.
+        type == CoroutineScope::class.java -> scope
+        type == BillingService::class.java -> BillingService()
+        type == QrScanValidator::class.java -> FreepassScanValidator(FreepassAccountService(backendManager, backendManager))
         else -> null
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import welleza.ConnectionEvent;
+import net.wellavel.nymvpn.ui.ConnectionEvent;
 
 /**
  * Case 0 launches a collector job; every other caseIndex handles a ConnectionEvent.
@@ -21,7 +21,7 @@ public final class ProcessStateLauncher implements um1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    CollectorScope collector = (CollectorScope) o;
+                    lc3 collector = (lc3) o;
                     collector.getClass();
                     k10.M(
                             lp.s(viewModel),
