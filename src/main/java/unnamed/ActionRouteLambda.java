@@ -29,13 +29,15 @@ public final class ActionRouteLambda implements kn1 {
         return x05.a;
     }
 
-    /** The Logs route: the debug log switch (DebugLogToggleAction), the level menu and the app's log lines (ItemRenderer kind 0). */
+    /** The Logs route: the debug log switch (DebugLogToggleAction), the level menu, delete and the app's log lines (ItemRenderer kind 0). */
     private static void logs(ConfigState config, ComposerImpl composer) {
         LogsViewModel viewModel = viewModel(LogsViewModel.class, composer);
         boolean debugLog = config.vpnConfig.getDebugLog();
         AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_debug), debugLog,
                 (kotlin.jvm.functions.Function0<Object>) () -> viewModel.setDebugLogEnabled(!debugLog), composer);
         levelMenu(viewModel, LogsViewModel.level(config.details.optionalToggle), composer);
+        AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_delete),
+                (kotlin.jvm.functions.Function0<Object>) viewModel::deleteLogs, composer);
         java.util.List<?> lines = (java.util.List<?>) vi2.u(viewModel.getLogMessages(), composer).getValue();
         ItemRenderer item = new ItemRenderer(lines, (byte) 0);
         for (int i = 0; i < lines.size(); i++) {

@@ -46,6 +46,12 @@ class LogsViewModel(
     /** The level menu's choice (ActionTask2 kind 6): true debug, false info, null the default. */
     fun setLogLevel(debug: Boolean?): Job = viewModelScope.launch { settingsRepository.saveLogLevel(debug) }
 
+    /**
+     * Deletes the log files and empties the lists (StateMachineContinuation kind 26), launched on this view model's
+     * scope as DispatchingLambda2 kind 17 launches it (that launcher waits in pending/).
+     */
+    fun deleteLogs(): Job = ComposeEffects.launch(viewModelScope, null, null, StateMachineContinuation(this, null, 26), 3)
+
     /** Saves the log files as a zip into the document at [uri] (CoroutineStateMachine kind 2). */
     fun saveToUri(uri: Uri): Job = viewModelScope.launch {
         CoroutineStateMachine(app, this@LogsViewModel, uri, null).invoke(this)

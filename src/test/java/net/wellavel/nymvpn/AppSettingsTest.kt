@@ -48,7 +48,7 @@ class AppSettingsTest {
     }
 
     @Test
-    fun logsWrittenByTheAppsTreeAreListedAndSavedToAFileAndTheLevelStored() {
+    fun logsWrittenByTheAppsTreeAreListedSavedAndDeletedAndTheLevelStored() {
         val activity = StartApp.launch().get()
         Timber.tag("ui-test").i("LogsTestLine")
         activity.navController.navigate(Route.Logs)
@@ -66,6 +66,10 @@ class AppSettingsTest {
             val text = zip.entries().toList().joinToString("") { zip.getInputStream(it).reader().readText() }
             assertTrue(text.contains("I/ui-test: LogsTestLine"))
         }
+
+        awaitJob(model.deleteLogs())
+        assertFalse(LogsViewModel.logDir(activity).listFiles()!!.any { it.readText().contains("LogsTestLine") })
+        assertTrue(model.logMessages.value.isEmpty())
     }
 
     @Test
