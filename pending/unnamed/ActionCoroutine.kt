@@ -124,11 +124,11 @@ internal class ActionCoroutine(
                 // Failures are logged rather than rethrown, so a failed share never cancels the
                 // caller.
                 runCatching {
-                    // The directory is recreated on every share, and any same-named zip from the
-                    // same second is replaced.
+                    // The directory is recreated on every share (with the archives of earlier
+                    // shares in it), and any same-named zip from the same second is replaced.
                     val logsDirectory = File(context.filesDir, "external_files")
                     if (logsDirectory.exists()) {
-                        logsDirectory.delete()
+                        logsDirectory.deleteRecursively()
                     }
                     logsDirectory.mkdir()
                     val zipFile =
