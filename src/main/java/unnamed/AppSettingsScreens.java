@@ -6,7 +6,8 @@ import net.wellavel.nymvpn.R;
 
 /**
  * The app-settings routes whose pieces the first commit holds but no screen: Notifications (StateRouteLambda
- * kind 4), Support and Legal (the About destination). Each row's click is the first commit's action for it.
+ * kind 4), Support, Legal (the About destination) and Appearance. Each row's click is the first commit's action
+ * for it.
  */
 public final class AppSettingsScreens {
     private AppSettingsScreens() {
@@ -52,6 +53,15 @@ public final class AppSettingsScreens {
                     navigator.navigate(route);
                     return kotlin.Unit.INSTANCE;
                 }, (byte) 16), composer);
+    }
+
+    /** Appearance: the menu that NavigationAction 1, 2 and 3 open from (Language, Display, App icon). */
+    static void appearance(ComposeContextImpl composer) {
+        StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);
+        int[] labels = {R.string.appearance_language, R.string.appearance_display, R.string.appearance_app_icon};
+        for (int i = 0; i < labels.length; i++) {
+            row(label(composer, labels[i]), new NavigationAction(navigator, (byte) (i + 1)), composer);
+        }
     }
 
     static String label(ComposeContextImpl composer, int id) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The nav graph's prebuilt route contents. Generating shows the account creation (LambdaSlot kind 21 with the
  * entry's AccountCreationViewModel); the delete-account routes show AccountRoutes (the first commit's dialog texts);
- * Support and Legal show AppSettingsScreens' rows; those still NONE show nothing yet.
+ * Support, Legal and Appearance show AppSettingsScreens' rows; those still NONE show nothing yet.
  */
 public final class MainActivityComposables {
     private static final kn1 NONE = (scope, entry, composer, changed) -> x05.a;
@@ -18,7 +18,10 @@ public final class MainActivityComposables {
         return x05.a;
     });
     public static final pi0 licensesScreen = new pi0(-975492117, false, NONE);
-    public static final pi0 appearanceScreen = new pi0(-833212276, false, NONE);
+    public static final pi0 appearanceScreen = new pi0(-833212276, false, (kn1) (scope, entry, composer, changed) -> {
+        AppSettingsScreens.appearance((ComposeContextImpl) composer);
+        return x05.a;
+    });
     public static final pi0 generatingScreen = new pi0(-690932435, false, (kn1) (scope, entry, composer, changed) ->
             ComposeContextImpl.invoke(new LambdaSlot(MainRouteScreens.viewModel(AccountCreationViewModel.class,
                     composer), (byte) 21), composer, 1));
