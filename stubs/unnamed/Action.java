@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The code's lambdas implement this under one of several method names (invoke, run, get, execute); each default
+ * The code's lambdas implement this under one of several method names (invoke, run, get, execute, a); each default
  * hands on to the next, so whichever one a lambda implements is reached from all of them.
  */
 public interface Action extends ValueProvider, sm1 {
@@ -13,5 +13,5 @@ public interface Action extends ValueProvider, sm1 {
 
     default Object get() { return execute(); }
 
-    default Object execute() { return invoke(); }
+    default Object execute() { return a(); }
 }

@@ -6,7 +6,7 @@ import net.wellavel.nymvpn.ui.Route;
  * action selects the single argument passed to callback. Cases 0 to 3 all send DISCONNECT. Any
  * other value outside 0 to 19, negatives included, falls to the default and sends MONITORING.
  */
-public final class ActionCallback implements sm1 {
+public final class ActionCallback implements Action {
     public final byte action;
     public final um1 callback;
 

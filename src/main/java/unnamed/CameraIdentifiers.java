@@ -2,8 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import java.text.Collator;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -30,44 +28,49 @@ public final class CameraIdentifiers {
     }
 
     /**
-     * The language screen: "Automatic" (the system's language) and the app's translations, each named in its own
-     * language; tapping one applies it.
+     * The language screen: "Automatic" (ComposeContentLambda kind 3, the system's language after it) and the app's
+     * translations (LocalDefaultFactory kind 23), each named in its own language; the applied one shows selected.
+     * Choosing one hands its tag ("sys_def" for Automatic) to onSelect, which applies it.
      */
     public static void showScreen(Object config, Object repository, Object composerArg, int changed) {
         ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-1207421790);
         if (composer.shouldExecute(changed & 1, true)) {
             Object languages = composer.rememberedValue();
             if (languages == Sentinel.INSTANCE) {
-                languages = appLocales();
+                languages = new LocalDefaultFactory((byte) 23).create();
                 composer.updateRememberedValue(languages);
             }
+            Object onSelect = composer.rememberedValue();
+            if (onSelect == Sentinel.INSTANCE) {
+                onSelect = (AnchorSelector) tags -> {
+                    LocaleApplier.apply("sys_def".equals(tags) ? LocaleSelection.empty
+                            : LocaleSelection.forTags((String) tags));
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onSelect);
+            }
             LocaleSelection selected = LocaleApplier.current();
-            option(RectUtils.stringResource(composer, R.string.automatic), LocaleSelection.empty,
-                    selected.isEmpty(), composer);
+            String system = android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0)
+                    .getDisplayName();
+            ComposeContextImpl.invoke(new ComposeContentLambda(system, (AnchorSelector) onSelect, (byte) 3), null,
+                    composer, 0);
             for (Locale locale : (List<Locale>) languages) {
-                String name = locale.getDisplayName(locale);
-                option(name, LocaleSelection.forTags(locale.toLanguageTag()),
-                        !selected.isEmpty() && selected.locales.get(0).equals(locale), composer);
+                composer.startMovableGroup(-1207421791, locale);
+                InfoComposables.selectableRow(locale.getDisplayName(locale), null,
+                        new LocaleTagAction(onSelect, locale, (byte) 2),
+                        !selected.isEmpty() && selected.locales.get(0).equals(locale), composer, 0);
+                composer.endMovableGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         pq3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LanguageLambda(config, repository, null, changed);
+            scope.block = (Function2) (again, flags) -> {
+                showScreen(config, repository, again, ComposeUtils3.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
-    }
-
-    private static void option(String name, LocaleSelection selection, boolean selected, ComposeContextImpl composer) {
-        composer.startMovableGroup(-1207421791, name);
-        Object onClick = composer.rememberedValue();
-        if (onClick == Sentinel.INSTANCE) {
-            onClick = new LanguageLambda(null, null, selection, 0);
-            composer.updateRememberedValue(onClick);
-        }
-        Buttons.textButton(onClick, null, !selected, null, null, null, new LanguageLambda(null, null, name, 0),
-                composer, 0, 0);
-        composer.endMovableGroup();
     }
 
     /**
@@ -101,51 +104,5 @@ public final class CameraIdentifiers {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
-    }
-
-    /** The app's translations (LocaleData) as locales, ordered by their own names. */
-    static List<Locale> appLocales() {
-        List<Locale> locales = new ArrayList<>();
-        for (String tag : LocaleData.tags) {
-            locales.add(Locale.forLanguageTag(tag.replace("-r", "-").replace("_", "-")));
-        }
-        Collator collator = Collator.getInstance(Locale.getDefault());
-        locales.sort((a, b) -> collator.compare(a.getDisplayName(a), b.getDisplayName(b)));
-        return locales;
-    }
-
-    /** The language screen's lambdas: a language's click (applies it), its label, and the screen's restart. */
-    static final class LanguageLambda implements Function0, Function2,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        private final Object config;
-        private final Object repository;
-        private final Object value;
-        private final int changed;
-
-        LanguageLambda(Object config, Object repository, Object value, int changed) {
-            this.config = config;
-            this.repository = repository;
-            this.value = value;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke() {
-            LocaleApplier.apply((LocaleSelection) value);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changedArg) {
-            showScreen(config, repository, composer, ComposeUtils3.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changedArg) {
-            Texts.text((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

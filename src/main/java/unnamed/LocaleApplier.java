@@ -8,18 +8,19 @@ import java.util.Locale;
  */
 public final class LocaleApplier {
     private static final Locale SYSTEM = Locale.getDefault();
-    private static volatile LocaleSelection current = LocaleSelection.empty;
+    /** The selection applied last, as Compose state: a screen that reads it shows the change. */
+    private static final MutableValue current = (MutableValue) StateFactory.newStateHolder(LocaleSelection.empty);
 
     private LocaleApplier() {
     }
 
     public static void apply(LocaleSelection selection) {
-        current = selection;
+        current.setValue(selection);
         Locale.setDefault(selection.isEmpty() ? SYSTEM : selection.locales.get(0));
     }
 
     /** The selection applied last. */
     public static LocaleSelection current() {
-        return current;
+        return (LocaleSelection) current.getValue();
     }
 }
