@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for R8-merged library helpers under the name ComposeSupport: updateChangedFlags (Compose runtime),
  * reading a composition local from a map (CompositionLocalMap.get), Font(resId) (Compose UI text) and a Material3
- * navigation item.
+ * navigation item; and the app's pairing sheet header.
  */
 public final class ComposeSupport {
 
@@ -31,5 +31,9 @@ public final class ComposeSupport {
         androidx.compose.ui.node.LayoutNode node = SurfaceHelper.pressable(composer, "item", onClick, true, null,
                 null, null);
         node.text = label;
+    }
+
+    /** The app's pairing sheet header (DispatchingLambda kind 3), merged here: the first commit holds no text for it. */
+    public static void pairingHeader(Object composer, int changed) {
     }
 }

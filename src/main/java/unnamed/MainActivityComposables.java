@@ -3,6 +3,7 @@ package unnamed;
 /**
  * The nav graph's prebuilt route contents. Generating shows the account creation (LambdaSlot kind 21 with the
  * entry's AccountCreationViewModel); the delete-account routes show AccountRoutes (the first commit's dialog texts);
+ * PairingSignIn shows AccountPairing's sign-in side;
  * Support and Legal show AppSettingsScreens' rows; those still NONE show nothing yet.
  */
 public final class MainActivityComposables {
@@ -32,7 +33,11 @@ public final class MainActivityComposables {
         AccountRoutes.deleted(composer);
         return x05.a;
     });
-    public static final pi0 pairingSignInScreen = new pi0(-264092912, false, NONE);
+    public static final pi0 pairingSignInScreen = new pi0(-264092912, false, (kn1) (scope, entry, composer,
+            changed) -> {
+        AccountPairing.signIn(composer);
+        return x05.a;
+    });
     public static final pi0 diagnosticScreen = new pi0(-121813071, false, NONE);
 
     private MainActivityComposables() {

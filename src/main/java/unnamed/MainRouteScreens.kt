@@ -109,6 +109,7 @@ object MainRouteScreens {
             viewModel.signIn(phrase.value as String) { navigator.navigate(Route.Main(loginProcessing = true)) }
         }
         text(composer, error?.resolve(context(composer)))
+        button(composer, string(composer, R.string.pairing_sign_in)) { navigator.navigate(Route.PairingSignIn) }
     }
 
     /** The redeem-code route: the first commit's code field with RedeemCodeViewModel; a redeemed code signs in. */

@@ -21,7 +21,10 @@ object PairingIdle : PairingState()
 object PairingLoadingQr : PairingState()
 
 /** A pairing code is on screen (the UI's name for PairingQrReady). */
-abstract class PairingCodeReady : PairingState()
+abstract class PairingCodeReady : PairingState() {
+    /** The time left until the code expires, in milliseconds (none left once it is 0 or less). */
+    abstract val millisLeft: Long
+}
 
 /** The QR code that the other device scans, valid until deadline. */
 data class PairingQrReady(
@@ -30,6 +33,8 @@ data class PairingQrReady(
     val deadline: TimeSource.Monotonic.ValueTimeMark,
 ) : PairingCodeReady() {
     override fun pairingSessionId(): UInt = sessionId
+
+    override val millisLeft: Long get() = -deadline.elapsedNow().inWholeMilliseconds
 }
 
 /** The user is asked whether the two devices show the same code (the UI's name for PairingPinReceived). */

@@ -22,4 +22,9 @@ public final class ScreenViews {
         TextComponents.compose(content, null, composer);
         c.end(true);
     }
+
+    /** A screen's content for a route (DispatchingLambda's default kind, which no route reaches yet): shows nothing. */
+    public static void screenContent(boolean flag, ScreenState state, net.wellavel.nymvpn.ui.Route route,
+            Object composer, int changed) {
+    }
 }

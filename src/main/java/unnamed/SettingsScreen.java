@@ -11,7 +11,7 @@ import net.wellavel.nymvpn.ui.Route;
  * it, ScopeLauncher); the bandwidth card (AccountInfoLambda's default body) when the account summary has one, whose
  * renew row and the screen's rows go through AccountActionRunner to the account-action handler (ScreenActionLambda
  * kind 1): the recovery phrase (once the device check passes, authRequested opens its route), the web account,
- * deleting (its route). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then
+ * deleting (its route), pairing another device (AccountPairing's sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then
  * the welcome route.
  */
 public final class SettingsScreen {
@@ -63,9 +63,11 @@ public final class SettingsScreen {
             row(AndroidLocals.string(composer, R.string.account_web, null), new Run(handler, 1), composer);
             row(AndroidLocals.string(composer, R.string.redeem_code_description, null),
                     new Open(navigator, new Route.QrScan(true)), composer);
+            row(AndroidLocals.string(composer, R.string.pair_device_title, null), new Run(handler, 2), composer);
             row(AndroidLocals.string(composer, R.string.account_info_delete_button, null), new Run(handler, 3),
                     composer);
             row(AndroidLocals.string(composer, R.string.log_out, null), new LogOut(viewModel, navigator), composer);
+            AccountPairing.sheet(composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -84,13 +86,15 @@ public final class SettingsScreen {
         composer.endGroup();
     }
 
-    /** The screen's part of the account actions: pairing and deletion open their routes, the rest go to kind 1. */
+    /** The screen's part of the account actions: pairing opens its sheet, deletion its route, the rest go to kind 1. */
     private record Actions(ScreenActionLambda actions, StateHolder2 navigator, Context context)
             implements AccountActionHandler {
         @Override
         public void handle(AccountAction action) {
             if (action == AccountAction.DELETE_ACCOUNT) {
                 navigator.navigate(Route.DeleteAccount.INSTANCE);
+            } else if (action == AccountAction.PAIR_DEVICE) {
+                AccountPairing.start(context);
             } else {
                 actions.invoke(action, context);
             }

@@ -19,6 +19,7 @@ import unnamed.CoroutineCase
 import unnamed.FreepassAccountService
 import unnamed.FreepassScanValidator
 import unnamed.LogsViewModel
+import unnamed.PairingHandler
 import unnamed.SettingsRepository
 import unnamed.SplitTunnelRepository
 import unnamed.ToggleDelegate
@@ -38,6 +39,9 @@ class NymVpn : Application() {
         private set
 
     val vpnConfigRepository get() = backendManager.vpnConfigRepository
+
+    /** The device pairing of this device, on the backend's pairing calls and events. */
+    val pairing: PairingHandler by lazy { PairingHandler(backendManager, backendManager, scope) }
 
     /** Builds the view models the screens ask for with the services held here. */
     val viewModelFactory = object : ViewModelProvider.Factory {

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 
 import net.wellavel.nymvpn.R;
+import net.wellavel.nymvpn.ui.Route;
 import net.wellavel.vpn.model.pairing.PairingError;
 
 import welleza.AccountControllerState;
