@@ -25,7 +25,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import android.content.ComponentName
+import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import net.wellavel.vpn.backend.service.VpnService
+import org.robolectric.Robolectric
+import unnamed.AccountService
+import unnamed.PairingCompleted
+import unnamed.PairingHandler
+import unnamed.PairingPinReceived
+import unnamed.PairingQrReady
+import unnamed.PairingStarted
 import unnamed.RedeemCodeViewModel
+import welleza.UserAgent
 
 /** The account routes, from Settings → Account once the welcome route made an account. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +49,9 @@ class AccountRoutesTest {
     private val backend get() = (RuntimeEnvironment.getApplication() as NymVpn).backendManager
 
     private fun openAccount() {
-        controller = StartApp.launch()
+        if (!::controller.isInitialized) controller = StartApp.launch()
         tap("Connect")
+        tap("Create account")
         tap("Create account")
         tap("Settings")
         tap("Account")
@@ -46,6 +60,29 @@ class AccountRoutesTest {
     private fun tap(text: String) {
         activity.content().click(text)
         StartApp.settle(activity.content())
+    }
+
+    /** Another device in this process: its own VPN service and backend, and its pairing. */
+    private fun otherDevice(): Pair<AccountService, PairingHandler> {
+        val app = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.IO)
+        val other = AccountService(app, scope, Dispatchers.IO, UserAgent("test", "1.0.0", "android", "0"))
+        val service = Robolectric.buildService(VpnService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpnService::class.java),
+            service.onBind(Intent(app, VpnService::class.java)))
+        other.bind()
+        StartApp.settle(activity.content())
+        runBlocking { other.initialize() }
+        return other to PairingHandler(other, other, scope)
+    }
+
+    private fun qrImage(text: String): String {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        val file = File.createTempFile("code", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        return file.path
     }
 
     private val route get() = activity.navController.currentBackStackEntry!!.route
@@ -90,12 +127,7 @@ class AccountRoutesTest {
     fun scannedFreepassCodeIsRedeemedFromAnImageFile() {
         openAccount()
         tap("Enter or scan a code to redeem it.")
-        val matrix = QRCodeWriter().encode("WELCOME2026", BarcodeFormat.QR_CODE, 300, 300)
-        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        val file = File.createTempFile("code", ".png").apply { deleteOnExit() }
-        ImageIO.write(image, "png", file)
-        StartApp.camera(controller, file.path)
+        StartApp.camera(controller, qrImage("WELCOME2026"))
         StartApp.settle(activity.content())
         assertTrue(route is Route.Main)
         val summary = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }
@@ -145,5 +177,47 @@ class AccountRoutesTest {
         assertEquals(null, submit("WELCOME2026"))
         assertNotNull(runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }!!.subscription)
         assertEquals(R.string.freepass_error_already_redeemed, submit("WELCOME2026"))
+    }
+
+    @Test
+    fun signedInDeviceShowsTheCodeThenThePinAndSharesTheAccountWhenTheCodesMatch() {
+        controller = StartApp.launch()
+        val (other, otherPairing) = otherDevice()
+        openAccount()
+        tap("Sign in another device")
+        assertNotNull(activity.content().find("Scan this code with the device you want to sign in."))
+        val url = ((RuntimeEnvironment.getApplication() as NymVpn).pairing.pairingState.value as PairingQrReady).url
+        runBlocking { otherPairing.startPairing(url) }
+        StartApp.settle(activity.content())
+        val pin = (otherPairing.pairingState.value as PairingStarted).pin
+        assertNotNull(activity.content().find("Confirm the code"))
+        assertNotNull(activity.content().find(pin.chunked(3).joinToString(" ")))
+        tap("Codes match")
+        assertNotNull(activity.content().find("Device paired"))
+        assertEquals(PairingCompleted, otherPairing.pairingState.value)
+        assertTrue(runBlocking { other.accountExists() })
+    }
+
+    @Test
+    fun deviceSigningInRefusesACodeOfNoPairingThenShowsItsPinUntilTheAccountIsStored() {
+        controller = StartApp.launch()
+        val (other, otherPairing) = otherDevice()
+        runBlocking { other.createAccount() }
+        tap("Connect")
+        tap("Sign in")
+        tap("Sign in with another device")
+        StartApp.camera(controller, qrImage("https://pairing.example/qr-pairing?pubkey=" + "A".repeat(44)))
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("Pairing failed."))
+        tap("Try again")
+        runBlocking { otherPairing.fetchQrCode() }
+        StartApp.camera(controller, qrImage((otherPairing.pairingState.value as PairingQrReady).url))
+        StartApp.settle(activity.content())
+        val pin = (otherPairing.pairingState.value as PairingPinReceived).pin
+        assertNotNull(activity.content().find(pin.chunked(3).joinToString(" ")))
+        runBlocking { otherPairing.confirmPairing() }
+        StartApp.settle(activity.content())
+        assertTrue(route is Route.Main)
+        assertTrue(runBlocking { backend.accountExists() })
     }
 }
