@@ -14,9 +14,6 @@ sealed interface PaymentEvent {
     data class RegisterFailed(val message: String) : PaymentEvent
 }
 
-/** Registers the account with the backend (the freepass call's registerAccount). */
-suspend fun AccountService.registerAccount(accountNumber: String) = register(accountNumber)
-
 /**
  * The payment screen's view model: registers the account after a payment (registerAccount in
  * RegisterAccountCoroutine.kt) and shows the account's state afterwards.

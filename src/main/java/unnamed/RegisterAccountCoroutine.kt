@@ -4,7 +4,7 @@ import timber.log.Timber
 
 suspend fun PaymentViewModel.registerAccount(accountNumber: String) {
     try {
-        services.registerAccount(accountNumber)
+        services.registerAccount(null)
         refreshAccount()
         result.value = createResult()
         events.tryEmit(PaymentEvent.PaymentRegistered)
