@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.wellavel.nymvpn.NymVpn
 import net.wellavel.nymvpn.ui.Route
@@ -33,6 +34,15 @@ object AccountPairing {
         val app = app(composer)
         val pairing = app.pairing
         val state = MainRouteScreens.collect(pairing.pairingState, composer)
+        // While a code is live the sheet is drawn again each second, so that its time left counts down.
+        val seconds = MainRouteScreens.remember(composer) { yc3(0) }
+        MainRouteScreens.effect(composer, state) {
+            while (state is PairingQrReady && state.millisLeft > -1000) {
+                delay(1000)
+                seconds.value = seconds.value as Int + 1
+            }
+        }
+        seconds.value
         val c = composer as ComposeContextImpl
         c.startReplaceGroup(if (state == PairingIdle) 0 else 1)
         if (state != PairingIdle) {
