@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AccountService;
 import unnamed.FavoritesRepositoryImpl;
+import welleza.BridgeMode;
 import welleza.EntryPoint;
 import welleza.FavoriteSelector;
 import welleza.FavoriteSelectors;
@@ -85,6 +86,17 @@ public class VpnSettingsRoutesTest {
         ui.click("Save");
         StartApp.settle(ui);
         assertEquals(java.util.List.of("1.1.1.1", "9.9.9.9"), config().getCustomDns());
+    }
+
+    @Test
+    public void bridgeModeIsStoredAndReachesTheCore() throws Exception {
+        UiHost ui = open("Censorship");
+        ui.click("Off");
+        StartApp.settle(ui);
+        assertEquals(BridgeMode.OFF, config().getBridgeMode());
+        assertTrue(find(ui.root().findPressable("Off"), "switch").checked);
+        ui.click("Automatic");
+        StartApp.settle(ui);
     }
 
     @Test
