@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraManager;
  * Tracks the status of one camera id in its own scope. Once closed, the monitoring job and scope
  * are cancelled.
  */
-public final class CameraStatusMonitor implements AutoCloseable {
+public final class CameraStatusMonitor implements AutoCloseable, CameraMonitor {
    public final CameraManager cameraManager;
    public final CameraHolder cameraManagerHolder;
    public final String cameraId;
@@ -32,8 +32,18 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.status = FlowUtils.asStateReader(this.statusState);
       this.eventsChannel = ComposeHost.newStateChannel(0, 0, null, 7);
       this.events = FlowUtils.asReadOnlyFlow(this.eventsChannel);
-      this.statusTask = LazyTasks.create(new SuspendingTaskContinuation(this, null, (byte) 13));
+      this.statusTask = LazyTasks.create(new SuspendingTaskContinuation(null, this, (byte) 13));
       this.monitorJob = ComposeEffects.launch(this.scope, null, null, new CoroutineTask(this, null, (byte) 5), 3);
+   }
+
+   @Override
+   public CameraThreads getThreads() {
+      return cameraManagerHolder;
+   }
+
+   @Override
+   public CameraManager getCameraManager() {
+      return cameraManager;
    }
 
    @Override
