@@ -81,13 +81,3 @@ class f04(@JvmField val X: Any?, @Suppress("unused") private val completion: Any
     fun invokeSuspend(@Suppress("unused") result: Any?): Any? = Unit
 }
 
-/** A merged suspend-lambda class: the scroll block run under the state's priority (kind 7), a repeat-on-lifecycle block
- * (kind 5); compile-level: no job runs it. */
-class pe3(
-    @Suppress("unused") private val controller: Any?,
-    @JvmField val block: Any?,
-    @Suppress("unused") private val completion: Any?,
-    @Suppress("unused") private val kind: Number,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("pe3")
-}

@@ -8,6 +8,7 @@ public class mb3 {
     }
 
     public mb3(int p0, int p1) {
+        this((Object) p0, (Object) p1);
     }
 
     public Object T;

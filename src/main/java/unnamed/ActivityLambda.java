@@ -2,7 +2,7 @@ package unnamed;
 
 import net.wellavel.nymvpn.ui.MainActivity;
 
-/** Kind 2, the plan selection route; the first commit holds no screen for it, so it shows nothing yet. */
+/** Kind 2, the plan selection route (PlanRoutes.plans; the first commit holds no screen for it). */
 public final class ActivityLambda implements kn1 {
     public final byte kind;
     public final MainActivity activity;
@@ -14,6 +14,7 @@ public final class ActivityLambda implements kn1 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
+        PlanRoutes.plans(composer);
         return x05.a;
     }
 }

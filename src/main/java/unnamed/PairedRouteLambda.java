@@ -5,8 +5,8 @@ import net.wellavel.nymvpn.ui.Route;
 /**
  * The routes with two captured values: Dns (kind 2: config and the unsaved-changes request), ServerDetails (kind 0)
  * and Payment (kind 1). Dns shows DnsSettingsScreen.DnsSettings and ServerDetails GatewayScreens.GatewayScreen for
- * the route's gateway and position; Payment's screen (AccountScreens.PaymentProcessing) needs models this route does
- * not capture and shows nothing yet.
+ * the route's gateway and position; Payment AccountScreens.AccountScreen for the route's plan (the account's id is
+ * read by the purchase).
  */
 public final class PairedRouteLambda implements kn1 {
     public final byte kind;
@@ -35,6 +35,10 @@ public final class PairedRouteLambda implements kn1 {
             Route.ServerDetails details = (Route.ServerDetails) vi2.P((rx2) entry, sr3.a(Route.ServerDetails.class));
             GatewayScreens.GatewayScreen((ConfigState) second.getValue(), details.getId(), details.getPosition(), null,
                     (hk0) composer, 0);
+        } else if (kind == 1) {
+            Route.Payment payment = (Route.Payment) vi2.P((rx2) entry, sr3.a(Route.Payment.class));
+            AccountScreens.AccountScreen(new um(new um.Message(null, null)), payment.getProductId(),
+                    payment.getTrialEligible(), null, (hk0) composer, 0);
         }
         return x05.a;
     }

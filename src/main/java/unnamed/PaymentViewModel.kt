@@ -15,10 +15,14 @@ sealed interface PaymentEvent {
 }
 
 /**
- * The payment screen's view model: registers the account after a payment (registerAccount in
- * RegisterAccountCoroutine.kt) and shows the account's state afterwards.
+ * The payment screen's view model (AccountScreens.AccountScreen): buys the plan through [purchases] (kc), registers
+ * the account after a payment (registerAccount in RegisterAccountCoroutine.kt) and shows the account's state
+ * afterwards. The account is refreshed when the screen starts (MultiCaseSuspendLambda2 kind 17).
  */
 class PaymentViewModel(val services: AccountService) : ViewModel() {
+    /** The store purchase (PurchaseFlowAction) and what it tells the screen. */
+    val purchases = PurchaseViewModel(services)
+
     /** The account's state once it is registered. */
     val result = MutableStateFlow<AccountControllerState?>(null)
 
@@ -35,5 +39,9 @@ class PaymentViewModel(val services: AccountService) : ViewModel() {
 
     fun finish() {
         finished.value = true
+    }
+
+    init {
+        ComposeEffects.launch(viewModelScope, null, null, MultiCaseSuspendLambda2(null, this, null, 17.toByte()), 3)
     }
 }

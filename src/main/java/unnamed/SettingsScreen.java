@@ -10,7 +10,7 @@ import net.wellavel.nymvpn.ui.Route;
  * AccountStatusLoader; the status section (AccountStatusContent) with the account and device ids (pressing one copies
  * it, ScopeLauncher); the bandwidth card (AccountInfoLambda's default body) when the account summary has one, whose
  * renew row and the screen's rows go through AccountActionRunner to the account-action handler (ScreenActionLambda
- * kind 1): the recovery phrase (once the device check passes, authRequested opens its route), the web account,
+ * kind 1; renewing without a plan opens the plans, SwitchAction kind 0): the recovery phrase (once the device check passes, authRequested opens its route), the web account,
  * deleting (its route), pairing another device (AccountPairing's sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then
  * the welcome route.
  */
@@ -55,8 +55,12 @@ public final class SettingsScreen {
                 composer.startReplaceGroup(1);
                 VpnSubscriptionInfo subscription = new VpnSubscriptionInfo(configState.hasSubscription, null,
                         configState.hasSubscription ? PlanStatus.NORMAL : PlanStatus.WARNING);
-                new AccountInfoLambda(subscription, new Run(handler, 0), bandwidth, (byte) 5).invoke(null, composer,
-                        0);
+                // Renewing without a plan chooses one (SwitchAction kind 0); with one, the subscription is managed
+                // on the web account.
+                SubscriptionCallback manage = action -> actions.invoke(AccountAction.RENEW_SUBSCRIPTION, context);
+                new AccountInfoLambda(subscription, new SwitchAction(!configState.hasSubscription,
+                        (Repository) repository, navigator, context, manage, null), bandwidth, (byte) 5)
+                        .invoke(null, composer, 0);
                 composer.end(false);
             }
             row(AndroidLocals.string(composer, R.string.passphrase_title, null), new Run(handler, 5), composer);

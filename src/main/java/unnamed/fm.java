@@ -5,10 +5,13 @@ import android.content.Intent;
 
 import java.util.List;
 
-/** Tag 17 (ComposeHelpers2.PassphraseRoute): offers the words, space-separated, to an app that keeps them. */
+/**
+ * Tag 17 (ComposeHelpers2.PassphraseRoute): offers the words, space-separated, to an app that keeps them.
+ * Tag 18 (AccountScreens.AccountScreen): the payment is done; the payment flow finishes and the main route opens.
+ */
 public final class fm implements sm1 {
-    public final eq0 scope;
-    public final Context context;
+    public final Object scope;
+    public final Object context;
     public final qw2 words;
     public final byte kind;
 
@@ -19,11 +22,23 @@ public final class fm implements sm1 {
         this.kind = kind;
     }
 
+    public fm(PaymentViewModel viewModel, iz2 navigator, qw2 finished, byte kind) {
+        this.scope = viewModel;
+        this.context = navigator;
+        this.words = finished;
+        this.kind = kind;
+    }
+
     @Override
     public Object a() {
+        if (kind == 18) {
+            ((PaymentViewModel) scope).finish();
+            new NavigationAction((iz2) context, (byte) 0).invoke();
+            return x05.a;
+        }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, String.join(" ", (List<String>) words.getValue()));
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        ((Context) context).startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return x05.a;
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,6 +56,12 @@ class AccountRoutesTest {
         tap("Create account")
         tap("Settings")
         tap("Account")
+    }
+
+    /** The activity goes, so that the next test's activity alone receives the app's messages. */
+    @After
+    fun finish() {
+        if (::controller.isInitialized) controller.destroy()
     }
 
     private fun tap(text: String) {
@@ -99,6 +106,19 @@ class AccountRoutesTest {
         assertEquals(Route.Main(authRoute = "Welcome"), route)
         assertNotNull(activity.content().find("Create account"))
         assertFalse(runBlocking { backend.accountExists() })
+    }
+
+    @Test
+    fun renewingWithoutAPlanListsThePlansAndAPurchaseAnswersUnpaidWithItsMessage() {
+        openAccount()
+        tap("Renew your plan")
+        assertTrue(route is Route.SelectPlan)
+        assertNotNull(activity.content().find("Monthly"))
+        tap("Yearly")
+        assertTrue(route is Route.SelectPlan)
+        assertNotNull(activity.content().find("BillingNotReady"))
+        val summary = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }
+        assertEquals(null, summary!!.subscription)
     }
 
     @Test

@@ -24,7 +24,6 @@ sealed interface Route {
     @Serializable data object Developer : Route
     @Serializable data object SelectPlan : Route
     @Serializable data object Generating : Route
-    @Serializable data object Payment : Route
     @Serializable data object Passphrase : Route
     @Serializable data object Account : Route
     @Serializable data object DeleteAccount : Route
@@ -66,6 +65,9 @@ sealed interface Route {
 
     @Serializable
     data class Settings(val showVpnSettings: Boolean = false) : Route
+
+    /** The payment of plan [productId] (a ProductId value); [trialEligible]: the account may start with the trial. */
+    @Serializable data class Payment(val productId: String, val trialEligible: Boolean) : Route
 
     /** redeemCode: the scanned code is a redeem (freepass) code. */
     @Serializable

@@ -16,9 +16,9 @@ import welleza.AccountControllerState;
 public abstract class AccountScreens {
     /**
      * Bit 0 of changed is tested on its own. When it is set and x() is false, the passed viewModel
-     * is kept. Otherwise a gf3 is resolved from the view-model store owner.
+     * is kept. Otherwise a PaymentViewModel is resolved from the view-model store owner.
      */
-    public static final void AccountScreen(um account, String href, boolean sidebarCollapsed, gf3 viewModel, hk0 composer,
+    public static final void AccountScreen(um account, String href, boolean sidebarCollapsed, PaymentViewModel viewModel, hk0 composer,
             int changed) {
         lo1 composerImpl = (lo1) composer;
         composerImpl.X(-1799373108);
@@ -27,7 +27,7 @@ public abstract class AccountScreens {
         // so it never counts as changed.
         int dirty = changed | (composerImpl.h(account) ? 4 : 2) | (composerImpl.f(href) ? 32 : 16)
                 | (composerImpl.g(sidebarCollapsed) ? 256 : 128) | 0x400;
-        gf3 resolvedViewModel;
+        PaymentViewModel resolvedViewModel;
         // With the force bit clear and all three checks false, dirty & 0x493 is 2 + 16 + 128 +
         // 0x400 = 1170. In that case only Q runs and the given viewModel is kept.
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -49,9 +49,9 @@ public abstract class AccountScreens {
                 }
                 q65 factory = h10.E(iy4.i(owner), composerImpl);
                 br0 extras = iy4.h(owner);
-                // The gf3 comes from the owner's factory and extras, and the viewModel argument is
+                // The PaymentViewModel comes from the owner's factory and extras, and the viewModel argument is
                 // ignored on this path.
-                resolvedViewModel = (gf3) ey4.g(sr3.a(gf3.class), owner, null, factory, extras, composerImpl);
+                resolvedViewModel = (PaymentViewModel) ey4.g(sr3.a(PaymentViewModel.class), owner, null, factory, extras, composerImpl);
                 maskedDirty = dirty & ~0x1c00;
             }
             composerImpl.q();
@@ -76,8 +76,8 @@ public abstract class AccountScreens {
                 composerImpl.g0(remembered);
             }
             th4 savedState = (qw2) jj2.E(inputs, (sm1) remembered, composerImpl, 48);
-            th4 accountState = vi2.u(resolvedViewModel.g, composerImpl);
-            qw2 collectedState = vi2.u(resolvedViewModel.i, composerImpl);
+            th4 accountState = vi2.u(resolvedViewModel.getResult(), composerImpl);
+            qw2 collectedState = vi2.u(resolvedViewModel.getFinished(), composerImpl);
             Boolean collapsedKey = sidebarCollapsed;
             boolean effectInvalid = composerImpl.h(activity) | composerImpl.h(resolvedViewModel)
                     | (maskedDirty & 0x70) == 32 | composerImpl.f(route) | (maskedDirty & 0x380) == 256;
