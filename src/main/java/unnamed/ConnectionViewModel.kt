@@ -142,6 +142,9 @@ class ConnectionViewModel(
 
     fun onDisconnectClick(): Job = launchAction(1)
 
+    /** The account status section's refresh. */
+    fun onRefreshClick(): Job = launchAction(3)
+
     /** The node-families dialog's confirm: runs the pending connect. */
     fun onConfirmClick(): Job = launchAction(2)
 

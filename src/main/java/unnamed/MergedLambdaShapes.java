@@ -8,7 +8,7 @@ import welleza.AccountControllerState;
 
 /*
  * Compile-level shapes of the app names that the kinds of DispatchingLambda (0, 2, 4; the default's is ScreenViews.screenContent) and PairingContent
- * (1, 2, 3) other than the pairing ones call: the merged lambdas' other call sites, which no route of the app reaches
+ * (1, 2, 3) other than the pairing and account ones call: the merged lambdas' other call sites, which no route of the app reaches
  * yet. Each has only the members those kinds use, as their use implies; their bodies show nothing.
  */
 
@@ -34,13 +34,17 @@ final class SettingViews {
     }
 }
 
-/** The account's state row (DispatchingLambda kind 4). */
+/**
+ * The account's state row (DispatchingLambda kind 4): its refresh action, on the account screen's status section. The
+ * state and the flag show nothing more here.
+ */
 final class AccountViews {
     private AccountViews() {
     }
 
     static void accountStatus(AccountControllerState state, boolean flag, Action onClick, Composer composer,
             int changed) {
+        IconNodes.iconButton(composer, "refresh", onClick);
     }
 }
 

@@ -7,12 +7,14 @@ import net.wellavel.nymvpn.ui.Route;
 
 /**
  * The Account route's screen (RouteNavigationLambda kind 2): the account view model's state loaded by
- * AccountStatusLoader; the status section (AccountStatusContent) with the account and device ids (pressing one copies
- * it, ScopeLauncher); the bandwidth card (AccountInfoLambda's default body) when the account summary has one, whose
- * renew row and the screen's rows go through AccountActionRunner to the account-action handler (ScreenActionLambda
- * kind 1; renewing without a plan opens the plans, SwitchAction kind 0): the recovery phrase (once the device check passes, authRequested opens its route), the web account,
- * deleting (its route), pairing another device (AccountPairing's sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then
- * the welcome route.
+ * AccountStatusLoader; the status section (AccountStatusContent) with the account and device ids (pressing one
+ * copies it, ScopeLauncher) and its refresh (DispatchingLambda kind 4, the main view model's AccountActionCoroutine
+ * kind 3); the bandwidth card (AccountInfoLambda's default body) when the account summary has one, whose renew row
+ * and the screen's rows go through AccountActionRunner to the account-action handler (ScreenActionLambda kind 1;
+ * renewing without a plan opens the plans, SwitchAction kind 0): the recovery phrase (once the device check passes,
+ * authRequested opens its route), the web account, deleting (its route), pairing another device (AccountPairing's
+ * sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then the welcome
+ * route.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -50,6 +52,13 @@ public final class SettingsScreen {
             new AccountStatusContent(new Ids(ids.accountId, new ScopeLauncher(scope, state, clipboard, (byte) 0),
                     ids.deviceId, new ScopeLauncher(scope, state, clipboard, (byte) 1)), (byte) 1)
                     .invoke(ColumnItemScope.INSTANCE, composer, 0);
+            ConnectionViewModel connection = MainRouteScreens.viewModel(ConnectionViewModel.class, composer);
+            new DispatchingLambda(connection.getAccounts().getAccountState().getValue(), false, new Action() {
+                @Override
+                public Object run() {
+                    return connection.onRefreshClick();
+                }
+            }, 0, (byte) 4).invoke(composer, 0);
             ConfigState configState = (ConfigState) config;
             if (configState != null && configState.account instanceof Bandwidth bandwidth) {
                 composer.startReplaceGroup(1);
