@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.Locale;
 
-import net.wellavel.nymvpn.R;
+import net.wellavel.nymvpn.ui.MainActivity;
 
 /**
  * Static helpers gathered under one name: descriptor index checks, the camera log level, and the language route's
@@ -30,7 +30,8 @@ public final class CameraIdentifiers {
     /**
      * The language screen: "Automatic" (ComposeContentLambda kind 3, the system's language after it) and the app's
      * translations (LocalDefaultFactory kind 23), each named in its own language; the applied one shows selected.
-     * Choosing one hands its tag ("sys_def" for Automatic) to onSelect, which applies it.
+     * Choosing one hands its tag ("sys_def" for Automatic) to SuspendingTaskContinuation kind 5 (stores and applies it,
+     * then raises localeApplied, which relaunches the activity).
      */
     public static void showScreen(Object config, Object repository, Object composerArg, int changed) {
         ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-1207421790);
@@ -42,11 +43,9 @@ public final class CameraIdentifiers {
             }
             Object onSelect = composer.rememberedValue();
             if (onSelect == Sentinel.INSTANCE) {
-                onSelect = (AnchorSelector) tags -> {
-                    LocaleApplier.apply("sys_def".equals(tags) ? LocaleSelection.empty
-                            : LocaleSelection.forTags((String) tags));
-                    return kotlin.Unit.INSTANCE;
-                };
+                AppViewModel viewModel = ((MainActivity) composer.consume(AndroidLocals.LocalContext)).getViewModel();
+                onSelect = (AnchorSelector) tags -> ComposeEffects.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new SuspendingTaskContinuation(viewModel, tags, (byte) 5), 3);
                 composer.updateRememberedValue(onSelect);
             }
             LocaleSelection selected = LocaleApplier.current();

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.util.zip.ZipFile
+import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder
@@ -20,9 +21,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 import unnamed.AccountCreationViewModel
+import unnamed.LocaleApplier
+import unnamed.LocaleSelection
 import unnamed.LogsViewModel
 
-/** The app-settings jobs from their entry points: freepass links, the Logs, Notifications and Support routes. */
+/** The app-settings jobs from their entry points: freepass links, the Logs, Notifications, Support and Language routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
 class AppSettingsTest {
@@ -88,5 +91,20 @@ class AppSettingsTest {
             ui.click(row)
             assertEquals(activity.getString(url), shadowOf(activity.application).nextStartedActivity.dataString)
         }
+    }
+
+    @Test
+    fun aLanguageChosenIsStoredAndTheActivityRelaunched() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        activity.navController.navigate(Route.Language)
+        StartApp.settle(ui)
+        ui.click("Deutsch")
+        StartApp.settle(ui)
+        val settings = (activity.application as NymVpn).settingsRepository
+        assertEquals("de", runBlocking { settings.store.read(settings.localeKey) })
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+        LocaleApplier.apply(LocaleSelection.empty)
     }
 }
