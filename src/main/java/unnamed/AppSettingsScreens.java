@@ -6,7 +6,7 @@ import net.wellavel.nymvpn.R;
 
 /**
  * The app-settings routes whose pieces the first commit holds but no screen: Notifications (StateRouteLambda
- * kind 4), Support, Legal (the About destination) and Appearance. Each row's click is the first commit's action
+ * kind 4), Support, Legal (the About destination), Appearance and Diagnostic. Each row's click is the first commit's action
  * for it.
  */
 public final class AppSettingsScreens {
@@ -61,6 +61,23 @@ public final class AppSettingsScreens {
         int[] labels = {R.string.settings_language, R.string.settings_display, R.string.settings_app_icon};
         for (int i = 0; i < labels.length; i++) {
             row(label(composer, labels[i]), new NavigationAction(navigator, (byte) (i + 1)), composer);
+        }
+    }
+
+    /**
+     * Diagnostic: the run button (its content LambdaSlot kind 16, disabled while a run goes on) runs
+     * DiagnosticsViewModel.runDiagnostic (SuspendingTaskContinuation kind 25); the last run's message shows under it.
+     */
+    static void diagnostic(ComposeContextImpl composer) {
+        DiagnosticsViewModel viewModel = ActionRouteLambda.viewModel(DiagnosticsViewModel.class,
+                (ComposerImpl) (Object) composer);
+        DiagnosticState state = (DiagnosticState) vi2.u(viewModel.getUiState(), composer).getValue();
+        Buttons.button((kotlin.jvm.functions.Function0<Object>) viewModel::runDiagnostic, null, !state.running, null,
+                null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c,
+                        changed) -> ComposeContextImpl.invoke(new LambdaSlot(state, (byte) 16), c, 0), composer, 0, 0);
+        if (state.message != null) {
+            Texts.text(state.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    composer, 0, 0, 0);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The nav graph's prebuilt route contents. Generating shows the account creation (LambdaSlot kind 21 with the
  * entry's AccountCreationViewModel); the delete-account routes show AccountRoutes (the first commit's dialog texts);
- * Support, Legal and Appearance show AppSettingsScreens' rows; those still NONE show nothing yet.
+ * Support, Legal, Appearance and Diagnostic show AppSettingsScreens'; those still NONE show nothing yet.
  */
 public final class MainActivityComposables {
     private static final kn1 NONE = (scope, entry, composer, changed) -> x05.a;
@@ -36,7 +36,10 @@ public final class MainActivityComposables {
         return x05.a;
     });
     public static final pi0 pairingSignInScreen = new pi0(-264092912, false, NONE);
-    public static final pi0 diagnosticScreen = new pi0(-121813071, false, NONE);
+    public static final pi0 diagnosticScreen = new pi0(-121813071, false, (kn1) (scope, entry, composer, changed) -> {
+        AppSettingsScreens.diagnostic((ComposeContextImpl) composer);
+        return x05.a;
+    });
 
     private MainActivityComposables() {
     }

@@ -21,11 +21,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 import unnamed.AccountCreationViewModel
+import unnamed.DiagnosticsViewModel
 import unnamed.LocaleApplier
 import unnamed.LocaleSelection
 import unnamed.LogsViewModel
 
-/** The app-settings jobs from their entry points: freepass links, the Logs, Notifications, Support and Language routes. */
+/**
+ * The app-settings jobs from their entry points: freepass links, the Logs, Notifications, Support, Language and
+ * Diagnostic routes.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnBuilder::class])
 class AppSettingsTest {
@@ -106,5 +110,19 @@ class AppSettingsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         LocaleApplier.apply(LocaleSelection.empty)
+    }
+
+    @Test
+    fun aDiagnosticRunFromItsRouteShowsItsMessage() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        activity.navController.navigate(Route.Diagnostic)
+        StartApp.settle(ui)
+        val model = ViewModelProvider(activity.navController.currentBackStackEntry!!)[DiagnosticsViewModel::class.java]
+        awaitJob(model.runDiagnostic())
+        StartApp.settle(ui)
+        val message = model.uiState.value.message
+        assertTrue(!message.isNullOrBlank())
+        assertNotNull(ui.find(message!!))
     }
 }
