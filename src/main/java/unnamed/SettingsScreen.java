@@ -7,12 +7,12 @@ import net.wellavel.nymvpn.ui.Route;
 
 /**
  * The Account route's screen (RouteNavigationLambda kind 2): the account view model's state loaded by
- * AccountStatusLoader, the status section (AccountStatusContent) with the account and device ids (pressing one
- * copies it), the bandwidth card
- * (AccountInfoLambda's default body) when the account summary has one, and rows whose actions go through
- * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1): once its device check passes, the
- * passphrase is asked for (authRequested) and its route opens; deleting opens its route, logging
- * out is NavigationAction id 6 on the view model, then the main route.
+ * AccountStatusLoader; the status section (AccountStatusContent) with the account and device ids (pressing one copies
+ * it, ScopeLauncher); the bandwidth card (AccountInfoLambda's default body) when the account summary has one, whose
+ * renew row and the screen's rows go through AccountActionRunner to the account-action handler (ScreenActionLambda
+ * kind 1): the recovery phrase (once the device check passes, authRequested opens its route), the web account,
+ * deleting (its route), pairing another device (AccountPairing's sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then
+ * the welcome route.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -63,9 +63,11 @@ public final class SettingsScreen {
             row(AndroidLocals.string(composer, R.string.account_web, null), new Run(handler, 1), composer);
             row(AndroidLocals.string(composer, R.string.redeem_code_description, null),
                     new Open(navigator, new Route.QrScan(true)), composer);
+            row(AndroidLocals.string(composer, R.string.pair_device_title, null), new Run(handler, 2), composer);
             row(AndroidLocals.string(composer, R.string.account_info_delete_button, null), new Run(handler, 3),
                     composer);
             row(AndroidLocals.string(composer, R.string.log_out, null), new LogOut(viewModel, navigator), composer);
+            AccountPairing.sheet(composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -84,13 +86,15 @@ public final class SettingsScreen {
         composer.endGroup();
     }
 
-    /** The screen's part of the account actions: pairing and deletion open their routes, the rest go to kind 1. */
+    /** The screen's part of the account actions: pairing opens its sheet, deletion its route, the rest go to kind 1. */
     private record Actions(ScreenActionLambda actions, StateHolder2 navigator, Context context)
             implements AccountActionHandler {
         @Override
         public void handle(AccountAction action) {
             if (action == AccountAction.DELETE_ACCOUNT) {
                 navigator.navigate(Route.DeleteAccount.INSTANCE);
+            } else if (action == AccountAction.PAIR_DEVICE) {
+                AccountPairing.start(context);
             } else {
                 actions.invoke(action, context);
             }
@@ -114,12 +118,16 @@ public final class SettingsScreen {
         }
     }
 
-    /** Log out: NavigationAction id 6 on the view model (it forgets the account), then back to the main route. */
+    /**
+     * Log out: NavigationAction id 6 on the view model (it forgets the account), then the welcome route on a new
+     * back stack (as NavigationAction id 0 opens the main route).
+     */
     private record LogOut(AccountViewModel viewModel, StateHolder2 navigator) implements Function0 {
         @Override
         public Object invoke() {
             new NavigationAction(viewModel, (byte) 6).invoke();
-            return new NavigationAction(navigator, (byte) 0).invoke();
+            navigator.resetAndShow(new NavOptionsLambda((byte) 3), new Route.Main(false, false, "Welcome", false));
+            return VoidResult.INSTANCE;
         }
     }
 

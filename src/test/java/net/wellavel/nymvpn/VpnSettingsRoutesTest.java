@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import net.wellavel.nymvpn.ui.MainActivity;
+import net.wellavel.nymvpn.ui.Route;
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder;
 import net.wellavel.vpn.model.config.CoreVpnConfig;
 
@@ -28,12 +29,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AccountService;
+import unnamed.FavoritesRepositoryImpl;
+import welleza.BridgeMode;
+import welleza.EntryPoint;
+import welleza.FavoriteSelector;
+import welleza.FavoriteSelectors;
 import unnamed.UiHost;
 
 /** The VPN settings routes from the Settings screen, as a user drives them, down to the core's config. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class VpnSettingsRoutesTest {
+    private static final String GATEWAY = "7Ht3kQ9pAbCdEfGhJkLmNpQrStUvWxYz12345678DE1";
+
     private MainActivity activity;
 
     private UiHost open(String row) throws Exception {
@@ -64,6 +72,31 @@ public class VpnSettingsRoutesTest {
         StartApp.settle(ui);
         assertEquals(5000, config().getGeoExclusionPort());
         assertNotNull(ui.find("SOCKS port: 5000"));
+    }
+
+    @Test
+    public void dnsListIsSavedToTheCore() throws Exception {
+        UiHost ui = open("DNS");
+        ui.click("#2");
+        StartApp.settle(ui);
+        assertTrue(config().getCustomDnsEnabled());
+        ui.type("DNS", "1.1.1.1\n9.9.9.9");
+        ui.click("#1");
+        StartApp.settle(ui);
+        ui.click("Save");
+        StartApp.settle(ui);
+        assertEquals(java.util.List.of("1.1.1.1", "9.9.9.9"), config().getCustomDns());
+    }
+
+    @Test
+    public void bridgeModeIsStoredAndReachesTheCore() throws Exception {
+        UiHost ui = open("Censorship");
+        ui.click("Off");
+        StartApp.settle(ui);
+        assertEquals(BridgeMode.OFF, config().getBridgeMode());
+        assertTrue(find(ui.root().findPressable("Off"), "switch").checked);
+        ui.click("Automatic");
+        StartApp.settle(ui);
     }
 
     @Test
@@ -112,6 +145,40 @@ public class VpnSettingsRoutesTest {
         StartApp.settle(ui);
         assertEquals("0", find(ui.root(), "slider").value);
         assertFalse(find(ui.root(), "button").enabled);
+    }
+
+    @Test
+    public void entryPointIsSetFromTheServerList() throws Exception {
+        activity = StartApp.launch().get();
+        UiHost ui = activity.content();
+        activity.navController.navigate(Route.EntryServer.INSTANCE);
+        StartApp.settle(ui);
+        ui.type("", "DE");
+        StartApp.settle(ui);
+        ui.click(find(ui.root(), "textButton").texts().get(0));
+        StartApp.settle(ui);
+        assertTrue(config().getEntryPoint() instanceof EntryPoint.Gateway);
+        assertFalse(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
+    }
+
+    @Test
+    public void gatewayDetailsSelectAndFavourite() throws Exception {
+        activity = StartApp.launch().get();
+        UiHost ui = activity.content();
+        activity.navController.navigate(Route.EntryServer.INSTANCE);
+        StartApp.settle(ui);
+        activity.navController.navigate(new Route.ServerDetails(GATEWAY, "ENTRY"));
+        StartApp.settle(ui);
+        ui.click("#1");
+        StartApp.settle(ui);
+        FavoriteSelectors favorites = (FavoriteSelectors) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new FavoritesRepositoryImpl().favorites((Continuation) done));
+        assertTrue(favorites.getEntry().contains(new FavoriteSelector.Gateway(GATEWAY)));
+        ui.click("#1");
+        StartApp.settle(ui);
+        ui.click("Select server");
+        StartApp.settle(ui);
+        assertEquals(new EntryPoint.Gateway(GATEWAY), config().getEntryPoint());
     }
 
     private static LayoutNode find(LayoutNode node, String kind) {
