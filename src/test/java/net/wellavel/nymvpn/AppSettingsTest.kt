@@ -109,6 +109,7 @@ class AppSettingsTest {
         assertEquals("de", runBlocking { settings.store.read(settings.localeKey) })
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+        assertEquals("de", StartApp.launch().get().resources.configuration.locales[0].language)
         LocaleApplier.apply(LocaleSelection.empty)
     }
 

@@ -36,6 +36,12 @@ import unnamed.yc3;
  * link goes to MultiCaseSuspendLambda2 kind 5 once the navigation is in place (applyState).
  */
 public final class MainActivity extends ActivityHost {
+    /** The app's language (LocaleApplier) in this activity's resources. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(unnamed.LocaleApplier.wrap(base));
+    }
+
     /** Compose stability and key markers the compiled lambdas read; no behaviour. */
     public static int stableFlags;
     public static int requestCode;
