@@ -68,4 +68,9 @@ public final class ComposeEffects {
         return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** coroutineScope(block) for a caller that hands on no continuation: the block runs to its end here. */
+    public static Object runScoped(Object block) throws InterruptedException {
+        return runWithContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

@@ -1,0 +1,38 @@
+// Compile-level stand-ins for androidx.datastore.core's DataStoreImpl parts that DualModeAction.kt and
+// PeriodicWorkTask (which no job reaches) use: the coordinator's version (counter), the storage connection and its
+// read scope block (StorageConnection, ArgsHolder), the in-memory cache (state().current(), StoreCache), the refresh of the
+// cache, and the class shape DualModeAction that PeriodicWorkTask builds, running runDualModeAction's body.
+package unnamed
+
+/** The coordinator whose count is the data version. */
+fun DataStoreReader<*>.counter(): MutexCounter = mutex
+
+/** The storage connection, made on first use. */
+val DataStoreReader<*>.actionRunner: kotlin.Lazy<StorageConnection> get() = lazyOf(StorageConnection(this))
+
+/** The read scope's block (kind 3 reads the data). */
+class ArgsHolder(@Suppress("unused") private val kind: Int, @Suppress("unused") completion: Any?)
+
+class StorageConnection(private val reader: DataStoreReader<*>) {
+    /** readScope { readData() }: the storage's data. */
+    suspend fun run(@Suppress("unused") block: ArgsHolder): Any? = reader.readData()
+}
+
+/** The in-memory cache: the last data read. */
+class StoreCache(private val reader: DataStoreReader<*>) {
+    fun current(): Any? = reader.current
+}
+
+fun DataStoreReader<*>.state(): StoreCache = StoreCache(this)
+
+/** Reads the storage again into the cache. */
+suspend fun DataStoreReader<*>.refresh() {
+    current = readData()
+}
+
+/** runDualModeAction as the compiled suspend lambda PeriodicWorkTask builds. */
+class DualModeAction(private val owner: DataStoreReader<*>, @Suppress("unused") completion: Any?, private val mode: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        callSuspending(continuation as kotlin.coroutines.Continuation<*>) { runDualModeAction(owner, mode.toByte()) }
+}
