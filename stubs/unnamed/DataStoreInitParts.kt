@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore.core's DataMigrationInitializer parts under the code's names: the update lock
-// (UpdateLock, a kotlinx Mutex), the "initialization complete" flag (CompletionFlag), the data the migrations see
+// (UpdateLock, a kotlinx Mutex), the "initialization complete" flag (CompletionFlag, BooleanHolder), the data the migrations see
 // (DataHolder, the same holder as Ref), DataStoreImpl.writeData and readData on DataStoreReader, its corruption
 // handler (RecoveryHandler, DataReadException) and the coordinator's withLock.
 package unnamed
@@ -8,9 +8,10 @@ typealias UpdateLock = kotlinx.coroutines.sync.Mutex
 
 typealias DataHolder = Ref
 
-class CompletionFlag {
-    var isComplete: Boolean = false
-}
+/** The flag is the first commit's BooleanHolder (PipelineRunner sets it when the initialization is over). */
+typealias CompletionFlag = BooleanHolder
+
+val BooleanHolder.isComplete: Boolean get() = value
 
 /** Writes [data] as the store's new data: the data flow emits it, and with [updateCache] it is the current value. */
 suspend fun DataStoreReader<*>.writeData(data: Any?, updateCache: Boolean = true) {

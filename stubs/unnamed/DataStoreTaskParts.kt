@@ -1,7 +1,8 @@
-// Compile-level stand-ins for androidx.datastore.core's DataStoreImpl parts that DualModeAction.kt and
-// PeriodicWorkTask (which no job reaches) use: the coordinator's version (counter), the storage connection and its
-// read scope block (StorageConnection, ArgsHolder), the in-memory cache (state().current(), StoreCache), the refresh of the
-// cache, and the class shape DualModeAction that PeriodicWorkTask builds, running runDualModeAction's body.
+// Compile-level stand-ins for androidx.datastore.core's DataStoreImpl parts that DualModeAction.kt, PeriodicWorkTask
+// and PipelineRunner (which no job reaches) use: the coordinator's version (counter), the storage connection and its
+// read scope block (StorageConnection, ArgsHolder), the in-memory cache (state().current(), StoreCache) and its
+// refresh, the class shape DualModeAction that PeriodicWorkTask builds (running runDualModeAction's body), and the
+// initialization PipelineRunner runs (its request, lock and first read).
 package unnamed
 
 /** The coordinator whose count is the data version. */
@@ -36,3 +37,15 @@ class DualModeAction(private val owner: DataStoreReader<*>, @Suppress("unused") 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         callSuspending(continuation as kotlin.coroutines.Continuation<*>) { runDualModeAction(owner, mode.toByte()) }
 }
+
+/** The initialization's request: the init tasks still to run (PipelineRunner). */
+class PipelineRequest(@JvmField var pendingCallbacks: MutableList<Any?>?)
+
+/** The lock the initialization shares with its initializer. */
+class ScopeLock : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()
+
+/** The data a first read gives. */
+class LoadedData(@JvmField val data: Any?)
+
+/** readDataOrHandleCorruption: the storage's data ([task] runs nothing more here). */
+suspend fun DataStoreReader<*>.load(initial: Boolean, task: PeriodicWorkTask): LoadedData = LoadedData(readData())

@@ -5,7 +5,7 @@ internal class PipelineRunner(
     private val cache: PeriodicWorkTask,
     private val request: PipelineRequest,
 ) {
-    suspend fun run(): SuccessResult {
+    suspend fun run(): SuccessResult<Any?> {
         val lock = ScopeLock()
         val doneFlag = BooleanHolder()
         val resultHolder = JobHolder()
