@@ -68,6 +68,16 @@ public class StartApp {
                             + " | camera IMAGE | auth ok|cancel | screen | quit");
                 }
                 settle(ui);
+                Intent next = activity.isFinishing() ? shadowOf(activity).peekNextStartedActivity() : null;
+                if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    // The app relaunched itself (a language applied): the system starts the new activity.
+                    shadowOf(activity).getNextStartedActivity();
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+                    activity = controller.get();
+                    ui = activity.content();
+                    settle(ui);
+                }
                 System.out.println(ui.dump());
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
