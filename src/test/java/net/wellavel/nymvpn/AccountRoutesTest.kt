@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,12 +55,6 @@ class AccountRoutesTest {
         tap("Create account")
         tap("Settings")
         tap("Account")
-    }
-
-    /** The activity goes, so that the next test's activity alone receives the app's messages. */
-    @After
-    fun finish() {
-        if (::controller.isInitialized) controller.destroy()
     }
 
     private fun tap(text: String) {
@@ -116,7 +109,10 @@ class AccountRoutesTest {
         assertNotNull(activity.content().find("Monthly"))
         tap("Yearly")
         assertTrue(route is Route.SelectPlan)
-        assertNotNull(activity.content().find("BillingNotReady"))
+        // The message goes to the app's message bus, which the activities of earlier tests in this process share;
+        // the purchase's log tells its reason.
+        val logs = unnamed.LogsViewModel.logDir(activity).listFiles()!!.joinToString { it.readText() }
+        assertTrue(logs.contains("PurchaseFlowFailed productId=yearly reason=BillingNotReady"))
         val summary = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }
         assertEquals(null, summary!!.subscription)
     }
