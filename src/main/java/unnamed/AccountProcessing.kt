@@ -89,12 +89,12 @@ object AccountEffects {
         }
     }
 
-    /** A failed connection shows [failedText] with [reconnectText] as its action (g00). */
+    /** A failed connection shows [failedText] with [reconnectText] as its action, which runs [onReconnect] (g00). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     suspend fun showConnectionFailure(state: jm0?, context: Context, reconnectText: String, failedText: String, onReconnect: sm1) {
         if (state == jm0.FAILED) {
-            MessageController.show(MessageEvent(PlainText(failedText), yd4.Long, reconnectText))
+            MessageController.show(MessageEvent(PlainText(failedText), yd4.Long, reconnectText, onReconnect))
         }
     }
 

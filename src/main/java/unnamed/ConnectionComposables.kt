@@ -7,6 +7,7 @@ import net.wellavel.nymvpn.R
 import net.wellavel.nymvpn.ui.ConnectionEvent
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.Tunnel
+import welleza.AccountControllerState
 
 /** The mixnet modes the main screen's mode switch offers. */
 class OptionSet(@JvmField val modes: List<Tunnel.Mode>) {
@@ -46,6 +47,7 @@ object ConnectionComposables {
             val context = ui.context(composer)
             val navigator = ui.navigator(composer)
             ui.text(composer, stateText(state, composer))
+            accountCard(viewModel, configState, state, composer)
             if (state === UpState.UP) ui.text(composer, formatUptime(uptime))
             // The pulsing ring while the tunnel is being set up.
             composer.startReplaceableGroup(if (state is ProgressUiState) 1 else 0)
@@ -103,6 +105,45 @@ object ConnectionComposables {
         }
         composer.endRestartGroup()?.let {
             it.block = ComposeInvoker(repository, configState, enabled, options, visible, viewModel, changed)
+        }
+    }
+
+    /**
+     * The account card (ContextHolder.AccountInfoCard) on the home: a failed connection offers to reconnect (the
+     * message's action), the subscription's dialogs and renewal reminder, and the screen-lock card, whose set-up
+     * opens the system's screen-lock setting (ActionTask kind 20) and whose skip hides it.
+     */
+    private fun accountCard(viewModel: ConnectionViewModel, configState: ConfigState, state: ConnectionUiState?, composer: ComposeContextImpl) {
+        val ui = MainRouteScreens
+        val context = ui.context(composer)
+        val navigator = ui.navigator(composer)
+        val account = ui.collect(viewModel.backendManager.accountState, composer) ?: AccountControllerState.LoggedOut
+        val errors = ui.remember(composer) { ht() }
+        val showScreenLockCard = ui.remember(composer) { yc3(true) }
+        val hideReminder = ui.remember(composer) { yc3(false) }
+        val cardState = when (state) {
+            UpState.UP -> jm0.CONNECTED
+            is ProgressUiState -> jm0.CONNECTING
+            is ErrorUiState -> jm0.FAILED
+            else -> jm0.DISCONNECTED
+        }
+        val actions = ui.remember(composer) {
+            val reconnect = action { viewModel.onEvent(ConnectionEvent.CONNECT) }
+            val plans = action { navigator.navigate(Route.SelectPlan) }
+            val hideScreenLockCard = action { showScreenLockCard.value = false }
+            val launcher = object : ao2 {
+                override fun a(a0: Any?): Any? = context.startActivity(a0 as Intent)
+            }
+            listOf(reconnect, plans, action { hideReminder.value = true }, ActionTask(hideScreenLockCard, launcher, null, 20.toByte()), hideScreenLockCard)
+        }
+        ContextHolder.AccountInfoCard(cardState, account, errors, null, "", hideReminder.value as Boolean, configState.hasSubscription, actions[0],
+            actions[1], actions[2], actions[1], showScreenLockCard.value as Boolean, actions[3], actions[4], composer as hk0, 0)
+    }
+
+    private fun action(block: () -> Unit): sm1 = object : sm1 {
+        override fun invoke(): Any? {
+            block()
+            return x05.a
         }
     }
 

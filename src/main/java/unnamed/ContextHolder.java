@@ -605,7 +605,7 @@ public abstract class ContextHolder {
             }
             qw2 isSyncError = (qw2) jj2.E(keys, (sm1) value, it, 48);
             String autoLoginError = jj2.N(it, R.string.account_info_autologin_error);
-            boolean errorChanged = ((changed & 0x380) == 256 || it.h(autoLoginErrors)) | it.f(autoLoginError);
+            boolean errorChanged = ((changed & 0x380) == 256 || (changed & 0x200) != 0 && it.h(autoLoginErrors)) | it.f(autoLoginError);
             Object value1 = it.K();
             if (errorChanged || value1 == empty) {
                 value1 = new sn(autoLoginErrors, autoLoginError, null, (byte) 18);

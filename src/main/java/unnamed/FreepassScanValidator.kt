@@ -23,7 +23,11 @@ class FreepassScanValidator(
 
         // The redeem request runs on the IO dispatcher, off the caller's context; the when covers
         // both results.
-        return when (val result = withContext(Dispatchers.IO) { freepassService.requestFreepass(code) }) {
+        // A user without an account has it created with the code (its phrase stored first); the others redeem it.
+        val redeem: suspend () -> FreepassResult = {
+            if (freepassService.hasAccount() == false) freepassService.createAccount(code) else freepassService.requestFreepass(code)
+        }
+        return when (val result = withContext(Dispatchers.IO) { redeem() }) {
             FreepassResult.Redeemed -> QrScanValidation.Valid
             is FreepassResult.Failed -> {
                 // Errors that a rescan cannot resolve get no resume delay.

@@ -146,12 +146,18 @@ object MainRouteScreens {
         if (!created) button(composer, string(composer, R.string.button_back)) { navigator.popBackStack() }
     }
 
-    /** The message on screen (the snackbar): its text and its action's label. */
+    /** The message on screen (the snackbar): its text and its action's label; pressing the action runs it. */
     @JvmStatic
     fun messageHost(composer: Any, shown: yc3) {
         val message = shown.value as MessageEvent? ?: return
         val node = TextComponents.show(composer, "snackbar", message.text.resolve(context(composer)), null)
         node.contentDescription = message.action
+        message.onAction?.let { action ->
+            node.onClick = {
+                shown.value = null
+                ComposeContextImpl.invoke(action)
+            }
+        }
     }
 
     /** Receives the app's messages (MessageBus) one at a time into [shown], each for its duration or until the next. */

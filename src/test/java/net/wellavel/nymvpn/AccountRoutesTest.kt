@@ -39,6 +39,7 @@ class AccountRoutesTest {
         controller = StartApp.launch()
         tap("Connect")
         tap("Create account")
+        tap("Create account")
         tap("Settings")
         tap("Account")
     }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +44,9 @@ class MainRouteTest {
         StartApp.settle(activity.content())
         return activity
     }
+
+    @After
+    fun finish() = StartApp.finish()
 
     private fun tap(activity: MainActivity, text: String) {
         activity.content().click(text)
@@ -77,6 +81,21 @@ class MainRouteTest {
         tap(activity, "Sign in")
         assertNotNull(activity.content().find("This recovery phrase was refused"))
         assertTrue(!app.backendManager.mnemonicStored.value)
+    }
+
+    @Test
+    fun newUserRedeemsACodeFromWelcome() {
+        val activity = StartApp.launch().get()
+        tap(activity, "Connect")
+        tap(activity, "Redeem a code")
+        activity.content().type("#1", "NOPE123")
+        tap(activity, "#1")
+        assertNotNull(activity.content().find("This code is not valid."))
+        assertTrue(!app.backendManager.mnemonicStored.value)
+        activity.content().type("#1", "WELCOME2026")
+        tap(activity, "#1")
+        assertTrue(app.backendManager.mnemonicStored.value)
+        assertEquals(Route.Main(), activity.navController.currentBackStackEntry!!.route)
     }
 
     @Test
@@ -121,6 +140,11 @@ class MainRouteTest {
         tap(activity, "Connect")
         assertNotNull(activity.content().find("Connection failed"))
         assertNull(activity.content().find("Disconnect"))
+        // The account card's message offers to reconnect: the connect is tried again and fails again.
+        val attempts = NoTunnelBuilder.asked
+        tap(activity, "Try reconnecting")
+        assertTrue(NoTunnelBuilder.asked > attempts)
+        assertNotNull(activity.content().find("Connection failed"))
     }
 
     @Test
@@ -134,6 +158,13 @@ class MainRouteTest {
     @Implements(VpnService.Builder::class)
     class NoTunnelBuilder {
         @Implementation
-        fun establish(): ParcelFileDescriptor? = null
+        fun establish(): ParcelFileDescriptor? {
+            asked++
+            return null
+        }
+
+        companion object {
+            var asked = 0
+        }
     }
 }

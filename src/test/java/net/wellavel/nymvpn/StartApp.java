@@ -114,6 +114,16 @@ public class StartApp {
         }
     }
 
+    /** The activity the last launch built: a test destroys it at its end (its message host would take the messages). */
+    private static ActivityController<MainActivity> last;
+
+    static void finish() {
+        if (last != null && !last.get().isDestroyed()) {
+            last.pause().stop().destroy();
+        }
+        last = null;
+    }
+
     /** Binds the VPN service for the app, tells it a network is available, builds MainActivity and lets it settle. */
     static ActivityController<MainActivity> launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -124,6 +134,7 @@ public class StartApp {
         shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()
                 .forEach(callback -> callback.onAvailable(ShadowNetwork.newInstance(1)));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        last = controller;
         settle(controller.get().content());
         return controller;
     }
