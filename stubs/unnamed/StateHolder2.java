@@ -154,7 +154,12 @@ public class StateHolder2 implements AppNavigator, Navigator {
                 }
             }
         } else if (options.popUpToId == 0) {
-            target = start;
+            // The graph itself: every entry lies inside it, so all of them go (the main route's entries share the
+            // start destination, so popping to its last entry would leave the ones below).
+            while (!backStack.isEmpty()) {
+                backStack.remove(backStack.size() - 1).destroy();
+            }
+            changed();
         } else {
             for (Destination d : graph) {
                 if (d.id == options.popUpToId) {

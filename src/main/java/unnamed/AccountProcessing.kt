@@ -119,7 +119,11 @@ object AccountEffects {
         }
     }
 
-    /** Once the account is ready, the processing screen closes and the app goes on to its route (qz2). */
+    /**
+     * Once the account is ready, the processing screen closes and the app goes on to its route (qz2); the main
+     * screen replaces the whole back stack (MainNavOptionsLambda 28), so that back leaves the app rather than
+     * returning to the sign-in steps.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     suspend fun goOn(viewModel: ch2, onDone: sm1, navigator: iz2, route: th4, count: th4, replace: th4) {
@@ -127,6 +131,10 @@ object AccountEffects {
         if (replace.getValue() == true) {
             onDone.invoke()
         }
-        iz2.b(navigator, target)
+        if (target is Route.Main) {
+            (navigator as AppNavigator).resetAndShow(MainNavOptionsLambda(28), target)
+        } else {
+            iz2.b(navigator, target)
+        }
     }
 }

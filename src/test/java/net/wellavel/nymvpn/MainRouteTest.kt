@@ -63,7 +63,8 @@ class MainRouteTest {
         assertEquals(Route.Main(authRoute = "SignUp"), activity.navController.currentBackStackEntry!!.route)
         tap(activity, "Create account")
         assertTrue(app.backendManager.mnemonicStored.value)
-        assertEquals(Route.Main(), activity.navController.currentBackStackEntry!!.route)
+        // The home replaced the sign-in steps: back leaves the app.
+        assertEquals(listOf(Route.Main()), activity.navController.backStack.map { it.route })
         tap(activity, "Connect")
         assertNotNull(activity.content().find("Connected"))
         tap(activity, "Disconnect")
@@ -112,7 +113,7 @@ class MainRouteTest {
         tap(activity, "Go")
         StartApp.answerPermission(activity, true)
         StartApp.settle(activity.content())
-        assertEquals(Route.Main(autoStart = true), activity.navController.currentBackStackEntry!!.route)
+        assertEquals(listOf(Route.Main(autoStart = true)), activity.navController.backStack.map { it.route })
         assertNotNull(activity.content().find("Connected"))
         // The VPN notification: the exit's location, and a tap opens the app.
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
