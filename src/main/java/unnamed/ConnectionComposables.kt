@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.net.VpnService
+import android.os.PowerManager
 import net.wellavel.nymvpn.R
 import net.wellavel.nymvpn.ui.ConnectionEvent
 import net.wellavel.nymvpn.ui.Route
@@ -48,6 +50,7 @@ object ConnectionComposables {
             val navigator = ui.navigator(composer)
             ui.text(composer, stateText(state, composer))
             accountCard(viewModel, configState, state, composer)
+            batteryPrompt(state === UpState.UP, composer)
             if (state === UpState.UP) ui.text(composer, formatUptime(uptime))
             // The pulsing ring while the tunnel is being set up.
             composer.startReplaceableGroup(if (state is ProgressUiState) 1 else 0)
@@ -131,13 +134,42 @@ object ConnectionComposables {
             val reconnect = action { viewModel.onEvent(ConnectionEvent.CONNECT) }
             val plans = action { navigator.navigate(Route.SelectPlan) }
             val hideScreenLockCard = action { showScreenLockCard.value = false }
-            val launcher = object : ao2 {
-                override fun a(a0: Any?): Any? = context.startActivity(a0 as Intent)
-            }
+            val launcher = launcher(context)
             listOf(reconnect, plans, action { hideReminder.value = true }, ActionTask(hideScreenLockCard, launcher, null, 20.toByte()), hideScreenLockCard)
         }
         ContextHolder.AccountInfoCard(cardState, account, errors, null, "", hideReminder.value as Boolean, configState.hasSubscription, actions[0],
             actions[1], actions[2], actions[1], showScreenLockCard.value as Boolean, actions[3], actions[4], composer as hk0, 0)
+    }
+
+    /**
+     * The battery-optimisation prompt while connected and the system may still stop the app (it is not exempt): its
+     * title and text (ComposeScreenLambda kinds 2 and 3); Settings (kind 4) asks the system for the exemption
+     * (ActionTask kind 11), Cancel (kind 1) closes it for this home.
+     */
+    private fun batteryPrompt(connected: Boolean, composer: ComposeContextImpl) {
+        val context = MainRouteScreens.context(composer)
+        val wanted = MainRouteScreens.remember(composer) { yc3(true) }
+        val power = context.getSystemService(PowerManager::class.java)
+        val show = connected && wanted.value == true && power?.isIgnoringBatteryOptimizations(context.packageName) == false
+        composer.startReplaceGroup(if (show) 1 else 0)
+        if (show) {
+            composer.startLeaf("dialog")
+            ComposeScreenLambda(2.toByte()).invoke(composer, 0)
+            ComposeScreenLambda(3.toByte()).invoke(composer, 0)
+            composer.startLeaf("button").onClick = { ActionTask(context, launcher(context), wanted, 11.toByte()).a() }
+            ComposeScreenLambda(4.toByte()).invoke(composer, 0)
+            composer.end(true)
+            composer.startLeaf("button").onClick = { wanted.value = false }
+            ComposeScreenLambda(1.toByte()).invoke(composer, 0)
+            composer.end(true)
+            composer.end(true)
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** Starts the activity of the intent it is given (the system's setting screens). */
+    private fun launcher(context: Context): ao2 = object : ao2 {
+        override fun a(a0: Any?): Any? = context.startActivity(a0 as Intent)
     }
 
     private fun action(block: () -> Unit): sm1 = object : sm1 {

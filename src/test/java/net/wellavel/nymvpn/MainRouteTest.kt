@@ -67,6 +67,9 @@ class MainRouteTest {
         assertEquals(listOf(Route.Main()), activity.navController.backStack.map { it.route })
         tap(activity, "Connect")
         assertNotNull(activity.content().find("Connected"))
+        // The battery prompt: its Settings asks the system to exempt the app.
+        tap(activity, "Settings")
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
         tap(activity, "Disconnect")
         assertNotNull(activity.content().find("Disconnected"))
     }
