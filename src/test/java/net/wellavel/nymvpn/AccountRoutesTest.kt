@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,10 +58,10 @@ class AccountRoutesTest {
         tap("Account")
     }
 
-    private fun tap(text: String) {
-        activity.content().click(text)
-        StartApp.settle(activity.content())
-    }
+    @After
+    fun finish() = StartApp.finish()
+
+    private fun tap(text: String) = StartApp.tap(activity.content(), text)
 
     /** Another device in this process: its own VPN service and backend, and its pairing. */
     private fun otherDevice(): Pair<AccountService, PairingHandler> {

@@ -48,10 +48,7 @@ class MainRouteTest {
     @After
     fun finish() = StartApp.finish()
 
-    private fun tap(activity: MainActivity, text: String) {
-        activity.content().click(text)
-        StartApp.settle(activity.content())
-    }
+    private fun tap(activity: MainActivity, text: String) = StartApp.tap(activity.content(), text)
 
     @Test
     fun newUserCreatesAnAccountThenConnectsAndDisconnects() {

@@ -127,6 +127,15 @@ public class StartApp {
     /** The activity the last launch built: a test destroys it at its end (its message host would take the messages). */
     private static ActivityController<MainActivity> last;
 
+    /** Taps what shows the text once the screen shows it (a user waits for it), then lets the screen settle. */
+    static void tap(UiHost ui, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && ui.find(text) == null; i++) {
+            settle(ui);
+        }
+        ui.click(text);
+        settle(ui);
+    }
+
     static void finish() {
         if (last != null && !last.get().isDestroyed()) {
             last.pause().stop().destroy();
