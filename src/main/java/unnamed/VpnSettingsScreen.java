@@ -49,8 +49,10 @@ public final class VpnSettingsScreen {
                 row(label(composer, R.string.settings_logs), new ActionCallback(new Open(navigator, null), (byte) 12),
                         composer);
                 row(navigator, label(composer, R.string.settings_diagnostic), Route.Diagnostic.INSTANCE, composer);
-                row(label(composer, R.string.settings_support), new NavigationAction(navigator, (byte) 4), composer);
-                row(navigator, label(composer, R.string.settings_legal), Route.Legal.INSTANCE, composer);
+                row(label(composer, R.string.settings_support),
+                        new ActionCallback(new Open(navigator, null), (byte) 14), composer);
+                row(label(composer, R.string.settings_legal),
+                        new ActionCallback(new Open(navigator, null), (byte) 15), composer);
                 row(label(composer, R.string.settings_licenses),
                         new ActionCallback(new Open(navigator, null), (byte) 16), composer);
                 row(navigator, label(composer, R.string.settings_developer), Route.Developer.INSTANCE, composer);
