@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import net.wellavel.connectivity.NetworkStatus
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.backend.api.VpnServiceApi
@@ -137,18 +138,12 @@ class AccountService(
 
     fun buildInitRequest(): ConnectInitRequest = ConnectInitRequest(Tunnel.Environment.MAINNET, userAgent)
 
-    /** Starts the core once the service is bound, loads the config and the account. */
+    /** Launches the backend's start (VpnBackendInitAction) on this scope, as the app does, and waits for its end. */
     suspend fun initialize() {
         if (state.value.isInitialized) return
         state.update { it.copy(isInitializing = true) }
-        try {
-            call { it.init(buildInitRequest()) }
-            vpnConfigRepository.refresh()
-            syncAccount()
-            state.update { it.copy(isInitialized = true) }
-        } finally {
-            state.update { it.copy(isInitializing = false) }
-        }
+        scope.launch(dispatcher, block = BackendInitLambda(this, null))
+        state.first { !it.isInitializing }
     }
 
     /** Reads whether a recovery phrase is stored and the account's state. */
