@@ -6,7 +6,10 @@ public interface IndexCursor {
 
     int rewind(int count);
 
-    void show();
+    /** Shows the cursor's toolbar (the text cursor's part); an offset mapping has none. */
+    default void show() {
+    }
 
-    void hide();
+    default void hide() {
+    }
 }

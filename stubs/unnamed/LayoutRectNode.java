@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's modifier node under the name LayoutRectNode. */
 public class LayoutRectNode extends LayoutNode2 {
-    public Object element;
+    public LayoutRectElement element;
     public boolean isAttached;
     public Object nodeRef;
     public RectCallbackEntry registration;

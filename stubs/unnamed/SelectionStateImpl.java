@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for selection state impl (name SelectionStateImpl). */
 public interface SelectionStateImpl {
 
-    default Object isActive() {
-        return null;
+    default boolean isActive() {
+        return false;
     }
 }

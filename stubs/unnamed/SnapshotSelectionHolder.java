@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for selection holder (name SnapshotSelectionHolder). */
 public class SnapshotSelectionHolder {
-    public Object density;
+    public Density density;
     public Density innerDensity;
     public TextLayout layout;
 }

@@ -9,7 +9,7 @@ public class SpringState {
         return false;
     }
 
-    public Object isOverridden() {
-        return null;
+    public boolean isOverridden() {
+        return false;
     }
 }

@@ -17,4 +17,9 @@ public interface TreeApplier {
     void move(int from, int to, int count);
 
     void clear();
+
+    /** Runs block on the current node with value. */
+    default void apply(CoroutineLambda block, Object value) {
+        block.invoke(current(), value);
+    }
 }

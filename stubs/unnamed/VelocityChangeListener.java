@@ -5,5 +5,5 @@ package unnamed;
  * VelocityChangeListener).
  */
 public class VelocityChangeListener {
-    public Object state;
+    public TransitionState state;
 }

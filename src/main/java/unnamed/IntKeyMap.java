@@ -111,6 +111,9 @@ public abstract class IntKeyMap {
         return true;
     }
 
+    /** Puts value under key (the mutable map's part, which LayoutRectElement calls on this type). */
+    public abstract void put(int i, Object value);
+
     public final Object get(int i) {
         int hashCode = Integer.hashCode(i) * (-862048943);
         int i2 = hashCode ^ (hashCode << 16);

@@ -24,6 +24,13 @@ open class StateHolder(val connector: ServiceConnector) : ViewModel() {
     @JvmField
     var running: Boolean = false
 
+    /** A scroll position and its maximum (ModeCondition reads this holder as a scroll state: a below f, a above 0). */
+    @JvmField
+    val a = vc3(0)
+
+    @JvmField
+    val f = vc3(0)
+
     companion object {
         /** How long the first load may take, in milliseconds. */
         @JvmField
