@@ -2,5 +2,5 @@
 // interface, KFunction.
 package unnamed;
 
-public interface FunctionRef extends kotlin.reflect.KFunction {
+public interface FunctionRef extends kotlin.reflect.KFunction<Object> {
 }

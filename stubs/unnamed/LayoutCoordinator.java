@@ -5,8 +5,13 @@ public class LayoutCoordinator {
     public LayoutCoordinator() {
     }
 
-    public <T> T lookaheadNode() {
+    public Lookahead lookaheadNode() {
         return null;
+    }
+
+    /** The coordinator's lookahead delegate, which keeps its coordinator. */
+    public static class Lookahead {
+        public LayoutCoordinator coordinator;
     }
 
     public <T> T parentData() {

@@ -8,7 +8,8 @@ package unnamed;
 public class ListPager {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
-    public Object cursor;
+    /** The scroll position: the first visible item (row) and its offset (column). */
+    public final Cursor cursor = new Cursor(() -> firstVisibleItemIndex, () -> firstVisibleItemScrollOffset);
     private final Info layoutInfo = new Info(Orientation.Vertical);
 
     public ListPager(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -34,6 +35,21 @@ public class ListPager {
         /** The viewport size, width in the high 32 bits and height in the low. */
         public long getPackedSize() {
             return packedSize;
+        }
+    }
+
+    /** An int the scroll position reads. */
+    public interface IntValue {
+        int getValue();
+    }
+
+    public static final class Cursor {
+        public final IntValue row;
+        public final IntValue column;
+
+        public Cursor(IntValue row, IntValue column) {
+            this.row = row;
+            this.column = column;
         }
     }
 

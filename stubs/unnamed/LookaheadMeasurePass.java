@@ -5,7 +5,7 @@ public class LookaheadMeasurePass {
     public boolean layingOutChildren;
     public long lookaheadConstraints;
     public MeasureBlock measureBlock;
-    public Object measureState;
+    public LayoutMeasureState measureState;
     public Object parentData;
     public boolean parentDataDirty;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class MeasurePass {
     public boolean layingOutChildren;
     public boolean lookaheadMeasurePending;
-    public Object measureState;
+    public LayoutMeasureState measureState;
     public Object parentData;
     public boolean parentDataDirty;
     public boolean relayoutPending;

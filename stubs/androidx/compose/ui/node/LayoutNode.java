@@ -193,7 +193,7 @@ public class LayoutNode implements unnamed.UiNode {
     /** The node chain of the modifier nodes (nodes.head is g). */
     public unnamed.TailNode y0;
     /** The measure and layout state. */
-    public Object z0;
+    public unnamed.LayoutMeasureState z0;
     /** isAttached. */
     public boolean J0;
     /** semanticsId. */
