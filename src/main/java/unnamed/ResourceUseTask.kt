@@ -11,10 +11,10 @@ class ResourceUseTask(
     private val resource: Any?,
     private val input: Any?,
 ) {
-    suspend fun run(): Any? =
-        when (kind.toInt()) {
+    suspend fun run(): Any? {
+        return when (kind.toInt()) {
             0 -> {
-                val preferences = handle as DataStoreReader
+                val preferences = handle as DataStoreReader<*>
                 val request = input as ResourceRequest
                 val completion = request.completion
                 // Every failure is caught, so completion is always completed, either with the
@@ -72,4 +72,5 @@ class ResourceUseTask(
                 Unit
             }
         }
+    }
 }
