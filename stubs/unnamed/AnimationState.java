@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.AnimationState under the name AnimationState. */
-public class AnimationState {
+public class AnimationState extends CallbackHolder {
 
     public AnimationState(Object a0) {
     }

@@ -42,12 +42,12 @@ public class LayoutNode2 {
     public void onDetach() {
     }
 
-    private kotlinx.coroutines.CoroutineScope coroutineScope;
+    private eq0 coroutineScope;
 
     /** The node's coroutine scope (main thread), made on first use. */
-    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+    public eq0 getCoroutineScope() {
         if (coroutineScope == null) {
-            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope()::getCoroutineContext;
         }
         return coroutineScope;
     }

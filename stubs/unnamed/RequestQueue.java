@@ -6,4 +6,12 @@ public class RequestQueue {
 
     public RequestQueue(byte a0) {
     }
+
+    /** Resumes the waiting requests (compile-level: none wait here). */
+    public void complete() {
+    }
+
+    /** Cancels the waiting requests with cause (compile-level: none wait here). */
+    public void close(Throwable cause) {
+    }
 }

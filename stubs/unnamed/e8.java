@@ -3,4 +3,7 @@ package unnamed;
 
 public class e8 {
     public Object m;
+    /** The float state and the spec holder FloatSampleCollector reads under these names. */
+    public Object k;
+    public Object c;
 }

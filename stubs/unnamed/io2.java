@@ -2,4 +2,8 @@
 package unnamed;
 
 public class io2 {
+    /** The target offset for value: none here (NaN), since nothing is anchored. */
+    public float d(Object value) {
+        return Float.NaN;
+    }
 }

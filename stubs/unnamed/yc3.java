@@ -55,8 +55,8 @@ public final class yc3 implements qw2, MutableValue, MutableState, ObservedState
         setValue((Object) next);
     }
 
-    public int h() {
-        return (Integer) getValue();
+    public float h() {
+        return ((Number) getValue()).floatValue();
     }
 
     public void i(int next) {
