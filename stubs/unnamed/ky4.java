@@ -13,6 +13,10 @@ public final class ky4 {
         }
     };
 
+    /** A check of an inline mode argument (DebounceCollector's select); compile-level. */
+    public static void L(int kind, Object mode) {
+    }
+
     private ky4() {
     }
 

@@ -26,6 +26,11 @@ public abstract class nm4 extends ResumeBase implements Continuation, wu, Resuma
         return arity;
     }
 
+    /** Function3's invoke for a suspend lambda that writes only jn1's R8-named b (DebounceCollector). */
+    public Object invoke(Object first, Object second, Object third) {
+        return ((jn1) this).b(first, second, third);
+    }
+
     /** create(completion) of a lambda without argument; one that is invoked overrides it. */
     public no0 create(no0 completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
