@@ -5,4 +5,8 @@ class JobHolder : Ref() {
     /** The coroutine scope the holder owns; SentryTaskRunner case 2 cancels it. */
     @JvmField
     var scope: Any? = null
+
+    /** What a press wait ended in (MultiStepSuspendLambda kind 3). */
+    @JvmField
+    var result: Any? = null
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.Job
 object LobbyAdManager {
     @JvmStatic
     fun job(context: CoroutineContext): Job = context[Job] ?: error("Current context doesn't contain Job in it: $context")
+
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context[Job]?.isActive ?: true
 }
 
 class TimeoutBody(

@@ -6,4 +6,9 @@ public class s15 {
 
     public s15() {
     }
+
+    /** Starts the session with its two callbacks (compiled form); compile-level: nothing starts. */
+    public Object a(Object first, Object second, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,6 +8,11 @@ public final class x1 {
     public final nr3 velocity;
     public final fw0 behavior;
 
+    /** The same R8 class's handwriting-delegation lambda (SuggestionLambda); compile-level. */
+    public x1(mn0 node, s15 session, w22 handler, Object scope) {
+        this((nr3) null, null, null, null);
+    }
+
     public x1(nr3 lastValue, c04 scope, nr3 velocity, fw0 behavior) {
         this.lastValue = lastValue;
         this.scope = scope;

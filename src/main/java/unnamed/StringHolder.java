@@ -4,6 +4,14 @@ public final class StringHolder implements Action {
     public final Owner owner;
     public final byte kind;
 
+    /** A press listener's calls (MultiStepSuspendLambda kind 1 hands this class its press and release); no kind
+     * of this class listens to presses, so both do nothing. */
+    public void onPress() {
+    }
+
+    public void onRelease() {
+    }
+
     public StringHolder(Owner owner, byte b) {
         this.kind = b;
         this.owner = owner;

@@ -12,6 +12,11 @@ public final class fm implements sm1 {
     public final qw2 words;
     public final byte kind;
 
+    /** Another tag of the same R8 class (SuggestionLambda's session callback): compile-level, it keeps no values. */
+    public fm(mn0 node, s15 session, k00 container, int kind) {
+        this((eq0) null, null, null, (byte) kind);
+    }
+
     public fm(eq0 scope, Context context, qw2 words, byte kind) {
         this.scope = scope;
         this.context = context;
