@@ -5,8 +5,8 @@ import android.app.Activity;
 /**
  * A merged lambda class (R8 name kc). The payment screen's purchase effect (AccountScreens.AccountScreen): the plan
  * [productId] is bought for the account [accountId] (read by the purchase when it is blank) through the payment view
- * model's purchases. CoroutineCaseLambda's variant 0 also hands one to the scroll it starts as the scroll's block; no
- * call site builds one for that.
+ * model's purchases. CoroutineCaseLambda's variant 0 also hands one to the scroll it starts as the scroll's block, and
+ * DebounceCollector builds tag 6 as its select's channel clause block; no call site builds one for those.
  */
 public final class kc implements in1 {
     public final Activity activity;
@@ -32,5 +32,10 @@ public final class kc implements in1 {
         }
         purchases.purchase(activity, productId, trialEligible);
         return x05.a;
+    }
+
+    /** DebounceCollector's tag 6 (compile-level: no body). */
+    public kc(Object latest, Object downstream, Object completion, int kind) {
+        this(null, null, null, null, false, completion);
     }
 }
