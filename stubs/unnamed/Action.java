@@ -14,4 +14,6 @@ public interface Action extends ValueProvider, sm1 {
     default Object get() { return execute(); }
 
     default Object execute() { return a(); }
+
+    default Object perform() { return invoke(); }
 }

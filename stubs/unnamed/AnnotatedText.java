@@ -8,6 +8,10 @@ public class AnnotatedText {
     public AnnotatedText() {
     }
 
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
     @Override
     public String toString() {
         return text;

@@ -15,6 +15,23 @@ public interface ModifierNode extends tt2, UiModifier, Modifier, ModifierChain, 
         return then(other);
     }
 
+    /** Modifier.Node's chain (node, child, kindSet, aggregateChildKindSet): the stand-in keeps no node chain. */
+    default ModifierNode getNode() {
+        return this;
+    }
+
+    default ModifierNode getChild() {
+        return null;
+    }
+
+    default int getKinds() {
+        return 0;
+    }
+
+    default int getAggregateChildKinds() {
+        return 0;
+    }
+
     /** Two modifiers applied one after the other (androidx.compose.ui.CombinedModifier). */
     record Combined(ModifierNode outer, ModifierNode inner) implements ModifierNode {
         @Override

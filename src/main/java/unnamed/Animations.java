@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Animations extends Observer, Lifecycle {
    SpecDefaults DEFAULT_SPEC = SpecDefaults.INSTANCE;
+
+   /** animateFloatAsState (library, merged under this name): the stand-in composes no animation, so the target. */
+   static AnimatedFloat animateFloat(float target, Object spec, String label, Object composer, int changed, int defaults) {
+      return new AnimatedFloat(target);
+   }
 }

@@ -15,6 +15,9 @@ public class AppColorScheme extends ColorPalette {
     public final long secondaryValue;
     public final long limitText;
     public final long track;
+    /** The names ComposeUtils' rows read: primary (accentColor), onSurfaceVariant (descriptionColor). */
+    public final long primary;
+    public final long onSurfaceVariant;
 
     public AppColorScheme(long primaryText, long secondaryText, long content, long border, long warning,
             long accentColor, long descriptionColor, long background, long onBackground, long divider, long outline,
@@ -31,6 +34,8 @@ public class AppColorScheme extends ColorPalette {
         this.secondaryValue = secondaryText;
         this.limitText = secondaryText;
         this.track = divider;
+        this.primary = accentColor;
+        this.onSurfaceVariant = descriptionColor;
     }
 
     /** The palette on the light baseline scheme, with the app's extra colours (ExtraColors) for border, warning, success. */

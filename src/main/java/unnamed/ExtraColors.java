@@ -44,6 +44,11 @@ public final class ExtraColors {
         this.currentValueIndicator = currentValueIndicator;
     }
 
+    /** The tint ComposeUtils.iconTextButton reads by default: the icon tint of the 17, navBarIconTint. */
+    public long getIconTint() {
+        return navBarIconTint;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

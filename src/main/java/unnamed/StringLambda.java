@@ -1,13 +1,29 @@
 package unnamed;
 
 /** A button's label content (tags 17 and 18: ComposeUtils2.LabeledSwitch and AppIconLabel): the text as a line. */
-public final class StringLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StringLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final byte kind;
 
-    public StringLambda(String text, byte kind) {
+    /** The restart of ComposeUtils.socksSetupInstructions (kind 25) with the caller's changed flags. */
+    public final int changed;
+
+    public StringLambda(String text, int changed, byte kind) {
         this.text = text;
+        this.changed = changed;
         this.kind = kind;
+    }
+
+    public StringLambda(String text, byte kind) {
+        this(text, 0, kind);
+    }
+
+    /** StringLambda(text, kind) as a composable restart (kind 25): socksSetupInstructions again. */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.socksSetupInstructions(text, (ComposeHost) composer, ComposeUtils3.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
