@@ -5,6 +5,8 @@ import java.util.Locale
 import net.wellavel.nymvpn.R
 import net.wellavel.vpn.model.NymGateway
 import net.wellavel.vpn.model.config.CoreVpnConfig
+import welleza.EntryPoint
+import welleza.ExitPoint
 import welleza.GatewayType
 
 /*
@@ -283,5 +285,51 @@ object StaticRowContent {
     @JvmField val trailingContent: Any? = null
     @JvmField val headlineContent: Any = object : RowSlot() {
         override fun compose(composer: Any?) = ComposeUtils.appLabel(composer as ComposeHost, 0)
+    }
+}
+
+/** A server selector row of the main screen: its title (entry or exit) and the location chosen for it. */
+class LocationItem(@JvmField val title: String, @JvmField val location: String) {
+    companion object {
+        /** The text of an entry or exit point: its gateway, its country, its region, else the fastest. */
+        @JvmStatic
+        fun locationText(point: Any, context: Context): String = when (point) {
+            is EntryPoint.Gateway -> point.identity
+            is ExitPoint.Gateway -> point.identity
+            is EntryPoint.Country -> Locale("", point.twoLetterIsoCountryCode).displayCountry
+            is ExitPoint.Country -> Locale("", point.twoLetterIsoCountryCode).displayCountry
+            is EntryPoint.Region -> point.region
+            is ExitPoint.Region -> point.region
+            is ExitPoint.Address -> point.address
+            else -> context.getString(R.string.fastest)
+        }
+    }
+}
+
+/**
+ * The main screen's server selector row: its title and location, pressed to run onClick (the first commit's
+ * ServerRouteAction, which opens the entry or exit server list); onSecondaryClick, when given, is its trailing
+ * button.
+ */
+fun LocationRow(
+    item: LocationItem,
+    onClick: Any,
+    onSecondaryClick: Any?,
+    modifier: Any?,
+    composer: Any?,
+    changed: Int,
+) {
+    val c = composer as ComposeContextImpl
+    val node = c.startLeaf("button")
+    node.onClick = onClick
+    node.modifier = modifier
+    show(c, item.title)
+    show(c, item.location)
+    c.end(true)
+    if (onSecondaryClick != null) {
+        val secondary = c.startLeaf("iconButton")
+        secondary.onClick = onSecondaryClick
+        secondary.contentDescription = "ⓘ " + item.title
+        c.end(true)
     }
 }

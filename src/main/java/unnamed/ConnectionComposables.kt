@@ -86,6 +86,16 @@ object ConnectionComposables {
                     composer.end(true)
                 }
             }
+            if (state != null) {
+                // The server selector: entry and exit rows opening their server lists (blocked while connected).
+                val current = UiHelpers.mutableState(state)
+                val blocked = ui.string(composer, R.string.location_change_blocked)
+                val config = configState.vpnConfig
+                LocationRow(LocationItem(ui.string(composer, R.string.location_entry), LocationItem.locationText(config.entryPoint, context)),
+                    ServerRouteAction(blocked, navigator, current, 1.toByte()), null, null, composer, 0)
+                LocationRow(LocationItem(ui.string(composer, R.string.location_exit), LocationItem.locationText(config.exitPoint, context)),
+                    ServerRouteAction(blocked, navigator, current, 0.toByte()), null, null, composer, 0)
+            }
             if (update.showDialog) {
                 ui.button(composer, ui.string(composer, R.string.update)) {
                     val store = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))

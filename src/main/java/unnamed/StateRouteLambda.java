@@ -5,7 +5,8 @@ package unnamed;
  * 4 Notifications, 5 GeoExclusion, 6 Setup, 7 Censorship, 8 Privacy). Privacy has its screen in the first
  * commit (ScreenKt.ViewModelScreen), QrScan the QrScanner (AccountRoutes.qrScan); MixnetTuning shows
  * MixnetTuningScreen (TrafficRateContent), GeoExclusion GeoExclusionScreen, Censorship CensorshipScreen,
- * Notifications AppSettingsScreens.notifications; the others show nothing yet.
+ * Notifications AppSettingsScreens.notifications, Setup the SOCKS setup instructions of the core's geo-exclusion port
+ * (ComposeUtils.geoExclusionInstructions); the others show nothing yet.
  */
 public final class StateRouteLambda implements kn1 {
     public final byte kind;
@@ -24,6 +25,9 @@ public final class StateRouteLambda implements kn1 {
             MixnetTuningScreen.show(composer);
         } else if (kind == 5) {
             GeoExclusionScreen.show((ConfigState) configState.getValue(), composer);
+        } else if (kind == 6) {
+            ConfigState state = (ConfigState) configState.getValue();
+            ComposeUtils.geoExclusionInstructions(new SocksSettingsHost(state.vpnConfig), (ComposeHost) composer, 0);
         } else if (kind == 7) {
             CensorshipScreen.show((ConfigState) configState.getValue(), composer);
         } else if (kind == 4) {

@@ -75,6 +75,12 @@ public class VpnSettingsRoutesTest {
     }
 
     @Test
+    public void setupShowsTheSocksAddressOfTheCore() throws Exception {
+        UiHost ui = open("Setup");
+        assertNotNull(ui.find("127.0.0.1 and the port to " + config().getGeoExclusionPort() + "."));
+    }
+
+    @Test
     public void dnsListIsSavedToTheCore() throws Exception {
         UiHost ui = open("DNS");
         ui.click("#2");
@@ -151,8 +157,9 @@ public class VpnSettingsRoutesTest {
     public void entryPointIsSetFromTheServerList() throws Exception {
         activity = StartApp.launch().get();
         UiHost ui = activity.content();
-        activity.navController.navigate(Route.EntryServer.INSTANCE);
+        ui.click("Entry server");
         StartApp.settle(ui);
+        assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
         ui.type("", "DE");
         StartApp.settle(ui);
         ui.click(find(ui.root(), "textButton").texts().get(0));
