@@ -3,10 +3,11 @@ package unnamed;
 import net.wellavel.nymvpn.R;
 
 /**
- * The GeoExclusion route's screen (StateRouteLambda kind 5) until its first-commit content (ComposeContentLambda)
- * compiles: the description, the port the core's config holds, a field for a new port, the error the first
+ * The GeoExclusion route's screen (StateRouteLambda kind 5): the first commit's description (VariantLambda kind 5),
+ * the port the core's config holds, a field for a new port, the error the first
  * commit's port check (ActionTask2 kind 9: 1024 to 65535, 1080 forbidden) sets, and the button that runs that check,
- * which saves an accepted port through GeoExclusionPortUpdater.
+ * which saves an accepted port through GeoExclusionPortUpdater; then the first commit's region section
+ * (ComposeContentLambda kind 8).
  */
 public final class GeoExclusionScreen {
     private GeoExclusionScreen() {
@@ -19,7 +20,7 @@ public final class GeoExclusionScreen {
         MutableValue input = remember(composer, savedPort);
         MutableValue accepted = remember(composer, savedPort);
         MutableValue error = remember(composer, null);
-        text(AndroidLocals.string(composer, R.string.geo_exclusion_description, null), composer);
+        new VariantLambda((byte) 5).invoke(ColumnItemScope.INSTANCE, composer, 0);
         text(AndroidLocals.string(composer, R.string.geo_exclusion_port, null) + ": " + savedPort, composer);
         h10.c((String) input.getValue(), null, null,
                 new Label(AndroidLocals.string(composer, R.string.geo_exclusion_port, null)),
@@ -36,6 +37,15 @@ public final class GeoExclusionScreen {
         composer.endGroup();
         Buttons.button(new ActionTask2(viewModel, input, accepted, error, (byte) 9), null, true, null, null, null, null, null,
                 new Label(AndroidLocals.string(composer, R.string.button_done, null)), composer, 0, 0);
+        // The first commit's region section (the excluded region with its ranges and last update, and the add
+        // row); it hands no work to its two clicks here, since no first-commit route or body takes them.
+        Action none = new Action() {
+            @Override
+            public Object a() {
+                return VoidResult.INSTANCE;
+            }
+        };
+        new ComposeContentLambda(none, none, (byte) 8).invoke(ColumnItemScope.INSTANCE, composer, 0);
     }
 
     private static MutableValue remember(ComposeContextImpl composer, Object initial) {

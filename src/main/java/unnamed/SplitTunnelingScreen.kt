@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import net.wellavel.nymvpn.R
 
 /**
- * The SplitTunneling route's screen (ActionRouteLambda kind 1) until its first-commit list (VariantLambda kind 14)
- * compiles: the installed apps, user apps first and then R.string.split_tunneling_system_applications, each with a
+ * The SplitTunneling route's screen (ActionRouteLambda kind 1): the installed apps, user apps first and then, under
+ * the first commit's system apps header (VariantLambda kind 14), the system ones, each with a
  * switch that keeps it out of the tunnel; Save runs the first commit's save (SwitchingLambda kind 5: the form is saved,
  * a running tunnel reconnects only when asked, and the saved message shows).
  */
@@ -21,7 +21,7 @@ object SplitTunnelingScreen {
         val apps = context.packageManager.getInstalledApplications(0).sortedBy { it.packageName }
         val (system, user) = apps.partition { it.flags and ApplicationInfo.FLAG_SYSTEM != 0 }
         for (app in user) row(context, viewModel, app, app.packageName in form.selectedApps, false, composer)
-        text(context.getString(R.string.split_tunneling_system_applications), composer)
+        VariantLambda(14.toByte()).invoke(ListItemScope.INSTANCE, composer, 0)
         for (app in system) row(context, viewModel, app, app.packageName in form.selectedSystemApps, true, composer)
         val save = SwitchingLambda(viewModel as SplitTunnelState, false, context, 5.toByte())
         Buttons.button(save, null, true, null, null, null, null, null, label(context.getString(R.string.settings_save)),
