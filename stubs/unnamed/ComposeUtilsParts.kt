@@ -125,17 +125,14 @@ object CommonSingletons {
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
-    /** The passphrase actions' button labels (the first commit's saved and show strings). */
-    @JvmField val primaryButtonContent: Any = ButtonLabel(net.wellavel.nymvpn.R.string.passphrase_saved)
-    @JvmField val secondaryButtonContent: Any = ButtonLabel(net.wellavel.nymvpn.R.string.passphrase_show)
+    /** The passphrase actions' button contents (the app's composable singletons, whose bodies the build lacks). */
+    @JvmField val primaryButtonContent: Any = EmptyContent()
+    @JvmField val secondaryButtonContent: Any = EmptyContent()
 }
 
-/** A button content that shows one string resource. */
-class ButtonLabel(private val id: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        TextComponents.show(composer, "text", AndroidLocals.string(composer, id, null), null)
-        return Unit
-    }
+/** A button content that shows nothing. */
+class EmptyContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
 object TextFunctions {

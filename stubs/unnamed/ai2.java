@@ -1,5 +1,5 @@
-// Stands in for R8-merged statics of kotlin.ranges (coerceIn) and others under the minified name ai2, with the
-// passphrase screen's actions (g).
+// Stands in for R8-merged statics of kotlin.ranges (coerceIn) and others under the minified name ai2; its g is the
+// passphrase screen's actions (ComposeUtils.passphraseActions).
 package unnamed;
 
 public final class ai2 {
@@ -14,20 +14,11 @@ public final class ai2 {
     public static nw1 e;
 
     /**
-     * The passphrase screen's actions (ComposeHelpers2.PassphraseContent), shown once the words are (visible): a
-     * button running onSave, then one running onCopy (the code hands them no labels).
+     * The passphrase screen's actions (ComposeHelpers2.PassphraseContent): ComposeUtils.passphraseActions, whose
+     * first button runs onSave and second onCopy.
      */
     public static void g(boolean visible, Object onCopy, Object onSave, Object composer, int changed) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
-        c.startReplaceGroup(visible ? 1 : 0);
-        if (visible) {
-            for (Object onClick : new Object[] {onSave, onCopy}) {
-                androidx.compose.ui.node.LayoutNode node = c.startLeaf("button");
-                node.onClick = onClick;
-                c.end(true);
-            }
-        }
-        c.endReplaceGroup();
+        ComposeUtils.passphraseActions(visible, (Action) onCopy, (Action) onSave, (ComposeHost) composer, changed);
     }
 
     public zq3 G() {

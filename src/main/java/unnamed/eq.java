@@ -16,7 +16,7 @@ import net.wellavel.nymvpn.NymVpn;
  * clears them from it again (the first commit's clearClipboard, on the application's scope, so that leaving the
  * screen doesn't stop it).
  */
-public final class eq implements sm1 {
+public final class eq implements Action {
     public final Context context;
     public final qw2 words;
     public final byte kind;

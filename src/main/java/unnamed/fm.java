@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.List;
 
 /** Tag 17 (ComposeHelpers2.PassphraseRoute): offers the words, space-separated, to an app that keeps them. */
-public final class fm implements sm1 {
+public final class fm implements Action {
     public final eq0 scope;
     public final Context context;
     public final qw2 words;
