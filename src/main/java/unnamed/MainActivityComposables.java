@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The nav graph's prebuilt route contents. Generating shows the account creation (LambdaSlot kind 21 with the
  * entry's AccountCreationViewModel); the delete-account routes show AccountRoutes (the first commit's dialog texts);
- * PairingSignIn shows AccountPairing's sign-in side; Support, Legal and Appearance show AppSettingsScreens' rows;
- * those still NONE show nothing yet.
+ * PairingSignIn shows AccountPairing's sign-in side; Support, Legal, Appearance and Diagnostic show
+ * AppSettingsScreens' rows; those still NONE show nothing yet.
  */
 public final class MainActivityComposables {
     private static final kn1 NONE = (scope, entry, composer, changed) -> x05.a;
@@ -41,7 +41,10 @@ public final class MainActivityComposables {
         AccountPairing.signIn(composer);
         return x05.a;
     });
-    public static final pi0 diagnosticScreen = new pi0(-121813071, false, NONE);
+    public static final pi0 diagnosticScreen = new pi0(-121813071, false, (kn1) (scope, entry, composer, changed) -> {
+        AppSettingsScreens.diagnostic((ComposeContextImpl) composer);
+        return x05.a;
+    });
 
     private MainActivityComposables() {
     }

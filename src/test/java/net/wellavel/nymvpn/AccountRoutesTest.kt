@@ -102,6 +102,22 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun renewingWithoutAPlanListsThePlansAndAPurchaseAnswersUnpaidWithItsMessage() {
+        openAccount()
+        tap("Renew your plan")
+        assertTrue(route is Route.SelectPlan)
+        assertNotNull(activity.content().find("Monthly"))
+        tap("Yearly")
+        assertTrue(route is Route.SelectPlan)
+        // The message goes to the app's message bus, which the activities of earlier tests in this process share;
+        // the purchase's log tells its reason.
+        val logs = unnamed.LogsViewModel.logDir(activity).listFiles()!!.joinToString { it.readText() }
+        assertTrue(logs.contains("PurchaseFlowFailed productId=yearly reason=BillingNotReady"))
+        val summary = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }
+        assertEquals(null, summary!!.subscription)
+    }
+
+    @Test
     fun deleteAccountThenTheDeletedAccountRoute() {
         openAccount()
         tap("Delete account")

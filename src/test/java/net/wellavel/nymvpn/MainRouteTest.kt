@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,9 @@ class MainRouteTest {
         return activity
     }
 
+    @After
+    fun finish() = StartApp.finish()
+
     private fun tap(activity: MainActivity, text: String) {
         activity.content().click(text)
         StartApp.settle(activity.content())
@@ -59,9 +63,13 @@ class MainRouteTest {
         assertEquals(Route.Main(authRoute = "SignUp"), activity.navController.currentBackStackEntry!!.route)
         tap(activity, "Create account")
         assertTrue(app.backendManager.mnemonicStored.value)
-        assertEquals(Route.Main(), activity.navController.currentBackStackEntry!!.route)
+        // The home replaced the sign-in steps: back leaves the app.
+        assertEquals(listOf(Route.Main()), activity.navController.backStack.map { it.route })
         tap(activity, "Connect")
         assertNotNull(activity.content().find("Connected"))
+        // The battery prompt: its Settings asks the system to exempt the app.
+        tap(activity, "Settings")
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
         tap(activity, "Disconnect")
         assertNotNull(activity.content().find("Disconnected"))
     }
@@ -80,6 +88,21 @@ class MainRouteTest {
     }
 
     @Test
+    fun newUserRedeemsACodeFromWelcome() {
+        val activity = StartApp.launch().get()
+        tap(activity, "Connect")
+        tap(activity, "Redeem a code")
+        activity.content().type("#1", "NOPE123")
+        tap(activity, "#1")
+        assertNotNull(activity.content().find("This code is not valid."))
+        assertTrue(!app.backendManager.mnemonicStored.value)
+        activity.content().type("#1", "WELCOME2026")
+        tap(activity, "#1")
+        assertTrue(app.backendManager.mnemonicStored.value)
+        assertEquals(Route.Main(), activity.navController.currentBackStackEntry!!.route)
+    }
+
+    @Test
     fun permissionDeniedShowsItsMessageThenGrantedConnects() {
         ShadowVpnService.setPrepareResult(android.content.Intent("android.net.vpn.PREPARE"))
         val activity = startWithAccount()
@@ -93,7 +116,7 @@ class MainRouteTest {
         tap(activity, "Go")
         StartApp.answerPermission(activity, true)
         StartApp.settle(activity.content())
-        assertEquals(Route.Main(autoStart = true), activity.navController.currentBackStackEntry!!.route)
+        assertEquals(listOf(Route.Main(autoStart = true)), activity.navController.backStack.map { it.route })
         assertNotNull(activity.content().find("Connected"))
         // The VPN notification: the exit's location, and a tap opens the app.
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -121,6 +144,11 @@ class MainRouteTest {
         tap(activity, "Connect")
         assertNotNull(activity.content().find("Connection failed"))
         assertNull(activity.content().find("Disconnect"))
+        // The account card's message offers to reconnect: the connect is tried again and fails again.
+        val attempts = NoTunnelBuilder.asked
+        tap(activity, "Try reconnecting")
+        assertTrue(NoTunnelBuilder.asked > attempts)
+        assertNotNull(activity.content().find("Connection failed"))
     }
 
     @Test
@@ -134,6 +162,13 @@ class MainRouteTest {
     @Implements(VpnService.Builder::class)
     class NoTunnelBuilder {
         @Implementation
-        fun establish(): ParcelFileDescriptor? = null
+        fun establish(): ParcelFileDescriptor? {
+            asked++
+            return null
+        }
+
+        companion object {
+            var asked = 0
+        }
     }
 }
