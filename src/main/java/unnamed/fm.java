@@ -9,7 +9,7 @@ import java.util.List;
  * Tag 17 (ComposeHelpers2.PassphraseRoute): offers the words, space-separated, to an app that keeps them.
  * Tag 18 (AccountScreens.AccountScreen): the payment is done; the payment flow finishes and the main route opens.
  */
-public final class fm implements sm1 {
+public final class fm implements Action {
     public final Object scope;
     public final Object context;
     public final qw2 words;
