@@ -421,7 +421,11 @@ class ReplaceCorruptionPolicy : CorruptionPolicy
 
 class DefaultCorruptionPolicy(kind: Int) : CorruptionPolicy
 
-class FileSource(@JvmField val produceFile: Any?)
+/** DataStore's file source: the producer of the store's file (compile-level), and that file as the reads take it. */
+class FileSource(@JvmField val produceFile: Any?) {
+    val file: java.io.File
+        get() = produceFile as? java.io.File ?: (produceFile as () -> Any?)() as java.io.File
+}
 
 class MigrationInitializer(@JvmField val migrations: List<*>, continuation: Any?, kind: Int)
 

@@ -3,7 +3,6 @@
 // the wrap of a file that vanished, the mutex's unlock, and a run bounded in time.
 package unnamed
 
-import java.io.File
 import java.io.FileNotFoundException
 import java.io.InputStream
 import kotlin.coroutines.CoroutineContext
@@ -14,8 +13,6 @@ class ResourceRequest(@JvmField val completion: CompletableDeferred<Any?>, @JvmF
 
 /** Handles an update message; the stand-in store keeps its current value. */
 suspend fun DataStoreReader<*>.applyUpdate(request: ResourceRequest, lastState: Any?): Any? = current
-
-class FileSource(@JvmField val file: File)
 
 /** A serializer's read of the stored bytes. */
 fun readStream(stream: InputStream): Any? = stream.readBytes()
