@@ -42,7 +42,7 @@ typedef struct {
     uint64_t tun, monitor, listener;
     Observer *observer;
     Blob cfg[C_FIELDS];
-    int state;
+    int state, connects;            /* connects: connect runs started, so a superseded run stops */
     Blob state_enc;
     int online;
     char *mnemonic;
@@ -455,34 +455,43 @@ static void remember(Service *s, const Gateway *en, const Gateway *ex) {
     s->history[0] = entry;
 }
 
-/* Connecting, the tun provider's tunnel, then Connected (or Error when a step fails). */
-static void run_connect(Service *s) {
+/* A connecting step takes the time a gateway query or a handshake would; the service is free meanwhile (a
+   disconnect may come). Returns whether this run still goes on. */
+static int step_wait(Service *s, int run) {
+    pthread_mutex_unlock(&s->mu);
+    usleep(400 * 1000);
+    pthread_mutex_lock(&s->mu);
+    return run == s->connects && s->state == T_CONNECTING;
+}
+
+typedef struct { Service *s; int run, type; } ConnectRun;
+
+/* The tunnel's steps after the first, on the engine's own thread: the tun provider's tunnel, then Connected (or
+   Error when a step fails). */
+static void *connect_steps(void *arg) {
+    ConnectRun *c = arg;
+    Service *s = c->s;
     const Gateway *en, *ex;
-    int type = two_hop(s) ? TUNNEL_WIREGUARD : TUNNEL_MIXNET;
     W w = {0};
-    w_i32(&w, T_CONNECTING);
-    w_u32(&w, 0);
-    w_i32(&w, 5);                                                    /* SELECTING_GATEWAYS */
-    w_bool(&w, 0); w_bool(&w, 0);
-    w_i32(&w, type);
-    w_u8(&w, 0);
-    set_state(s, &w);
+    pthread_mutex_lock(&s->mu);
+    if (!step_wait(s, c->run)) goto done;
     if (select_gateways(s, &en, &ex)) {
         state_error(s, "no gateway matches the entry and exit points");
-        return;
+        goto done;
     }
     w_i32(&w, T_CONNECTING);
     w_u32(&w, 0);
     w_i32(&w, 7);                                                    /* CONNECTING_TUNNEL */
     w_bool(&w, 0); w_bool(&w, 0);
-    w_i32(&w, type);
+    w_i32(&w, c->type);
     w_u8(&w, 1);
     w_light(&w, en); w_light(&w, ex);
     w_u8(&w, 0);
     set_state(s, &w);
+    if (!step_wait(s, c->run)) goto done;
     if (!(s->tun & 1) || !vt_tun.configure_tunnel) {
         state_error(s, "no tun provider");
-        return;
+        goto done;
     }
     RustCallStatus st = {0};
     int32_t fd = -1;
@@ -491,7 +500,7 @@ static void run_connect(Service *s) {
         char *msg = st.code ? status_text(&st) : strdup("the tun provider gave no tunnel");
         state_error(s, msg);
         free(msg);
-        return;
+        goto done;
     }
     remember(s, en, ex);
     save_state(s);
@@ -500,6 +509,31 @@ static void run_connect(Service *s) {
     w_i64(&w, now_s());
     w_tunnel_data(&w, s, en, ex);
     set_state(s, &w);
+done:
+    pthread_mutex_unlock(&s->mu);
+    obj_release(&s->o);
+    free(c);
+    return NULL;
+}
+
+/* Connecting at once; the engine goes on with the tunnel on its own thread, as the command returns. */
+static void run_connect(Service *s) {
+    ConnectRun *c = malloc(sizeof *c);
+    pthread_t t;
+    W w = {0};
+    c->s = s;
+    c->run = ++s->connects;
+    c->type = two_hop(s) ? TUNNEL_WIREGUARD : TUNNEL_MIXNET;
+    w_i32(&w, T_CONNECTING);
+    w_u32(&w, 0);
+    w_i32(&w, 5);                                                    /* SELECTING_GATEWAYS */
+    w_bool(&w, 0); w_bool(&w, 0);
+    w_i32(&w, c->type);
+    w_u8(&w, 0);
+    set_state(s, &w);
+    obj_retain(&s->o);
+    pthread_create(&t, NULL, connect_steps, c);
+    pthread_detach(t);
 }
 
 static void run_disconnect(Service *s, int action) {

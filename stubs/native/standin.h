@@ -18,6 +18,7 @@
 #include <string.h>
 #include <sys/stat.h>
 #include <time.h>
+#include <unistd.h>
 
 /* Only the API functions are exported. */
 #pragma GCC visibility push(hidden)

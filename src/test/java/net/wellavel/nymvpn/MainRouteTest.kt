@@ -50,6 +50,8 @@ class MainRouteTest {
 
     private fun tap(activity: MainActivity, text: String) = StartApp.tap(activity.content(), text)
 
+    private fun shows(activity: MainActivity, text: String) = StartApp.waitFor(activity.content(), text)
+
     @Test
     fun newUserCreatesAnAccountThenConnectsAndDisconnects() {
         ShadowVpnService.setPrepareResult(null)
@@ -62,8 +64,11 @@ class MainRouteTest {
         assertTrue(app.backendManager.mnemonicStored.value)
         // The home replaced the sign-in steps: back leaves the app.
         assertEquals(listOf(Route.Main()), activity.navController.backStack.map { it.route })
-        tap(activity, "Connect")
-        assertNotNull(activity.content().find("Connected"))
+        activity.content().click("Connect")
+        // The connecting steps show one after another, then Connected.
+        for (step in listOf("Selecting gateways…", "Connecting the tunnel…", "Connected")) {
+            assertTrue(step, shows(activity, step))
+        }
         // The battery prompt: its Settings asks the system to exempt the app.
         tap(activity, "Settings")
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
@@ -114,7 +119,7 @@ class MainRouteTest {
         StartApp.answerPermission(activity, true)
         StartApp.settle(activity.content())
         assertEquals(listOf(Route.Main(autoStart = true)), activity.navController.backStack.map { it.route })
-        assertNotNull(activity.content().find("Connected"))
+        assertTrue(shows(activity, "Connected"))
         // The VPN notification: the exit's location, and a tap opens the app.
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertTrue(notification.extras.getString(Notification.EXTRA_TEXT)!!.contains(", "))
@@ -139,13 +144,13 @@ class MainRouteTest {
         ShadowVpnService.setPrepareResult(null)
         val activity = startWithAccount()
         tap(activity, "Connect")
-        assertNotNull(activity.content().find("Connection failed"))
+        assertTrue(shows(activity, "Connection failed"))
         assertNull(activity.content().find("Disconnect"))
         // The account card's message offers to reconnect: the connect is tried again and fails again.
         val attempts = NoTunnelBuilder.asked
         tap(activity, "Try reconnecting")
-        assertTrue(NoTunnelBuilder.asked > attempts)
-        assertNotNull(activity.content().find("Connection failed"))
+        assertTrue(StartApp.waitFor(activity.content()) { NoTunnelBuilder.asked > attempts })
+        assertTrue(shows(activity, "Connection failed"))
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.net.ConnectivityManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import net.wellavel.nymvpn.ui.MainActivity;
@@ -67,7 +69,7 @@ public class StartApp {
                     default -> System.out.println("commands: tap TEXT | tap #N | type FIELD TEXT | type #N TEXT | back | grant | deny"
                             + " | camera IMAGE | auth ok|cancel | screen | quit");
                 }
-                settle(ui);
+                List<String> passed = settle(ui, new ArrayList<>());
                 Intent next = activity.isFinishing() ? shadowOf(activity).peekNextStartedActivity() : null;
                 if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
                     // The app relaunched itself (a language applied): the system starts the new activity.
@@ -78,7 +80,11 @@ public class StartApp {
                     ui = activity.content();
                     settle(ui);
                 }
-                System.out.println(ui.dump());
+                String screen = ui.dump();
+                // What showed while the command ran and is gone now (the connecting steps, say).
+                passed.stream().flatMap(String::lines).filter(l -> l.contains("\"") && !screen.lines().toList().contains(l)).distinct()
+                        .forEach(l -> System.out.println("(passed) " + l.trim()));
+                System.out.println(screen);
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
@@ -136,6 +142,23 @@ public class StartApp {
         settle(ui);
     }
 
+    /** Runs the screen in short rounds until done holds, for at most five seconds (a connecting step lasts a moment). */
+    static boolean waitFor(UiHost ui, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            ui.recompose();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    static boolean waitFor(UiHost ui, String text) throws InterruptedException {
+        return waitFor(ui, () -> ui.find(text) != null);
+    }
+
     static void finish() {
         if (last != null && !last.get().isDestroyed()) {
             last.pause().stop().destroy();
@@ -163,12 +186,21 @@ public class StartApp {
      * looper's clock moves on 100 ms a round, so that delays on the main thread pass.
      */
     static void settle(UiHost ui) throws InterruptedException {
+        settle(ui, null);
+    }
+
+    /** settle, keeping each round's screen in seen when it is given. */
+    static List<String> settle(UiHost ui, List<String> seen) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             ui.recompose();
+            if (seen != null) {
+                seen.add(ui.dump());
+            }
             Thread.sleep(25);
         }
         ShadowLooper.idleMainLooper();
         ui.recompose();
+        return seen;
     }
 }

@@ -48,8 +48,7 @@ public class VpnSettingsRoutesTest {
         activity = StartApp.launch().get();
         UiHost ui = activity.content();
         for (String text : new String[] {"Settings", "VPN settings", row}) {
-            ui.click(text);
-            StartApp.settle(ui);
+            StartApp.tap(ui, text);
         }
         return ui;
     }
@@ -133,8 +132,7 @@ public class VpnSettingsRoutesTest {
         AccountService manager = ((NymVpn) RuntimeEnvironment.getApplication()).getBackendManager();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.createAccount((Continuation) done));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.connect(false, (Continuation) done));
-        StartApp.settle(ui);
-        assertTrue(ShadowVpnBuilder.lastDisallowed.contains("org.example.browser"));
+        assertTrue(StartApp.waitFor(ui, () -> ShadowVpnBuilder.lastDisallowed.contains("org.example.browser")));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.disconnect((Continuation) done));
         StartApp.settle(ui);
     }
@@ -157,8 +155,7 @@ public class VpnSettingsRoutesTest {
     public void entryPointIsSetFromTheServerList() throws Exception {
         activity = StartApp.launch().get();
         UiHost ui = activity.content();
-        ui.click("Entry server");
-        StartApp.settle(ui);
+        StartApp.tap(ui, "Entry server");
         assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
         ui.type("", "DE");
         StartApp.settle(ui);
