@@ -28,3 +28,7 @@ object FlowCollectors {
             suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** flow.collectLatest(action) as Kotlin callers make it (SessionStartCoroutine): action is a compiled suspend lambda. */
+suspend fun E(flow: Any?, action: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { FlowCollectors.collectLatest(flow, action, it) }

@@ -8,12 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import net.wellavel.vpn.backend.Tunnel
 
 public class DeleteAccountViewModel(
-    private val tunnelManager: ServiceContainer,
-    private val billingClient: BillingService,
+    val tunnelManager: ServiceContainer,
+    val billingClient: BillingService,
     private val accountScope: AccountCoroutineScope,
 ) : ViewModel() {
     public lateinit var pendingOperation: PendingOperation
@@ -24,6 +25,13 @@ public class DeleteAccountViewModel(
     public val uiStateFlow: StateFlow<DeleteAccountUiState> = _uiState.asStateFlow()
     public val uiState: MutableStateFlow<DeleteAccountUiState> get() = _uiState
     public val accountService: ServiceContainer get() = tunnelManager
+
+    /** The route's session: the billing updates and the account events (SessionStartCoroutine), then the store's connection. */
+    init {
+        viewModelScope.launch { SessionStartCoroutine(this@DeleteAccountViewModel, 0).invoke(this) }
+        viewModelScope.launch { SessionStartCoroutine(this@DeleteAccountViewModel, 1).invoke(this) }
+        viewModelScope.launch { ensureBillingReady() }
+    }
 
     public suspend fun ensureBillingReady(): Boolean {
         (billingClient as BillingServiceImpl).startConnection()
@@ -44,6 +52,13 @@ public class DeleteAccountViewModel(
     public fun deleteAccount() {
         _uiState.update { state -> state.copy(isDeleting = true, isError = false) }
         ComposeEffects.launch(viewModelScope, null, null, MultiCaseSuspendLambda(this, null, 4), 3)
+    }
+
+    /** The store answered (NavigationAction2 kind 4): billing is no longer loading, whether it is ready or not. */
+    public fun onBillingUpdate(ready: Boolean) {
+        Logger.tag("ui-delete-account-vm")
+        Logger.i("BillingUpdate ready=%b", ready)
+        _uiState.update { state -> state.copy(isBillingLoading = false) }
     }
 
     public fun resetUiState() {

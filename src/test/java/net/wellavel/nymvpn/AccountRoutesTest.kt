@@ -126,6 +126,10 @@ class AccountRoutesTest {
         tap("Delete account")
         assertTrue(route is Route.DeletedAccount)
         assertFalse(runBlocking { backend.accountExists() })
+        // The route's session took the billing's answer (no store) and the account's events.
+        val logs = unnamed.LogsViewModel.logDir(activity).listFiles()!!.joinToString { it.readText() }
+        assertTrue(logs.contains("BillingUpdate ready=false"))
+        assertTrue(logs.contains("AccountEvent AccountStateChanged"))
         tap("Done")
         assertTrue(route is Route.Main)
     }
