@@ -34,6 +34,8 @@ import net.wellavel.vpn.backend.service.VpnService
 import org.robolectric.Robolectric
 import unnamed.AccountService
 import unnamed.PairingCompleted
+import net.wellavel.vpn.model.pairing.PairingError
+import unnamed.PairingFailed
 import unnamed.PairingHandler
 import unnamed.PairingPinReceived
 import unnamed.PairingQrReady
@@ -217,6 +219,23 @@ class AccountRoutesTest {
         assertNotNull(activity.content().find("Device paired"))
         assertEquals(PairingCompleted, otherPairing.pairingState.value)
         assertTrue(runBlocking { other.accountExists() })
+    }
+
+    @Test
+    fun codesThatDontMatchEndThePairingOnBothDevices() {
+        controller = StartApp.launch()
+        val (other, otherPairing) = otherDevice()
+        openAccount()
+        tap("Sign in another device")
+        val url = ((RuntimeEnvironment.getApplication() as NymVpn).pairing.pairingState.value as PairingQrReady).url
+        runBlocking { otherPairing.startPairing(url) }
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("Confirm the code"))
+        tap("Codes don't match")
+        assertEquals(null, activity.content().find("Confirm the code"))
+        // The device signing in is told the session ended (its screen's "Pairing failed.") and gets no account.
+        assertEquals(PairingFailed(PairingError.SESSION_ENDED), otherPairing.pairingState.value)
+        assertFalse(runBlocking { other.accountExists() })
     }
 
     @Test
