@@ -80,6 +80,18 @@ class AppSettingsTest {
     }
 
     @Test
+    fun networkStatsSwitchIsSyncedToTheCore() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        activity.navController.navigate(Route.Privacy)
+        StartApp.settle(ui)
+        ui.click("#1")
+        StartApp.settle(ui)
+        // Logged once the core's setter has answered (SyncNetworkStats).
+        assertTrue(LogsViewModel.logDir(activity).listFiles()!!.any { it.readText().contains("NetworkStatsSynced enabled=true") })
+    }
+
+    @Test
     fun notificationsSwitchReachesTheCoreAndSupportLinksOpenTheirOwnPages() {
         val activity = StartApp.launch().get()
         val ui = activity.content()

@@ -42,7 +42,7 @@ import net.wellavel.vpn.backend.controller.applyEntryPoint
 import net.wellavel.vpn.backend.controller.applyExitPoint
 import net.wellavel.vpn.backend.controller.applyGeoExclusionCountries
 import net.wellavel.vpn.backend.controller.applyGeoExclusionPort
-import net.wellavel.vpn.backend.controller.applyNetworkStatsEnabled
+import net.wellavel.vpn.backend.controller.syncNetworkStats
 import net.wellavel.vpn.backend.controller.connectTunnel
 import net.wellavel.vpn.backend.controller.disconnectTunnel
 import net.wellavel.vpn.backend.controller.getRustConfig
@@ -206,7 +206,8 @@ internal class ServiceCommands(
             is CoreVpnConfigUpdate.SetGeoExclusionCountries -> applyGeoExclusionCountries(sender(), update)
             is CoreVpnConfigUpdate.SetGeoExclusionPort -> applyGeoExclusionPort(sender(), update)
             is CoreVpnConfigUpdate.SetMode -> ApplyTwoHopUpdate(update)(sender())
-            is CoreVpnConfigUpdate.SetNetworkStatsEnabled -> applyNetworkStatsEnabled(sender(), update)
+            // The daemon's stream is synced and its outcome logged (SyncNetworkStats); a failure still fails the update.
+            is CoreVpnConfigUpdate.SetNetworkStatsEnabled -> sender().syncNetworkStats(update.value).getOrThrow()
             is CoreVpnConfigUpdate.SetNodeFamiliesNotificationsEnabled -> ApplyGatewayIndependenceUpdate(update)(sender())
             is CoreVpnConfigUpdate.SetProfile -> ApplyProfileUpdate(update)(sender())
             is CoreVpnConfigUpdate.SetStealthMode -> ApplyStealthModeUpdate(update)(sender())
