@@ -7,6 +7,11 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /** An app composable that R8 merged in here and the first commit doesn't hold (ComposeBranchLambda kind 8, which
+     *  no route reaches): compile-level, it shows nothing. */
+    public static void compose(Object content, Object composer, int changed) {
+    }
+
     /** Composes content (a composable lambda) with the given ProvidedValues (gn3) in force. */
     public static void CompositionLocalProvider(Object[] values, Object content, Object composer, int changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;

@@ -14,6 +14,14 @@ public interface ComposeHost {
     /** The receiver of every DisposableEffect body. */
     androidx.compose.runtime.DisposableEffectScope effectScope = new androidx.compose.runtime.DisposableEffectScope();
 
+    /** A button shape merged in here by R8 (ComposeBranchLambda kind 15's Sheet.show). */
+    Object defaultShape = ShapeFactory.rounded(20.0F);
+
+    /** An app composable that R8 merged in here and the first commit doesn't hold (ComposeBranchLambda kind 1, which
+     *  no route reaches): compile-level, it shows nothing. */
+    static void show(Object content, Object composer, int changed) {
+    }
+
     /** LaunchedEffect(key) { block }: runs block on the host's coroutine scope, again when key changes. */
     static void launchedEffect(Object composer, Object block, Object key) {
         ComposeContextImpl c = (ComposeContextImpl) composer;

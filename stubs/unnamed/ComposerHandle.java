@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Composer under the name ComposerHandle, an interface of the composer (see ComposeContextImpl). */
-public interface ComposerHandle {
+public interface ComposerHandle extends hk0, ComposeContext {
 }

@@ -3,7 +3,8 @@ package unnamed;
 /** Stand-in for androidx.compose.material3 icon button helpers (name IconSet). */
 public class IconSet {
     public static Object copy;
-    public static Object iconButtonContent;
+    /** The back button's content (ComposeBranchLambda kind 26, the timeline's title). */
+    public static Object iconButtonContent = new ButtonIcon("back");
     public static Object verticalArrangement;
 
     /** clickable(enabled, onClickLabel, onClick); bit 0 of the mask leaves enabled at true. */

@@ -15,6 +15,7 @@ public final class LocalColors {
     public static final StaticLocal scheme = local;
     public static final StaticLocal LOCAL = local;
     public static final StaticLocal current = local;
+    public static final StaticLocal instance = local;
 
     /** ColorSchemeKt.fromToken: the colour of the current scheme for a colour-scheme token (ContentColors). */
     public static long fromToken(String token, Object composer) {

@@ -6,6 +6,13 @@ public interface NodeTypes {
     /** Kind passed to a SelectorNode when a StateMapperElement creates it. */
     int SELECTOR = 1;
 
+    /** material3's OutlinedButton(onClick, modifier, border) { content } (ComposeBranchLambda): a pressable node with
+     *  its content composed inside. */
+    static void showIconButton(Object onClick, Object content, Object modifier, Object border, Object composer,
+            int changed, int defaults) {
+        SurfaceHelper.pressable(composer, "button", onClick, true, modifier, content, ButtonRowScope.INSTANCE);
+    }
+
     /** kotlinx.coroutines' RESUMED marker (a Symbol), merged under this name: a continuation's result slot holds it
      *  once resumed. */
     MarkerSymbol RESUMED = new MarkerSymbol() {

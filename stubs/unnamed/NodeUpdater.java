@@ -1,49 +1,47 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.Updater: sets a property of the node being built. */
-public final class NodeUpdater {
+/** Stand-in for androidx.compose.runtime.Updater: sets a property of the node being built; the node setters
+ *  (NodeSetter) are its values too. */
+public interface NodeUpdater {
 
-    private NodeUpdater() {
-    }
-
-    public static void set(Object composer, Object setter, Object value) {
+    static void set(Object composer, Object setter, Object value) {
         ((ComposeContextImpl) composer).apply(value, setter);
     }
 
     /** The key-hash step between the setters; the stand-in keeps no key hash on nodes. */
-    public static void update(Object composer) {
+    static void update(Object composer) {
     }
 
     /** The key-hash step under the other names the callers use. */
-    public static void afterHash(Object composer) {
+    static void afterHash(Object composer) {
         update(composer);
     }
 
-    public static void applyKeyHash(Object composer) {
+    static void applyKeyHash(Object composer) {
         update(composer);
     }
 
-    public static void finish(Object composer) {
+    static void finish(Object composer) {
         update(composer);
     }
 
-    public static void finishUpdate(Object composer) {
+    static void finishUpdate(Object composer) {
         update(composer);
     }
 
-    public static void setModifier(Object composer) {
+    static void setModifier(Object composer) {
         update(composer);
     }
 
-    public static void syncKeyHash(Object composer) {
+    static void syncKeyHash(Object composer) {
         update(composer);
     }
 
-    public static void updateCompositeKeyHash(Object composer) {
+    static void updateCompositeKeyHash(Object composer) {
         update(composer);
     }
 
-    public static void updateKeyHash(Object composer) {
+    static void updateKeyHash(Object composer) {
         update(composer);
     }
 }

@@ -10,6 +10,11 @@ public final class ResultHelper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** An app composable that R8 merged in here and the first commit doesn't hold (ComposeBranchLambda kind 25, which
+     *  no route reaches): compile-level, it shows nothing. */
+    public static void render(Object content, Object composer, int changed) {
+    }
+
     /** A text line (LambdaSlot kind 25). */
     public static void Text(String text, Object composer, int changed) {
         TextComponents.show(composer, "text", text, null);

@@ -7,6 +7,9 @@ package unnamed;
 public final class StackTraces {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** The content of ComposeBranchLambda kind 14's button (an app composable R8 merged in here). */
+    public static final Object buttonContent = new ButtonIcon("stack traces");
+
     private StackTraces() {
     }
 

@@ -11,6 +11,11 @@ public final class StateUpdater2 {
         return CoroutineUtilsKt.getOwner(node).view;
     }
 
+    /** BorderStroke(width, color) (ComposeBranchLambda's bordered buttons). */
+    public static BorderSpec border(long color, float width) {
+        return Borders.stroke(color, width);
+    }
+
     /** Notes the effect's context on its exception (LaunchedJobContext): compile-level, the exception is passed on as is. */
     public static void attach(Throwable exception, Object note) {
     }

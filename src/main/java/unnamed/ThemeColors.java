@@ -15,6 +15,8 @@ public abstract class ThemeColors extends AppColors {
     public final long secondaryText;
     public final long secondary;
     public final long secondaryContent;
+    /** The accent the bordered buttons read: the scheme's primary. */
+    public final long accent;
 
     public static final FloatQuad darkRed;
     public static final FloatQuad violetTint;
@@ -46,5 +48,6 @@ public abstract class ThemeColors extends AppColors {
         secondaryText = s;
         secondary = f;
         secondaryContent = s;
+        accent = a;
     }
 }

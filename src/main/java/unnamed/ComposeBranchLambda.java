@@ -157,7 +157,7 @@ public final class ComposeBranchLambda implements TwoArgFunction {
                // recomposes when that local changes.
                long accent = ((ThemeColors) composer.consume(LocalColors.instance)).accent;
                UiModifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierKey.instance, 1.0F), Dimens.dp(40.0F));
-               LocalKey extendedColorsKey = NymLocals.extendedColors;
+               LocalKey extendedColorsKey = ExtendedColorLocal.extendedColorLocal;
                long contentColor = ((ExtendedColors) composer.consume(extendedColorsKey)).content;
                // The border colour comes from the extended colours at width 1, separate from the
                // content colour read just above.
