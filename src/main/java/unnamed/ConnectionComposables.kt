@@ -80,6 +80,7 @@ object ConnectionComposables {
                     ConnectionStateAction(onAction, false, false, hasAccount, false).run()
                 }
             }
+            val showModeInfo = ui.remember(composer) { yc3(false) }
             if (visible) {
                 val mode = configState.vpnConfig.mode
                 for (option in options.modes) {
@@ -90,6 +91,7 @@ object ConnectionComposables {
                     node.onCheckedChange = { _: Any? -> viewModel.onModeSelected(option) }
                     composer.end(true)
                 }
+                modeInfo(showModeInfo, context, composer)
             }
             if (state != null) {
                 // The server selector: entry and exit rows opening their server lists (blocked while connected).
@@ -149,6 +151,21 @@ object ConnectionComposables {
         }
         ContextHolder.AccountInfoCard(cardState, account, errors, null, "", hideReminder.value as Boolean, configState.hasSubscription, actions[0],
             actions[1], actions[2], actions[1], showScreenLockCard.value as Boolean, actions[3], actions[4], composer as hk0, 0)
+    }
+
+    /**
+     * The info button beside the mode switch: it opens a sheet with the modes' explanation (LambdaSlot kind 24:
+     * ComposeHelpers2.MixnetModeInfo, whose link opens the modes' page through ContextAction 7); pressing the sheet
+     * closes it.
+     */
+    private fun modeInfo(shown: yc3, context: Context, composer: ComposeContextImpl) {
+        IconNodes.iconButton(composer, MainRouteScreens.string(composer, R.string.mode_info), action { shown.value = true })
+        composer.startReplaceGroup(if (shown.value == true) 1 else 0)
+        if (shown.value == true) {
+            val content = { _: Any?, c: Any?, _: Any? -> LambdaSlot(context, 24.toByte()).invoke(c, 0) }
+            EffectHelpers.bottomSheet(action { shown.value = false }, content, null, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
     }
 
     /**

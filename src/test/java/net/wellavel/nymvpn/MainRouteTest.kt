@@ -134,6 +134,18 @@ class MainRouteTest {
     }
 
     @Test
+    fun modeInfoOpensFromTheHomeAndCloses() {
+        val activity = StartApp.launch().get()
+        val explanation = activity.getString(R.string.two_hop_explanation)
+        tap(activity, "About the modes")
+        assertNotNull(activity.content().find(explanation))
+        tap(activity, "Continue reading")
+        assertEquals(activity.getString(R.string.mode_support_link), shadowOf(activity).nextStartedActivity.dataString)
+        tap(activity, explanation)
+        assertNull(activity.content().find(explanation))
+    }
+
+    @Test
     @Config(shadows = [NoTunnelBuilder::class])
     fun aConnectWithoutTunnelShowsTheFailure() {
         ShadowVpnService.setPrepareResult(null)
