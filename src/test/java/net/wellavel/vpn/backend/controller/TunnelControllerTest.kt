@@ -72,8 +72,10 @@ class TunnelControllerTest {
         runBlocking {
             sender.storeAccount(StoreAccountRequest.Vpn(List(12) { "abandon" }.joinToString(" ")))
             connectTunnel(sender)
-            disconnectTunnel(sender)
         }
+        // The engine connects on its own thread after the command returns.
+        awaitStates("Connected", 4)
+        runBlocking { disconnectTunnel(sender) }
         awaitStates("Disconnected", 6)
         assertEquals(listOf("Disconnected", "Connecting", "Connecting", "Connected", "Disconnecting", "Disconnected"), states)
         assertEquals(1, tunnels.get())
