@@ -340,6 +340,14 @@ object TextComposables {
 }
 
 object CardComposables {
+    /** The app's card (ComposableThunk kind 1 calls it again): its content composed inside a card node. */
+    @JvmStatic
+    fun Card(style: CardStyle?, padding: CardPadding?, modifier: ModifierProvider?, block: ComposableBlock, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1779305398)
+        card(modifier, null, null, null, null, block, c, 0, 0)
+        c.endRestartGroup()?.updateBlock = ComposableThunk(style, padding, modifier, block, changed)
+    }
+
     /** A card: its content composed inside a card node. */
     @JvmStatic
     fun card(

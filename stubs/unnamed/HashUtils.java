@@ -6,6 +6,9 @@ import java.util.Collection;
 public final class HashUtils {
     private HashUtils() {}
 
+    /** Kotlin's string concatenation of a prefix and an int: prefix + value. */
+    public static String join(int value, String prefix) { return prefix + value; }
+
     public static void add(long value, Collection<? super Long> list) { list.add(value); }
 
     /** One step of a Kotlin data-class hash: (acc + value) * factor. */

@@ -5,5 +5,13 @@ public final class HexTable {
     private HexTable() {
     }
 
-    public static int byteToChars;
+    /** For each byte, its two lower-case hex digits packed in one int: the first in bits 8-15, the second in 0-7. */
+    public static final int[] byteToChars = new int[256];
+
+    static {
+        String digits = "0123456789abcdef";
+        for (int i = 0; i < 256; i++) {
+            byteToChars[i] = digits.charAt(i >> 4) << 8 | digits.charAt(i & 15);
+        }
+    }
 }

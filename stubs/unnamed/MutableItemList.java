@@ -1,5 +1,5 @@
-// Stands in for the Kotlin stdlib (MutableList) under the code's name MutableItemList.
+// Stands in for the Kotlin stdlib (MutableList, buildList's builder) under the code's name MutableItemList.
 package unnamed;
 
-public interface MutableItemList {
+public class MutableItemList extends java.util.ArrayList<Object> {
 }

@@ -30,12 +30,12 @@ public final class RuntimeHelpers {
     /** buildList's builder. */
     @SuppressWarnings("unchecked")
     public static <T> T newList() {
-        return (T) kotlin.collections.CollectionsKt.createListBuilder();
+        return (T) new MutableItemList();
     }
 
     /** The built (read-only) list. */
     @SuppressWarnings("unchecked")
     public static <T> T build(Object builder) {
-        return (T) kotlin.collections.CollectionsKt.build((List<Object>) builder);
+        return (T) builder;
     }
 }

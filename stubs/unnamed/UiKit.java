@@ -10,6 +10,11 @@ public final class UiKit {
         return AndroidLocals.string(composer, id, null);
     }
 
+    /** The options screen's list (ResourceUtils.renderOptions): its OptionRows, one after another. */
+    public static void optionList(MutableItemList rows, Object modifier, long color, Object composer, int changed) {
+        OptionRow.list(rows, (ComposeContextImpl) composer);
+    }
+
     /** The trailing icon of a link label (an open-externally icon). */
     public static VectorImage trailingIcon() {
         return new VectorImage("open_in_new");

@@ -36,6 +36,15 @@ abstract class ComposeUtils {
         @JvmField
         var extraIconCache: IconVector? = null
 
+        /** The runtime's updateChangedFlags under the name ComposableThunk calls. */
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = ComposeUtils3.updateChangedFlags(flags)
+
+        /** The home's server row (ComposeUtilsRows' LocationRow) under the name ComposableThunk kind 5 calls. */
+        @JvmStatic
+        fun LocationRow(item: LocationItem, onClick: Any, onSecondaryClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            unnamed.LocationRow(item, onClick, onSecondaryClick, modifier, composer, changed)
+
         /**
          * Splits one selection into per-selectable ranges keyed by selectable id. If start and end
          * share a selectable, the map holds one entry with the whole segment. If either id is

@@ -39,8 +39,8 @@ public abstract class ResourceUtils {
             rows.add(new OptionRow(OptionRowContent.row1Leading, OptionRowContent.row1Trailing, OptionRowContent.row1Title, OptionRowContent.row1Description, row1Click, false, 96));
             // Rows 2 and 3 get a composable trailing slot that captures state and actions, and
             // they pass no click action. Row 3 also has no description.
-            rows.add(new OptionRow(OptionRowContent.row2Leading, RuntimeHelpers.composableLambda(-1023003345, new ScreenLambda(state, actions, (byte) 4), composer), OptionRowContent.row2Title, OptionRowContent.row2Description, null, false, 112));
-            rows.add(new OptionRow(OptionRowContent.row3Leading, RuntimeHelpers.composableLambda(1512604080, new ScreenLambda(state, actions, (byte) 5), composer), OptionRowContent.row3Title, null, null, false, 120));
+            rows.add(new OptionRow(OptionRowContent.row2Leading, RuntimeHelpers.composableLambda(-1023003345, new OptionScreenLambda(state, actions, (byte) 4), composer), OptionRowContent.row2Title, OptionRowContent.row2Description, null, false, 112));
+            rows.add(new OptionRow(OptionRowContent.row3Leading, RuntimeHelpers.composableLambda(1512604080, new OptionScreenLambda(state, actions, (byte) 5), composer), OptionRowContent.row3Title, null, null, false, 120));
             rows.add(new OptionRow(OptionRowContent.row4Leading, OptionRowContent.row4Trailing, OptionRowContent.row4Title, OptionRowContent.row4Description, actions.onRow4Click, false, 96));
             rows.add(new OptionRow(OptionRowContent.row5Leading, OptionRowContent.row5Trailing, OptionRowContent.row5Title, null, actions.onRow5Click, false, 104));
             rows.add(new OptionRow(OptionRowContent.row6Leading, OptionRowContent.row6Trailing, OptionRowContent.row6Title, null, actions.onRow6Click, false, 104));
@@ -61,7 +61,7 @@ public abstract class ResourceUtils {
         if (scope != null) {
             // Set only when a restart scope exists. The block re-runs with the same state and
             // actions and the caller's original changed bits, not the computed dirty bits.
-            scope.updateBlock = new ScreenLambda(state, actions, changed, (byte) 6);
+            scope.updateBlock = new OptionScreenLambda(state, actions, changed, (byte) 6);
         }
     }
 
