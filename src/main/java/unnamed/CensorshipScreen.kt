@@ -7,10 +7,10 @@ import net.wellavel.nymvpn.R
 import welleza.BridgeMode
 
 /**
- * The Censorship route's screen (StateRouteLambda kind 7) until its first-commit selector (ComposableThunk kind 6,
- * BridgeComposables.BridgeModeSelector) compiles: one row per bridge mode, the stored one (ConfigState.details,
- * AUTO when none is stored) switched on; pressing a row runs the first commit's BridgeModeUpdate, which stores the
- * mode and applies it to the core. The links under it are the first commit's (ContextAction 12 QUIC, 16 stealth).
+ * The Censorship route (StateRouteLambda kind 7): the first commit's bridge-mode selector
+ * (BridgeComposables.BridgeModeSelector, restarted by ComposableThunk kind 6) over the stored mode (ConfigState.details,
+ * AUTO when none is stored); picking a mode runs the first commit's BridgeModeUpdate, which stores the mode and applies
+ * it to the core. The links under it are the first commit's (ContextAction 12 QUIC, 16 stealth).
  */
 object CensorshipScreen {
     @JvmStatic
@@ -18,29 +18,13 @@ object CensorshipScreen {
         val composer = composerArg as ComposeContextImpl
         val context = composer.consume(AndroidLocals.LocalContext) as Context
         val holder = VpnSettingsScreen.viewModel(BufferedFlowHolder::class.java, composer)
-        text(context.getString(R.string.censorship_bridges), composer)
-        for (mode in BridgeMode.values()) {
-            val label = when (mode) {
-                BridgeMode.AUTO -> R.string.automatic
-                BridgeMode.ON -> R.string.censorship_bridges_on
-                BridgeMode.OFF -> R.string.censorship_bridges_off
-            }
-            val onClick = { holder.viewModelScope.launch { BridgeModeUpdate(holder, mode).run() }; Unit }
-            VpnSettingsScreen.row(context.getString(label), config.details.bridgeMode == mode, click(onClick), composer)
+        SettingsText.text(context.getString(R.string.censorship_bridges), composer)
+        val onBridgeModeClick = AnchorSelector { mode ->
+            holder.viewModelScope.launch { BridgeModeUpdate(holder, mode as BridgeMode).run() }
         }
+        BridgeComposables.BridgeModeSelector(config.details.bridgeMode, onBridgeModeClick,
+            BridgeSettingsState(BridgeMode.values().asList()), null, composer as Composer, 0)
         VpnSettingsScreen.row(context.getString(R.string.censorship_quic), ContextAction(context, 12), composer)
         VpnSettingsScreen.row(context.getString(R.string.censorship_stealth), ContextAction(context, 16), composer)
-    }
-
-    private fun click(block: () -> Unit): Function0 =
-        object : Function0 {
-            override fun invoke(): Any? {
-                block()
-                return kotlin.Unit
-            }
-        }
-
-    private fun text(text: String, composer: Any?) {
-        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
     }
 }

@@ -28,8 +28,8 @@ final class BridgeComposables {
                         return onBridgeModeClick.invoke(option);
                     }
                 };
-                Buttons.textButton(pick, modifier, true, null, null, null, SettingsText.slot(label(option, c)), c, 0, 0);
-                StateHelpers.Switch(option == mode, null, null, null, c, 0);
+                Buttons.textButton(pick, modifier, true, null, null, null,
+                        SettingsText.slot(label(option, c), option == mode, null), c, 0, 0);
                 c.endGroup();
             }
         } else {
@@ -70,10 +70,8 @@ final class SettingComposables {
             Composer composer, int changed) {
         ComposeContextImpl c = composer.startRestartGroup(1870152366);
         if (c.shouldExecute(changed & 1, true)) {
-            Buttons.textButton(onClick, modifier, true, null, null, null, SettingsText.slot(state.title), c, 0, 0);
-            if (state.checked != null) {
-                StateHelpers.Switch(state.checked, onChange, null, null, c, 0);
-            }
+            Buttons.textButton(onClick, modifier, true, null, null, null,
+                    SettingsText.slot(state.title, state.checked, onChange), c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -112,8 +110,8 @@ final class OptionComposables {
                         return onSelect.invoke(item);
                     }
                 };
-                Buttons.textButton(pick, null, true, null, null, null, SettingsText.slot(String.valueOf(item)), c, 0, 0);
-                StateHelpers.Switch(item.equals(selection.selected), null, null, null, c, 0);
+                Buttons.textButton(pick, null, true, null, null, null,
+                        SettingsText.slot(String.valueOf(item), item.equals(selection.selected), null), c, 0, 0);
                 c.endGroup();
             }
             Buttons.textButton(onDismiss, null, true, null, null, null,
@@ -225,8 +223,17 @@ final class SettingsText {
 
     /** A text as a button's content. */
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> slot(String text) {
+        return slot(text, null, null);
+    }
+
+    /** A text and, when checked is not null, a switch showing it (onChange runs when the switch is pressed). */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> slot(String text, Boolean checked,
+            Object onChange) {
         return (scope, composer, changed) -> {
             text(text, composer);
+            if (checked != null) {
+                StateHelpers.Switch(checked, onChange, null, null, composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -7,8 +7,8 @@ import net.wellavel.nymvpn.R
 
 /**
  * The SplitTunneling route's screen (ActionRouteLambda kind 1): the installed apps, user apps first and then, under
- * the first commit's system apps header (VariantLambda kind 14), the system ones, each with a
- * switch that keeps it out of the tunnel; Save runs the first commit's save (SwitchingLambda kind 5: the form is saved,
+ * the first commit's system apps header (VariantLambda kind 14), the system ones, each a first-commit settings row
+ * (SettingComposables.SettingRow) whose switch keeps it out of the tunnel; Save runs the first commit's save (SwitchingLambda kind 5: the form is saved,
  * a running tunnel reconnects only when asked, and the saved message shows).
  */
 object SplitTunnelingScreen {
@@ -28,24 +28,26 @@ object SplitTunnelingScreen {
             composer, 0, 0)
     }
 
-    /** One app: its label and a switch; pressing the row moves it in or out of the form's excluded apps. */
+    /**
+     * One app: the first commit's settings row (SettingComposables.SettingRow, restarted by ComposableThunk kind 7)
+     * with its label and a switch; pressing it moves the app in or out of the form's excluded apps.
+     */
     private fun row(
         context: Context, viewModel: SplitTunnelingViewModel, app: ApplicationInfo, excluded: Boolean, system: Boolean,
         composer: ComposeContextImpl,
     ) {
         composer.startGroup(app.packageName.hashCode())
-        val onClick = {
+        val toggle = {
             viewModel.formState.update { form ->
                 fun Set<String>.toggled() = if (excluded) this - app.packageName else this + app.packageName
                 if (system) form.copy(selectedSystemApps = form.selectedSystemApps.toggled(), hasUnsavedChanges = true)
                 else form.copy(selectedApps = form.selectedApps.toggled(), hasUnsavedChanges = true)
             }
         }
-        val content = { _: Any?, c: Any?, _: Any? ->
-            text(app.loadLabel(context.packageManager).toString(), c)
-            StateHelpers.Switch(excluded, null, null, null, c, 0)
-        }
-        Buttons.textButton(onClick, null, true, null, null, null, content, composer, 0, 0)
+        val state = SettingState(app.loadLabel(context.packageManager).toString(), excluded)
+        SettingComposables.SettingRow(state, AnchorSelector { toggle() }, object : Function0 {
+            override fun a(): Any? = toggle()
+        }, null, composer as Composer, 0)
         composer.endGroup()
     }
 
