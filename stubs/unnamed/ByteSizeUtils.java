@@ -11,4 +11,7 @@ public final class ByteSizeUtils {
     public static long sum(Iterable<Long> sizes) { return CollectionsKt.sumOfLong(sizes); }
     public static long sumOfLongs(Iterable<Long> sizes) { return CollectionsKt.sumOfLong(sizes); }
     public static void addSize(long size, Collection<? super Long> sizes) { sizes.add(size); }
+
+    /** painterResource(id) where the code reads it as a DrawableImage (compile-level: the stand-in draws nothing). */
+    public static DrawableImage painter(Object composer, int id) { return new DrawableImage(); }
 }

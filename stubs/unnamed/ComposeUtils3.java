@@ -40,4 +40,14 @@ public final class ComposeUtils3 {
     /** invalidateSemantics: the stand-in keeps no semantics tree. */
     public static void invalidateSemantics(Object node) {
     }
+
+    /** The app's option list (ComposeLambda kind 14; R8 merged it here): its options as texts and a close button. */
+    public static void optionList(java.util.List<?> options, PickerState picker, ValueProvider onDismiss, hk0 composer,
+            int changed) {
+        for (Object option : options) {
+            SettingsText.text(String.valueOf(option), composer);
+        }
+        ComposeLambdaViews.button(onDismiss, AndroidLocals.string(composer, net.wellavel.nymvpn.R.string.close, null),
+                composer);
+    }
 }

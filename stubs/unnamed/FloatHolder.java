@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class FloatHolder {
-    public Object value;
+    public float value;
 }

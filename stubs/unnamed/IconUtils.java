@@ -74,4 +74,25 @@ public class IconUtils {
             }
         }
     }
+
+    /** The app's icon box (ComposeLambda kind 6; R8 merged it here): the icon, then its content. */
+    public static void iconBox(ModifierNode modifier, VectorImage icon, ContentBlock content, hk0 composer, int changed) {
+        icon(icon, null, modifier, null, composer, 0, 0);
+        content.invoke(composer, 0);
+    }
+
+    /** The app's icon list (ComposeLambda kind 9): each item as a button handing it to onClick. */
+    public static void iconList(java.util.List<?> items, CoroutineLambda itemContent, um1 onClick, hk0 composer,
+            int changed) {
+        for (Object item : items) {
+            ComposeLambdaViews.button(() -> onClick.invoke(item), String.valueOf(item), composer);
+        }
+    }
+
+    /** The app's labelled icon (ComposeLambda kind 10): its two texts, then its content. */
+    public static void labeledIcon(String label, String description, ContentBlock content, hk0 composer, int changed) {
+        SettingsText.text(label, composer);
+        SettingsText.text(description, composer);
+        content.invoke(composer, 0);
+    }
 }

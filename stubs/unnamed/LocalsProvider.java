@@ -5,4 +5,8 @@ package unnamed;
  * LocalsProvider.
  */
 public interface LocalsProvider {
+    /** Provides the locals of view's composition around content. */
+    default void provide(Object view, Object content, Object composer, int changed) {
+        ComposeContextImpl.invoke(content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's NestedScrollConnection under the name NestedScrollConnectionImpl. */
 public class NestedScrollConnectionImpl {
-    public Object controller;
+    public NestedScrollController controller;
 
     public NestedScrollConnectionImpl() {
     }

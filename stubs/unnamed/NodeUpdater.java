@@ -10,6 +10,11 @@ public final class NodeUpdater {
         ((ComposeContextImpl) composer).apply(value, setter);
     }
 
+    /** Updater.set under the name update. */
+    public static void update(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** The key-hash step between the setters; the stand-in keeps no key hash on nodes. */
     public static void update(Object composer) {
     }

@@ -73,4 +73,10 @@ public class RectUtils {
         IconNodes.iconButton(c, AndroidLocals.string(c, net.wellavel.nymvpn.R.string.settings, null), onSettings);
         c.end(true);
     }
+
+    /** The app's toggle panel (ComposeLambda kind 15; R8 merged it here): a button running onToggle. */
+    public static void togglePanel(ToggleState state, ValueProvider onToggle, ModifierNode modifier, hk0 composer,
+            int changed) {
+        ComposeLambdaViews.button(onToggle, null, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class StackTraces {
     public static int convert(Float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The app's stack-trace entry (ComposeLambda kind 3; R8 merged it here): a button handing the entry to onClick. */
+    public static void entryView(um1 onClick, ModifierNode modifier, ActionEntry entry, hk0 composer, int changed) {
+        ComposeLambdaViews.button(() -> onClick.invoke(entry), null, composer);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a composable body of composer and offset (Compose). */
 public interface ValueInvoker {
-    void invoke(Object composer, int offset);
+    Object invoke(Object composer, int offset);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's ComposeView/AbstractComposeView under the name ViewComposition. */
 public class ViewComposition {
-    public AndroidComposeView view;
+    public androidx.compose.ui.platform.AndroidComposeView view;
 
     public ViewComposition() {
     }

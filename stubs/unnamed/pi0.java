@@ -76,6 +76,11 @@ public final class pi0 implements ComposableLambda, ComposableFunction3, Composa
     }
 
     @Override
+    public Object invoke(Object composer, int changed) {
+        return call(composer, changed);
+    }
+
+    @Override
     public Object invoke(Object a, Object composer, Object changed) {
         return call(a, composer, changed);
     }

@@ -2243,4 +2243,12 @@ public abstract class ContextHolder {
                 return super.toString();
         }
     }
+
+    /** The app's paged list (ComposeLambda kind 12): its items as texts. */
+    public static void pagerList(java.util.List<?> items, ListPager pager, ModifierNode modifier, hk0 composer,
+            int changed) {
+        for (Object item : items) {
+            SettingsText.text(String.valueOf(item), composer);
+        }
+    }
 }

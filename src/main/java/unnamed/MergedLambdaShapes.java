@@ -32,6 +32,17 @@ final class SettingViews {
 
     static void settingRow(Context context, boolean checked, Action onClick, Composer composer, int changed) {
     }
+
+    /** A settings row (ComposeLambda kind 20): the item's title, pressed to hand the item to onClick. */
+    static void settingRow(SettingItem item, um1 onClick, ModifierNode modifier, hk0 composer, int changed) {
+        ComposeLambdaViews.button(() -> onClick.invoke(item), item.title, composer);
+    }
+
+    /** A toggle row (ComposeLambda kind 21): the option's title and switch, pressed to hand onChange the other value. */
+    static void toggleRow(ToggleOption option, um1 onChange, ModifierNode modifier, hk0 composer, int changed) {
+        Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!option.checked), modifier, true, null, null, null,
+                SettingsText.slot(option.title, option.checked, null), composer, 0, 0);
+    }
 }
 
 /**

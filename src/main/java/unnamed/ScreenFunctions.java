@@ -35,8 +35,8 @@ public final class ScreenFunctions {
         }
     }
 
-    /** The panel's content for a screen state: not reached yet (its only caller, ComposeLambda kind 6, waits in
-     *  pending/). */
+    /** The panel's content for a screen state: not reached yet (its only caller, ComposeContentLambda kind 6, is built
+     *  only by ComposeLambda kind 16, which nothing builds). */
     public static void stateContent(ScreenState state, AnchorSelector onEvent, Object composer, int changed) {
         throw new UnsupportedOperationException("ScreenFunctions.stateContent: its panel waits in pending/");
     }

@@ -10,4 +10,9 @@ public final class ThemeLocal {
 
     private ThemeLocal() {
     }
+
+    /** The app's theme around content (ComposeLambda kind 7): the stand-in draws no theme, so the content alone. */
+    public static void wrap(ThemeConfig theme, FontSet fonts, ContentBlock content, hk0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -88,7 +88,7 @@ public final class ComposeLambda implements CoroutineLambda {
         // Any kind outside 0 to 23 lands in the default branch, which expects a view composition,
         // a locals provider and a content block.
         int selected = this.kind;
-        LocalDefaultFactory localDefaultFactory = LayoutNode.L0;
+        LayoutNode.Factory localDefaultFactory = LayoutNode.L0;
         ModifierKey modifierKey = ModifierKey.INSTANCE;
         x05 unit = x05.a;
         // z is set at most once per call, and every branch returns, so no branch sees another
@@ -326,7 +326,7 @@ public final class ComposeLambda implements CoroutineLambda {
                 NestedScrollController nestedScrollController2 = nestedScrollConnectionImpl.controller;
                 // Direction is applied again on the way back, so the consumed amount is in the
                 // same sign as the incoming value.
-                float consumed = nestedScrollController.applyDirection(nestedScrollController.toFloatAxis(nestedScrollController2.dispatchScroll(nestedScrollController2.target, longAxis, 1)));
+                float consumed = nestedScrollController.applyDirection(nestedScrollController.toFloatAxis(nestedScrollController2.dispatchScroll(nestedScrollController2.getDeltaProvider(), longAxis, 1)));
                 // Only the consumed part is recorded, so anything not consumed is sent again on
                 // the next call. For example, 15 sent and 10 consumed leave the holder at 20, and
                 // the next value 25 sends 5.
