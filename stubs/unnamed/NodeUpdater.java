@@ -8,6 +8,11 @@ public interface NodeUpdater {
         ((ComposeContextImpl) composer).apply(value, setter);
     }
 
+    /** Updater.set under the name update. */
+    public static void update(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** The key-hash step between the setters; the stand-in keeps no key hash on nodes. */
     static void update(Object composer) {
     }
