@@ -39,6 +39,9 @@ public final class ActionRouteLambda implements kn1 {
         AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_debug), debugLog,
                 (kotlin.jvm.functions.Function0<Object>) () -> viewModel.setDebugLogEnabled(!debugLog), composer);
         levelMenu(viewModel, LogsViewModel.level(config.details.optionalToggle), composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_share),
+                (kotlin.jvm.functions.Function0<Object>) () -> viewModel.shareLogs(context), composer);
         AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_delete),
                 (kotlin.jvm.functions.Function0<Object>) viewModel::deleteLogs, composer);
         java.util.List<?> lines = (java.util.List<?>) vi2.u(viewModel.getLogMessages(), composer).getValue();

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import java.io.File
@@ -15,6 +17,16 @@ import net.wellavel.logcatutil.model.LogMessage
 /** DebugLogToggleAction's name for the logs view model. */
 typealias VpnConfigHolder = LogsViewModel
 
+/** ActionCoroutine kind 3's name for the logs view model (its reader zips the log files). */
+typealias LogsProvider = LogsViewModel
+
+/** Offers the file at [uri] to other apps, as ActionCoroutine kind 3 shares the zipped logs: a send chooser. */
+fun shareFile(context: Context, uri: Uri) {
+    val send = Intent(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
 /** The logs screen's view model: the debug log switch, the app's log lines, and saving them to a document. */
 class LogsViewModel(
     val app: Application,
@@ -23,6 +35,9 @@ class LogsViewModel(
 ) : ViewModel() {
     /** The app's log files (written by the tree NymVpn plants). */
     val logReader = LogReader(logDir(app))
+
+    /** logReader under the name ActionCoroutine kind 3 reads. */
+    val reader get() = logReader
 
     /** The log's files and lines, emptied with logMessages when the log is deleted (StateMachineContinuation 26). */
     @JvmField val logs: wh4 = ObjectEquality.createMutableState(emptyList<Any>())
@@ -51,6 +66,9 @@ class LogsViewModel(
      * scope as DispatchingLambda2 kind 17 launches it (that launcher waits in pending/).
      */
     fun deleteLogs(): Job = ComposeEffects.launch(viewModelScope, null, null, StateMachineContinuation(this, null, 26), 3)
+
+    /** Zips the log files and shares the zip (ActionCoroutine kind 3). */
+    fun shareLogs(context: Context): Job = viewModelScope.launch { ActionCoroutine(context, this@LogsViewModel)(this) }
 
     /** Saves the log files as a zip into the document at [uri] (CoroutineStateMachine kind 2). */
     fun saveToUri(uri: Uri): Job = viewModelScope.launch {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,11 +8,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * effect keyed on its view model, which shows each failed save as a toast.
  */
 class ScopedBlock(
-    private val viewModel: DnsSettingsViewModel,
-    private val context: Context,
+    private val viewModel: Any?,
+    private val context: Any?,
     completion: Continuation<*>?,
     private val tag: Byte,
 ) : Function2 {
+    /** The shapes ActionCoroutine kinds 6 and 4 build (the snackbar host's show, the recomposer's runner body). */
+    constructor(first: Any?, second: Any?, third: Any?, tag: Int) : this(first, second, null, tag.toByte())
+
+    constructor(first: Any?, second: Any?, tag: Int) : this(first, second, null, tag.toByte())
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { SuspendingTaskContinuation(viewModel, context, tag)(scope) }
         @Suppress("UNCHECKED_CAST")

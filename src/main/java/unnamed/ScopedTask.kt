@@ -12,6 +12,9 @@ class ScopedTask(
     @Suppress("unused") private val completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The shape ActionCoroutine kind 0 builds (its input tracking task). */
+    constructor(first: Any?, second: Any?, kind: Int) : this(first, second, null, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         SuspendingTaskContinuation(first, second, kind.toByte())(scope)
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.util.zip.ZipFile
+import java.util.zip.ZipInputStream
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
@@ -77,6 +78,24 @@ class AppSettingsTest {
         awaitJob(model.deleteLogs())
         assertFalse(LogsViewModel.logDir(activity).listFiles()!!.any { it.readText().contains("LogsTestLine") })
         assertTrue(model.logMessages.value.isEmpty())
+    }
+
+    @Test
+    fun theLogsShareOffersTheirZipToOtherApps() {
+        val activity = StartApp.launch().get()
+        Timber.tag("ui-test").i("ShareTestLine")
+        activity.navController.navigate(Route.Logs)
+        StartApp.settle(activity.content())
+        activity.content().click("Share logs")
+        StartApp.settle(activity.content())
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        ZipInputStream(activity.contentResolver.openInputStream(uri)!!).use { zip ->
+            assertNotNull(zip.nextEntry)
+            assertTrue(zip.reader().readText().contains("I/ui-test: ShareTestLine"))
+        }
     }
 
     @Test
