@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AlternativeNames {
-    Object names();
+    String[] names();
 }

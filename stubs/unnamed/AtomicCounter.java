@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AtomicCounter {
-    Object get();
+    int get();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for bottom sheet state (name BottomSheetModel). */
 public class BottomSheetModel {
-    public Object host;
+    public SheetHost host;
 }

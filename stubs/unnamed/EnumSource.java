@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class EnumSource {
-    public Object entries;
+    public Enum[] entries;
 }

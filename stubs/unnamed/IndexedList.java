@@ -11,7 +11,7 @@ public class IndexedList {
     public float currentPageOffsetFraction;
     public final Object pageCount;
     public DensityScope density;
-    public Object owner;
+    public StateFlowOwner owner;
     private final ListPager.Info layoutInfo = new ListPager.Info(Orientation.Horizontal);
 
     public IndexedList(int currentPage, float currentPageOffsetFraction, Object pageCount) {

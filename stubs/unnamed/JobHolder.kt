@@ -6,6 +6,10 @@ class JobHolder : Ref() {
     @JvmField
     var scope: Any? = null
 
+    /** The held value as DispatchingLambda2 kinds 3-5 and 10 set it. */
+    @JvmField
+    var job: Any? = null
+
     /** What a press wait ended in (MultiStepSuspendLambda kind 3). */
     @JvmField
     var result: Any? = null

@@ -6,6 +6,9 @@ public class LayoutNode2 {
     public int kindMask;
     public LayoutNode2 next;
     public LayoutNode2 nextSibling;
+    /** A node chain's first and last node (NodeChain head and tail, DispatchingLambda2 kind 10). */
+    public Object head;
+    public Object tail;
 
     /** The node itself (Modifier.Node.node). */
     public LayoutNode2 getNode() {

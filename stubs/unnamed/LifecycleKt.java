@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope under the name LifecycleKt: a scope that is
-// cancelled when the owner's lifecycle is destroyed.
+// cancelled when the owner's lifecycle is destroyed; for a view model (DispatchingLambda2 kind 17's LogsViewModel),
+// its viewModelScope.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -20,6 +21,9 @@ public final class LifecycleKt {
     }
 
     public static CoroutineScope getScope(Object owner) {
+        if (owner instanceof androidx.lifecycle.ViewModel) {
+            return ViewModelUtils.viewModelScope(owner);
+        }
         Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(lifecycle);

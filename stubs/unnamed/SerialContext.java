@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class SerialContext {
-    public Object tool;
+    public ContextTool tool;
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization (SerializationException) under the code's name SerialNameException.
 package unnamed;
 
-public class SerialNameException {
+public class SerialNameException extends RuntimeException {
     public SerialNameException(Object p0, Object p1) {
     }
 }

@@ -42,8 +42,14 @@ public final class ActionRouteLambda implements kn1 {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
         AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_share),
                 (kotlin.jvm.functions.Function0<Object>) () -> viewModel.shareLogs(context), composer);
+        Object visible = composer.rememberedValue();
+        if (visible == ComposerCompanion.Empty) {
+            visible = StateFactory.newStateHolder(Boolean.FALSE);
+            composer.updateRememberedValue(visible);
+        }
+        MutableValue<Object> deleteVisible = (MutableValue<Object>) visible;
         AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_delete),
-                (kotlin.jvm.functions.Function0<Object>) viewModel::deleteLogs, composer);
+                (kotlin.jvm.functions.Function0<Object>) () -> viewModel.deleteLogs(deleteVisible), composer);
         java.util.List<?> lines = (java.util.List<?>) vi2.u(viewModel.getLogMessages(), composer).getValue();
         ItemRenderer item = new ItemRenderer(lines, (byte) 0);
         for (int i = 0; i < lines.size(); i++) {

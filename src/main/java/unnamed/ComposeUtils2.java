@@ -23,7 +23,7 @@ import net.wellavel.nymvpn.R;
 import net.wellavel.qrscanner.QrCodeImageKt;
 import net.wellavel.vpn.model.NymGateway;
 
-public abstract class ComposeUtils2 {
+public abstract class ComposeUtils2 extends ResultHolder {
 
     public static final int NONE = 0;
     public static final int DEFAULT_INDEX = 0;

@@ -162,6 +162,11 @@ public abstract class ContextHolder {
         }
     }
 
+    /** openSecuritySettingsFallback under the name DispatchingLambda2 kind 18 calls. */
+    public static void launch(Context context, Intent intent) {
+        openSecuritySettingsFallback(context, intent);
+    }
+
     /**
      * index is relative to a base of writer.i minus writer.d[writer.e - 1].b. With i = 20 and that
      * b = 5, index 2 writes slot 17. writer.e must be at least 1.

@@ -27,12 +27,12 @@ fun shareFile(context: Context, uri: Uri) {
     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** The logs screen's view model: the debug log switch, the app's log lines, and saving them to a document. */
+/** The logs screen's view model (DispatchingLambda2 kind 17's Session): the debug log switch, the app's log lines, and saving them to a document. */
 class LogsViewModel(
     val app: Application,
     val configRepository: VpnConfigRepository,
     val settingsRepository: SettingsRepository,
-) : ViewModel() {
+) : ViewModel(), Session {
     /** The app's log files (written by the tree NymVpn plants). */
     val logReader = LogReader(logDir(app))
 
@@ -62,10 +62,10 @@ class LogsViewModel(
     fun setLogLevel(debug: Boolean?): Job = viewModelScope.launch { settingsRepository.saveLogLevel(debug) }
 
     /**
-     * Deletes the log files and empties the lists (StateMachineContinuation kind 26), launched on this view model's
-     * scope as DispatchingLambda2 kind 17 launches it (that launcher waits in pending/).
+     * Deletes the log files and empties the lists: DispatchingLambda2 kind 17 launches StateMachineContinuation kind 26
+     * on this view model's scope and hides the confirmation ([visible]).
      */
-    fun deleteLogs(): Job = ComposeEffects.launch(viewModelScope, null, null, StateMachineContinuation(this, null, 26), 3)
+    fun deleteLogs(visible: MutableValue<Any?>) = DispatchingLambda2(this, visible, 17).run()
 
     /** Zips the log files and shares the zip (ActionCoroutine kind 3). */
     fun shareLogs(context: Context): Job = viewModelScope.launch { ActionCoroutine(context, this@LogsViewModel)(this) }

@@ -7,4 +7,8 @@ public final class TextHelper {
     public TextHelper(String text) {
         this.text = text;
     }
+
+    /** The navigator state's pop (entry, save state) as DispatchingLambda2 kind 0 calls it: compile-level, no job reaches it. */
+    public void update(SystemMessageState entry, boolean saveState) {
+    }
 }

@@ -75,7 +75,8 @@ class AppSettingsTest {
             assertTrue(text.contains("I/ui-test: LogsTestLine"))
         }
 
-        awaitJob(model.deleteLogs())
+        activity.content().click("Delete logs")
+        StartApp.settle(activity.content())
         assertFalse(LogsViewModel.logDir(activity).listFiles()!!.any { it.readText().contains("LogsTestLine") })
         assertTrue(model.logMessages.value.isEmpty())
     }

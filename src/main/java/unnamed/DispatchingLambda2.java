@@ -317,7 +317,7 @@ public final class DispatchingLambda2 implements Action {
             return UnitValue.INSTANCE;
          }
          case 23: {
-            StackSwapController controller = (StackSwapControllerImpl)this.first;
+            StackSwapControllerImpl controller = (StackSwapControllerImpl)this.first;
             ViewState stack = (MutableValue)this.second;
             // Dragging is allowed only when more than one message is stacked.
             controller.setDragging(((List)stack.getValue()).size() > 1);
