@@ -1,10 +1,11 @@
-// Stand-in for android Message-like (obtain, sendToTarget) (AndroidX).
+// Stands in for Compose UI's AnnotatedString under the name Message where ActionTask2 copies it (see MessageChannel):
+// its text.
 package unnamed;
 
 public class Message {
-    public Message() {
-    }
+    public final Object text;
 
-    public Message(Object a0) {
+    public Message(Object text) {
+        this.text = text;
     }
 }

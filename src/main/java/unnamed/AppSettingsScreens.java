@@ -71,13 +71,17 @@ public final class AppSettingsScreens {
     static void diagnostic(ComposeContextImpl composer) {
         DiagnosticsViewModel viewModel = ActionRouteLambda.viewModel(DiagnosticsViewModel.class,
                 (ComposerImpl) (Object) composer);
-        DiagnosticState state = (DiagnosticState) vi2.u(viewModel.getUiState(), composer).getValue();
+        yc3 uiState = vi2.u(viewModel.getUiState(), composer);
+        DiagnosticState state = (DiagnosticState) uiState.getValue();
         Buttons.button((kotlin.jvm.functions.Function0<Object>) viewModel::runDiagnostic, null, !state.running, null,
                 null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c,
                         changed) -> ComposeContextImpl.invoke(new LambdaSlot(state, (byte) 16), c, 0), composer, 0, 0);
         if (state.message != null) {
             Texts.text(state.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                     composer, 0, 0, 0);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            row(label(composer, R.string.diagnostic_copy), new ActionTask2(uiState, new PlatformTextClipboard(context),
+                    context, label(composer, R.string.diagnostic_copied), (byte) 7), composer);
         }
     }
 

@@ -28,7 +28,7 @@ public final class CameraIdentifiers {
     }
 
     /**
-     * The language screen: "Automatic" (ComposeContentLambda kind 3, the system's language after it) and the app's
+     * The language screen: the help card (ComposeContentLambda kind 2), "Automatic" (ComposeContentLambda kind 3, the system's language after it) and the app's
      * translations (LocalDefaultFactory kind 23), each named in its own language; the applied one shows selected.
      * Choosing one hands its tag ("sys_def" for Automatic) to SuspendingTaskContinuation kind 5 (stores and applies it,
      * then raises localeApplied, which relaunches the activity).
@@ -51,6 +51,19 @@ public final class CameraIdentifiers {
             LocaleSelection selected = LocaleApplier.current();
             String system = android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0)
                     .getDisplayName();
+            Object helpSource = composer.rememberedValue();
+            if (helpSource == Sentinel.INSTANCE) {
+                helpSource = new ComposerSink();
+                composer.updateRememberedValue(helpSource);
+            }
+            // The help card (kind 2): no first-commit body says where its click goes, so it does nothing.
+            new ComposeContentLambda(helpSource, (Object) new Action() {
+                @Override
+                public Object execute() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (byte) 2)
+                    .invoke(ColumnItemScope.INSTANCE, composer, 0);
             ComposeContextImpl.invoke(new ComposeContentLambda(system, (AnchorSelector) onSelect, (byte) 3), null,
                     composer, 0);
             for (Locale locale : (List<Locale>) languages) {

@@ -123,6 +123,7 @@ class AppSettingsTest {
         val ui = activity.content()
         activity.navController.navigate(Route.Language)
         StartApp.settle(ui)
+        assertNotNull(ui.find(activity.getString(R.string.settings_language_help_title)))
         ui.click("Deutsch")
         StartApp.settle(ui)
         val settings = (activity.application as NymVpn).settingsRepository
@@ -145,5 +146,8 @@ class AppSettingsTest {
         val message = model.uiState.value.message
         assertTrue(!message.isNullOrBlank())
         assertNotNull(ui.find(message!!))
+        ui.click("Copy the result")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(message, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
