@@ -55,6 +55,15 @@ public final class AppSettingsScreens {
                 }, (byte) 16), composer);
     }
 
+    /** Licences: the libraries the code names, each with its licence (res/values/app_settings_strings.xml). */
+    static void licenses(ComposeContextImpl composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        for (String line : context.getResources().getStringArray(R.array.licenses)) {
+            Texts.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
+                    0);
+        }
+    }
+
     /** Appearance: the menu that NavigationAction 1, 2 and 3 open from (Language, Display, App icon). */
     static void appearance(ComposeContextImpl composer) {
         StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);

@@ -18,7 +18,10 @@ public final class MainActivityComposables {
         AppSettingsScreens.legal((ComposeContextImpl) composer);
         return x05.a;
     });
-    public static final pi0 licensesScreen = new pi0(-975492117, false, NONE);
+    public static final pi0 licensesScreen = new pi0(-975492117, false, (kn1) (scope, entry, composer, changed) -> {
+        AppSettingsScreens.licenses((ComposeContextImpl) composer);
+        return x05.a;
+    });
     public static final pi0 appearanceScreen = new pi0(-833212276, false, (kn1) (scope, entry, composer, changed) -> {
         AppSettingsScreens.appearance((ComposeContextImpl) composer);
         return x05.a;

@@ -115,6 +115,9 @@ class AppSettingsTest {
             ui.click(row)
             assertEquals(activity.getString(url), shadowOf(activity.application).nextStartedActivity.dataString)
         }
+        activity.navController.navigate(Route.Licenses)
+        StartApp.settle(ui)
+        assertNotNull(ui.find("ZXing: Apache License 2.0"))
     }
 
     @Test
