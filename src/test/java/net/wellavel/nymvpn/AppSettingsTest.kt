@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.util.zip.ZipFile
+import java.util.zip.ZipInputStream
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
@@ -74,7 +75,8 @@ class AppSettingsTest {
             assertTrue(text.contains("I/ui-test: LogsTestLine"))
         }
 
-        awaitJob(model.deleteLogs())
+        activity.content().click("Delete logs")
+        StartApp.settle(activity.content())
         assertFalse(LogsViewModel.logDir(activity).listFiles()!!.any { it.readText().contains("LogsTestLine") })
         assertTrue(model.logMessages.value.isEmpty())
     }
@@ -89,6 +91,24 @@ class AppSettingsTest {
         StartApp.settle(ui)
         // Logged once the core's setter has answered (SyncNetworkStats).
         assertTrue(LogsViewModel.logDir(activity).listFiles()!!.any { it.readText().contains("NetworkStatsSynced enabled=true") })
+    }
+
+    @Test
+    fun theLogsShareOffersTheirZipToOtherApps() {
+        val activity = StartApp.launch().get()
+        Timber.tag("ui-test").i("ShareTestLine")
+        activity.navController.navigate(Route.Logs)
+        StartApp.settle(activity.content())
+        activity.content().click("Share logs")
+        StartApp.settle(activity.content())
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        ZipInputStream(activity.contentResolver.openInputStream(uri)!!).use { zip ->
+            assertNotNull(zip.nextEntry)
+            assertTrue(zip.reader().readText().contains("I/ui-test: ShareTestLine"))
+        }
     }
 
     @Test
@@ -107,6 +127,9 @@ class AppSettingsTest {
             ui.click(row)
             assertEquals(activity.getString(url), shadowOf(activity.application).nextStartedActivity.dataString)
         }
+        activity.navController.navigate(Route.Licenses)
+        StartApp.settle(ui)
+        assertNotNull(ui.find("ZXing: Apache License 2.0"))
     }
 
     @Test
@@ -115,6 +138,7 @@ class AppSettingsTest {
         val ui = activity.content()
         activity.navController.navigate(Route.Language)
         StartApp.settle(ui)
+        assertNotNull(ui.find(activity.getString(R.string.settings_language_help_title)))
         ui.click("Deutsch")
         StartApp.settle(ui)
         val settings = (activity.application as NymVpn).settingsRepository
@@ -137,5 +161,8 @@ class AppSettingsTest {
         val message = model.uiState.value.message
         assertTrue(!message.isNullOrBlank())
         assertNotNull(ui.find(message!!))
+        ui.click("Copy the result")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(message, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
