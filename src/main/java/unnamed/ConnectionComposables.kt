@@ -110,17 +110,27 @@ object ConnectionComposables {
                 }
                 if (!update.blockConnect) ui.button(composer, ui.string(composer, R.string.app_update_not_now)) { viewModel.dismissUpdate() }
             }
-            if (pending != null) {
-                ui.text(composer, ui.string(composer, R.string.node_families_description_text))
-                ui.button(composer, ui.string(composer, R.string.go)) { viewModel.onConfirmClick() }
-                ui.button(composer, ui.string(composer, R.string.cancel)) { viewModel.pendingConfirm = null }
-            }
+            nodeFamiliesConfirm(pending != null, viewModel, context, composer)
         } else {
             composer.skipToGroupEnd()
         }
         composer.endRestartGroup()?.let {
             it.block = ComposeInvoker(repository, configState, enabled, options, visible, viewModel, changed)
         }
+    }
+
+    /**
+     * The node-families confirm (ComposeUtils2.SegmentedSwitch: the description, whose "Learn more" opens the docs
+     * through ContextAction 23, Go and Cancel) while a connect waits for relaxed gateway independence: Go runs it
+     * (AccountActionCoroutine kind 2), Cancel and dismissing drop it.
+     */
+    private fun nodeFamiliesConfirm(shown: Boolean, viewModel: ConnectionViewModel, context: Context, composer: ComposeContextImpl) {
+        composer.startReplaceGroup(if (shown) 1 else 0)
+        if (shown) {
+            val cancel = action { viewModel.pendingConfirm = null }
+            ComposeUtils2.SegmentedSwitch(true, action { viewModel.onConfirmClick() }, ContextAction(context, 23), cancel, composer, 0)
+        }
+        composer.endReplaceGroup()
     }
 
     /**
@@ -199,7 +209,7 @@ object ConnectionComposables {
         override fun a(a0: Any?): Any? = context.startActivity(a0 as Intent)
     }
 
-    private fun action(block: () -> Unit): sm1 = object : sm1 {
+    private fun action(block: () -> Unit): Action = object : Action {
         override fun invoke(): Any? {
             block()
             return x05.a

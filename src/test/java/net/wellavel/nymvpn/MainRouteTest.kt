@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.Tunnel
+import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder
 import net.wellavel.vpn.backend.service.awaitJob
 import org.junit.Assert.assertEquals
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowVpnService
 import unnamed.AccountCreationViewModel
 import unnamed.AppUpdateDecision
 import unnamed.updateDecisionOf
+import welleza.EntryPoint
+import welleza.ExitPoint
 
 /**
  * The main route as a user drives it from MainActivity: creating an account, signing in, the VPN permission (and the
@@ -136,6 +139,29 @@ class MainRouteTest {
         assertEquals(Tunnel.Mode.TWO_HOP_MIXNET, runBlocking { app.backendManager.execute(10_000) { it.getConfig() } }.mode)
         tap(activity, "Anonymous mode (5-hop mixnet)")
         assertEquals(Tunnel.Mode.FIVE_HOP_MIXNET, runBlocking { app.backendManager.execute(10_000) { it.getConfig() } }.mode)
+    }
+
+    @Test
+    fun aConnectWithinOneNodeFamilyAsksFirst() {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = startWithAccount()
+        // Entry and exit only of one family (the stand-in's data): the core would have to relax independence.
+        runBlocking {
+            app.backendManager.execute(10_000) {
+                it.setGatewayIndependenceEnabled(true)
+                it.applyUpdate(CoreVpnConfigUpdate.SetEntryPoint(EntryPoint.Gateway("7Ht3kQ9pAbCdEfGhJkLmNpQrStUvWxYz12345678DE1")))
+                it.applyUpdate(CoreVpnConfigUpdate.SetExitPoint(ExitPoint.Country("NL")))
+            }
+        }
+        val description = activity.getString(R.string.node_families_description_text)
+        tap(activity, "Connect")
+        tap(activity, "Learn more")
+        assertEquals(activity.getString(R.string.docs_url), shadowOf(activity).nextStartedActivity.dataString)
+        tap(activity, "Cancel")
+        assertNull(activity.content().find(description))
+        tap(activity, "Connect")
+        tap(activity, "Go")
+        assertTrue(shows(activity, "Connected"))
     }
 
     @Test
