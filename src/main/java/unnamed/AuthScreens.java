@@ -15,7 +15,7 @@ public final class AuthScreens {
             boolean loginProcessing, Object modifier, Object composerArg, int changed) {
         ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-1623518874);
         if (composer.shouldExecute(changed & 1, true)) {
-            ConnectionViewModel viewModel = MainRouteScreens.viewModel(ConnectionViewModel.class, composer);
+            ConnectionViewModel viewModel = MainRouteScreens.connection(composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object connectOnEntry = composer.rememberedValue();
             if (viewModelChanged || connectOnEntry == Sentinel.INSTANCE) {

@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import net.wellavel.nymvpn.R
+import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 
 /**
@@ -58,6 +60,16 @@ object MainRouteScreens {
         @Suppress("UNCHECKED_CAST")
         return ViewModelHelpers.get(ClassRefs.of(type), owner, null,
             FactoryHelpers.create(OwnerHelpers.factoryOf(owner), composer), OwnerHelpers.extrasOf(owner), composer) as T
+    }
+
+    /**
+     * The main screen's view model, one for the activity (its view-model store, the app's factory): the home and the
+     * Privacy route's statistics switch (StatsEnabledSetter) act through the same instance.
+     */
+    @JvmStatic
+    fun connection(composer: Any): ConnectionViewModel {
+        val activity = context(composer) as MainActivity
+        return ViewModelProvider(activity.primaryValue, activity.secondaryValue)[ConnectionViewModel::class.java]
     }
 
     /** LaunchedEffect(key) { block }. */

@@ -14,9 +14,17 @@ class ScreenViewModel(
     val configRepository: VpnConfigRepository,
     val session: SessionHolder,
 ) : ViewModel() {
+    /** The main screen's view model (the home's, handed in by the Privacy route), which StatsEnabledSetter acts through. */
+    lateinit var connection: ConnectionViewModel
+
+    /** On: the first commit's StatsEnabledSetter; off: the choice stored and sent to the VPN config. */
     fun setNetworkStatsEnabled(enabled: Boolean): Job = viewModelScope.launch {
-        settingsRepository.saveNetworkStatsEnabled(enabled)
-        configRepository.applyUpdate(CoreVpnConfigUpdate.SetNetworkStatsEnabled(enabled))
+        if (enabled) {
+            setStatsEnabled(connection)
+            return@launch
+        }
+        settingsRepository.saveNetworkStatsEnabled(false)
+        configRepository.applyUpdate(CoreVpnConfigUpdate.SetNetworkStatsEnabled(false))
     }
 
     fun setSentryEnabled(enabled: Boolean): Job = viewModelScope.launch {

@@ -33,6 +33,9 @@ public final class StateRouteLambda implements kn1 {
         } else if (kind == 4) {
             AppSettingsScreens.notifications((ConfigState) configState.getValue(), (ComposeContextImpl) composer);
         } else if (kind == 8) {
+            // The statistics switch acts through the main screen's view model (StatsEnabledSetter), the home's one.
+            ActionRouteLambda.viewModel(ScreenViewModel.class, (ComposerImpl) composer)
+                    .setConnection(MainRouteScreens.connection(composer));
             ScreenKt.ViewModelScreen((ConfigState) configState.getValue(), null, (Composer) composer, 0);
         }
         return x05.a;

@@ -87,8 +87,10 @@ class AppSettingsTest {
         StartApp.settle(ui)
         ui.click("#1")
         StartApp.settle(ui)
-        // Logged once the core's setter has answered (SyncNetworkStats).
-        assertTrue(LogsViewModel.logDir(activity).listFiles()!!.any { it.readText().contains("NetworkStatsSynced enabled=true") })
+        // The first commit's StatsEnabledSetter ran, then the core's setter answered (SyncNetworkStats).
+        val logs = LogsViewModel.logDir(activity).listFiles()!!.joinToString("") { it.readText() }
+        assertTrue(logs.contains("ui-main-vm: StatsEnabled"))
+        assertTrue(logs.contains("NetworkStatsSynced enabled=true"))
     }
 
     @Test
