@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import net.wellavel.vpn.backend.Tunnel
@@ -15,6 +17,9 @@ class g94(
 ) : ViewModel() {
     @JvmField
     val d = Events()
+
+    /** Runs the first commit's BypassLanUpdateCoroutine in this model's scope; a failure is only logged. */
+    fun setBypassLan(enabled: Boolean): Job = Launch.launch(viewModelScope, null, null, BypassLanUpdateCoroutine(this, enabled, null), 3)
 
     /** The screen's events; the latest one waits when no screen collects. */
     class Events {

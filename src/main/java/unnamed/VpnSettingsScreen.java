@@ -34,6 +34,9 @@ public final class VpnSettingsScreen {
                 boolean adBlocking = ((ConfigState) config).vpnConfig.getAdBlockingEnabled();
                 row(label(composer, R.string.settings_ad_blocking), adBlocking,
                         new AdBlockingToggle(viewModel(VpnSettingsModel.class, composer), !adBlocking), composer);
+                boolean bypassLan = ((ConfigState) config).vpnConfig.getBypassLan();
+                row(label(composer, R.string.settings_bypass_lan), bypassLan,
+                        new BypassLanToggle(viewModel(g94.class, composer), !bypassLan), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2);
@@ -102,6 +105,23 @@ public final class VpnSettingsScreen {
         @Override
         public Object invoke() {
             model.setAdBlocking(enabled);
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    /** The bypass-LAN row's click: g94.setBypassLan (BypassLanUpdateCoroutine) with the new value. */
+    private static final class BypassLanToggle implements Function0 {
+        private final g94 model;
+        private final boolean enabled;
+
+        BypassLanToggle(g94 model, boolean enabled) {
+            this.model = model;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke() {
+            model.setBypassLan(enabled);
             return VoidResult.INSTANCE;
         }
     }

@@ -115,6 +115,13 @@ public class VpnSettingsRoutesTest {
     }
 
     @Test
+    public void bypassLanRowIsStoredAndShownOn() throws Exception {
+        UiHost ui = open("Allow local network access");
+        assertTrue(config().getBypassLan());
+        assertTrue(find(ui.root().findPressable("Allow local network access"), "switch").checked);
+    }
+
+    @Test
     public void splitTunnelAppIsLeftOutOfTheTun() throws Exception {
         ApplicationInfo browser = new ApplicationInfo();
         browser.packageName = "org.example.browser";

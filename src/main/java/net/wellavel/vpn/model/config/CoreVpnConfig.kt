@@ -16,6 +16,8 @@ data class CoreVpnConfig(
     val customDnsEnabled: Boolean = false,
     val customDns: List<String> = emptyList(),
     val adBlockingEnabled: Boolean = false,
+    /** LAN traffic goes around the tunnel (the tun provider leaves the private ranges out). */
+    val bypassLan: Boolean = false,
     val stealthMode: Boolean = false,
     val nodeFamiliesNotificationsEnabled: Boolean = false,
     val geoExclusionEnabled: Boolean = false,
