@@ -45,7 +45,7 @@ class PipelineRequest(@JvmField var pendingCallbacks: MutableList<Any?>?)
 class ScopeLock : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()
 
 /** The data a first read gives. */
-class LoadedData(@JvmField val data: Any?)
+class FirstRead(@JvmField val data: Any?)
 
 /** readDataOrHandleCorruption: the storage's data ([task] runs nothing more here). */
-suspend fun DataStoreReader<*>.load(initial: Boolean, task: PeriodicWorkTask): LoadedData = LoadedData(readData())
+suspend fun DataStoreReader<*>.load(initial: Boolean, task: PeriodicWorkTask): FirstRead = FirstRead(readData())

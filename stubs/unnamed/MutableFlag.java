@@ -1,6 +1,8 @@
-// Stands in for the Kotlin stdlib (AtomicBoolean-like) under the code's name MutableFlag.
+// Stands in for kotlinx.coroutines' MutableStateFlow (its value and compareAndSet) under the code's name MutableFlag.
 package unnamed;
 
 public interface MutableFlag {
     Object getValue();
+
+    boolean compareAndSet(Object expect, Object update);
 }

@@ -12,7 +12,9 @@ public final class ScopeSupport {
         return () -> flag.compareAndSet(false, true);
     }
 
-    public static <T> T scopeOf(Object p0) {
-        throw new UnsupportedOperationException("ScopeSupport.scopeOf");
+    /** The view model's viewModelScope. */
+    @SuppressWarnings("unchecked")
+    public static <T> T scopeOf(Object viewModel) {
+        return (T) ViewModelScopes.scopeOf(viewModel);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class StateFlowRef implements wh4, uh4, ReadOnlyState, StateReader {
+final class StateFlowRef implements wh4, uh4, ReadOnlyState, StateReader, MutableFlag {
     final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     StateFlowRef(Object initial) {

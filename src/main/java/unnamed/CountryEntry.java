@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.Locale;
 
-/** An expandable country row of the gateway list (ComposeUtils.countryItem). */
-public final class CountryEntry {
-    public final Locale locale;
+/**
+ * A country row of the server list (ComposeUtils.countryItem): a CountryHeader under the names the row reads, its
+ * expanded state, gateway count and favourite mark.
+ */
+public final class CountryEntry extends CountryHeader {
     public final boolean expanded;
     public final int itemCount;
     public final boolean toggled;
 
-    public CountryEntry(Locale locale, boolean expanded, int itemCount, boolean toggled) {
-        this.locale = locale;
-        this.expanded = expanded;
-        this.itemCount = itemCount;
-        this.toggled = toggled;
+    public CountryEntry(Locale locale, int gatewayCount, boolean isFavorite, boolean isExpanded, String expandStateKey) {
+        super(locale, gatewayCount, isFavorite, isExpanded, expandStateKey);
+        this.expanded = isExpanded;
+        this.itemCount = gatewayCount;
+        this.toggled = isFavorite;
     }
 
     /** The country's name in the default display language. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class CountryHeader implements Header {
+public class CountryHeader implements Header {
     public final Locale locale;
     public final int gatewayCount;
     public final boolean isFavorite;

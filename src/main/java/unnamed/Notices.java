@@ -24,5 +24,10 @@ public final class Notices {
         public Object getValue() {
             return flow.getValue();
         }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return flow.compareAndSet(expect, update);
+        }
     }
 }

@@ -1,14 +1,15 @@
 package unnamed
 
+import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.model.NymGateway
 import welleza.GatewayType
 
 /**
  * The EntryServer and ExitServer routes' screen (ServerRouteLambda kinds 0 and 1): the first commit's server list
- * (TrafficRateContent mode 2) over the gateways of the position's type (GatewayViewModel, refreshed through
- * GatewayCacheRefresher on first show): the search text filters them by name or country, and pressing one makes it
- * the entry or exit gateway and leaves the list.
+ * (TrafficRateContent mode 2) over AccountStore's state for the gateways of the position's type, fetched on first
+ * show (GatewayViewModel.refresh): the search text goes to StateUpdateHandler 0, and pressing a country or gateway (ServerListView) makes it the
+ * entry or exit point (GatewayViewModel) and leaves the list.
  */
 object ServerListScreen {
     private val itemScope = object : ItemScope {}
@@ -17,43 +18,29 @@ object ServerListScreen {
     fun show(config: ConfigState, exit: Boolean, composerArg: Any?) {
         val composer = composerArg as ComposeContextImpl
         val navigator = composer.consume(ComposeHelpers.LocalNavigator) as StateHolder2
-        val viewModel = VpnSettingsScreen.viewModel(GatewayViewModel::class.java, composer)
+        val store = VpnSettingsScreen.viewModel(AccountStore::class.java, composer)
+        val gateways = VpnSettingsScreen.viewModel(GatewayViewModel::class.java, composer)
         val type = when {
             config.vpnConfig.mode == Tunnel.Mode.TWO_HOP_MIXNET -> GatewayType.WG
             exit -> GatewayType.MIXNET_EXIT
             else -> GatewayType.MIXNET_ENTRY
         }
-        val query = remember(composer) { StateFactory.newStateHolder("") }
-        val refresh = remember(composer) { viewModel.refresh(type, false) }
-        val gateways = ModifierUtils.collectState(viewModel.gateways(type), null, composer).value as List<NymGateway>
-        val failed = (ModifierUtils.collectState(viewModel.uiState, null, composer).value as GatewayViewModel.UiState).gatewayRefreshFailed
-        val text = query.value as String
-        val shown = gateways.filter { text.isBlank() || it.name.contains(text, true) || it.twoLetterCountryISO?.contains(text, true) == true }
-        val snapshot = AccountSnapshot(
-            name = text,
-            countryCount = gateways.mapNotNull { it.twoLetterCountryISO }.distinct().size,
-            nodeCount = gateways.size,
-            refreshAttempted = refresh.isCompleted,
-            refreshSucceeded = !failed,
-            servers = ServerEntries(shown),
-        )
-        val onQuery = callback { value -> query.value = value }
-        val onSelect = callback { gateway ->
-            val identity = (gateway as NymGateway).identity
-            if (exit) viewModel.selectExitGateway(identity) else viewModel.selectEntryGateway(identity)
+        if (composer.rememberedValue() === ComposerDefaults.Empty) {
+            store.show(type, exit, if (exit) config.vpnConfig.exitPoint else config.vpnConfig.entryPoint, gateways)
+            composer.updateRememberedValue(type)
+        }
+        val snapshot = ModifierUtils.collectState(store.snapshot, null, composer).value as AccountSnapshot
+        val onQuery = callback { StateUpdateHandler(store, 0).invoke(it) }
+        val onSelect = callback { row ->
+            when {
+                row is CountryEntry && exit -> gateways.selectExitCountry(row.locale.country)
+                row is CountryEntry -> gateways.selectEntryCountry(row.locale.country)
+                exit -> gateways.selectExitGateway((row as NymGateway).identity)
+                else -> gateways.selectEntryGateway((row as NymGateway).identity)
+            }
             navigator.popBackStack()
         }
         TrafficRateContent(false, null, snapshot, onQuery, onSelect).invoke(itemScope, composer, 0)
-    }
-
-    private fun <T> remember(composer: ComposeContextImpl, create: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerDefaults.Empty) {
-            value = create()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 
     private fun callback(block: (Any?) -> Unit): Function1 =
@@ -63,4 +50,11 @@ object ServerListScreen {
                 return kotlin.Unit
             }
         }
+
+    /** A gateway's details (its info button), for the list's position. */
+    @JvmStatic
+    fun details(navigator: StateHolder2, store: AccountStore): AnchorSelector = object : AnchorSelector {
+        override fun invoke(gateway: Any?): Any? =
+            navigator.navigate(Route.ServerDetails((gateway as NymGateway).identity, if (store.exit) "EXIT" else "ENTRY"))
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The servers the server list shows (AccountSnapshot.servers): its rows, in order. */
-class ServerEntries(@JvmField val items: List<Any> = emptyList())
+/** The rows the server list shows (AccountSnapshot.servers), in order. */
+class ServerEntries(@JvmField val items: List<Any?> = emptyList())
 
 /** The server list's colours and type, from the composition's theme (TrafficRateContent mode 2). */
 object ThemeAccess {
@@ -49,18 +49,34 @@ object SelectorField {
     }
 }
 
-/** The server list: one pressable row per server (a gateway shows its name), handing the server to onSelect. */
+/**
+ * The server list (TrafficRateContent mode 2): a country row (ComposeUtils.countryItem) for each country, pressed to
+ * choose it (onSelect) and its arrow to expand or collapse it (StateUpdateHandler 2 of the route's AccountStore), and
+ * a gateway row (ComposeUtils.gatewayItem) for each gateway of an expanded country, pressed to choose it or its info
+ * button to open its details; with no rows once loaded, the empty state (VariantLambda 13).
+ */
 object ServerListView {
     @JvmStatic
     fun list(servers: ServerEntries, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) {
         val c = composer as ComposeContextImpl
-        for ((i, server) in servers.items.withIndex()) {
-            c.startGroup(i)
-            val content = { _: Any?, inner: Any?, _: Any? ->
-                val label = (server as? net.wellavel.vpn.model.NymGateway)?.name ?: server.toString()
-                Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, inner, 0, 0, 0)
+        val store = VpnSettingsScreen.viewModel(AccountStore::class.java, c)
+        val navigator = c.consume(ComposeHelpers.LocalNavigator) as StateHolder2
+        val select = onSelect as AnchorSelector
+        val expand = StateUpdateHandler(store, 2)
+        val favourite = BiCallback { _, _ -> Unit }
+        val shown = store.snapshot.value
+        if (servers.items.isEmpty() && !shown.loading) VariantLambda(13).invoke(ListItemScope.INSTANCE, c, 0)
+        for (row in servers.items) {
+            c.startGroup(row.hashCode())
+            if (row is CountryEntry) {
+                val selected = row.locale.country in shown.sections
+                ComposeUtils.countryItem(row, selected, select, expand, favourite, modifier ?: Unit, c, 0)
+            } else if (row is GatewayEntry) {
+                ComposeUtils.gatewayItem(
+                    row, store.gatewayType.value!!, GatewayDisplayMode.INFO, row.highlighted, select,
+                    ServerListScreen.details(navigator, store), favourite, modifier ?: Unit, c, 0,
+                )
             }
-            Buttons.textButton({ ComposeContextImpl.invoke(onSelect, server) }, modifier, true, null, null, null, content, c, 0, 0)
             c.endGroup()
         }
     }

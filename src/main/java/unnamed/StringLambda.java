@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A button's label content (tags 17 and 18: ComposeUtils2.LabeledSwitch and AppIconLabel): the text as a line. */
+/**
+ * A button's label content (tags 17 and 18: ComposeUtils2.LabeledSwitch and AppIconLabel) or a row's headline (23:
+ * ComposeUtils.countryItemRow): the text as a line.
+ */
 public final class StringLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
@@ -19,9 +22,12 @@ public final class StringLambda implements kotlin.jvm.functions.Function3<Object
         this(text, 0, kind);
     }
 
-    /** StringLambda(text, kind) as a composable restart (kind 25): socksSetupInstructions again. */
+    /** As a composable restart (kind 25): socksSetupInstructions again; the other kinds show their text. */
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind != 25) {
+            return invoke(null, composer, 0);
+        }
         ComposeUtils.socksSetupInstructions(text, (ComposeHost) composer, ComposeUtils3.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

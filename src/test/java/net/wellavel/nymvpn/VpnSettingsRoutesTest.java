@@ -157,11 +157,15 @@ public class VpnSettingsRoutesTest {
         UiHost ui = activity.content();
         StartApp.tap(ui, "Entry server");
         assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
-        ui.type("", "DE");
+        ui.type("", "nowhere");
         StartApp.settle(ui);
-        ui.click(find(ui.root(), "textButton").texts().get(0));
+        assertNotNull(ui.find("No results found"));
+        ui.type("", "ger");
         StartApp.settle(ui);
-        assertTrue(config().getEntryPoint() instanceof EntryPoint.Gateway);
+        assertEquals(null, ui.find("Switzerland"));
+        StartApp.tap(ui, "\u25bc");
+        StartApp.tap(ui, "Berlin");
+        assertEquals(new EntryPoint.Gateway(GATEWAY), config().getEntryPoint());
         assertFalse(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
     }
 
