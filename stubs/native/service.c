@@ -459,7 +459,7 @@ static void remember(Service *s, const Gateway *en, const Gateway *ex) {
    disconnect may come). Returns whether this run still goes on. */
 static int step_wait(Service *s, int run) {
     pthread_mutex_unlock(&s->mu);
-    usleep(400 * 1000);
+    usleep(250 * 1000);
     pthread_mutex_lock(&s->mu);
     return run == s->connects && s->state == T_CONNECTING;
 }
