@@ -33,10 +33,10 @@ public final class VpnSettingsScreen {
                 row(label(composer, R.string.settings_setup), new NavigationAction(navigator, (byte) 14), composer);
                 boolean adBlocking = ((ConfigState) config).vpnConfig.getAdBlockingEnabled();
                 row(label(composer, R.string.settings_ad_blocking), adBlocking,
-                        new AdBlockingToggle(viewModel(VpnSettingsModel.class, composer), !adBlocking), composer);
+                        new Toggle(viewModel(VpnSettingsModel.class, composer)::setAdBlocking, !adBlocking), composer);
                 boolean bypassLan = ((ConfigState) config).vpnConfig.getBypassLan();
                 row(label(composer, R.string.settings_bypass_lan), bypassLan,
-                        new BypassLanToggle(viewModel(g94.class, composer), !bypassLan), composer);
+                        new Toggle(viewModel(g94.class, composer)::setBypassLan, !bypassLan), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2);
@@ -92,36 +92,22 @@ public final class VpnSettingsScreen {
         composer.endGroup();
     }
 
-    /** The ad-blocking row's click: VpnSettingsModel.setAdBlocking (AdBlockingUpdater) with the new value. */
-    private static final class AdBlockingToggle implements Function0 {
-        private final VpnSettingsModel model;
+    /**
+     * A switch row's click: hands the new value to the setter (VpnSettingsModel.setAdBlocking, AdBlockingUpdater;
+     * g94.setBypassLan, BypassLanUpdateCoroutine).
+     */
+    private static final class Toggle implements Function0 {
+        private final java.util.function.Consumer<Boolean> setter;
         private final boolean enabled;
 
-        AdBlockingToggle(VpnSettingsModel model, boolean enabled) {
-            this.model = model;
+        Toggle(java.util.function.Consumer<Boolean> setter, boolean enabled) {
+            this.setter = setter;
             this.enabled = enabled;
         }
 
         @Override
         public Object invoke() {
-            model.setAdBlocking(enabled);
-            return VoidResult.INSTANCE;
-        }
-    }
-
-    /** The bypass-LAN row's click: g94.setBypassLan (BypassLanUpdateCoroutine) with the new value. */
-    private static final class BypassLanToggle implements Function0 {
-        private final g94 model;
-        private final boolean enabled;
-
-        BypassLanToggle(g94 model, boolean enabled) {
-            this.model = model;
-            this.enabled = enabled;
-        }
-
-        @Override
-        public Object invoke() {
-            model.setBypassLan(enabled);
+            setter.accept(enabled);
             return VoidResult.INSTANCE;
         }
     }
