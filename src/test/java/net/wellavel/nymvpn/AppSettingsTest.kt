@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 import unnamed.AccountCreationViewModel
+import unnamed.CoroutineCase
 import unnamed.DiagnosticsViewModel
 import unnamed.LocaleApplier
 import unnamed.LocaleSelection
@@ -93,6 +95,36 @@ class AppSettingsTest {
         val logs = LogsViewModel.logDir(activity).listFiles()!!.joinToString("") { it.readText() }
         assertTrue(logs.contains("ui-main-vm: StatsEnabled"))
         assertTrue(logs.contains("NetworkStatsSynced enabled=true"))
+    }
+
+    @Test
+    fun theErrorReportOptInIsStoredAndReadByTheNextStart() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        val app = activity.application as NymVpn
+        activity.navController.navigate(Route.Privacy)
+        StartApp.settle(ui)
+        ui.click("#2")
+        StartApp.settle(ui)
+        // The app's start (CoroutineCase kind 5) again, as after a restart: it reads the stored choice.
+        app.scope.launch(app.mainDispatcher) { CoroutineCase(app, 5.toByte()).invoke(null) }
+        StartApp.settle(ui)
+        val logs = LogsViewModel.logDir(activity).listFiles()!!.joinToString("") { it.readText() }
+        assertTrue(logs.contains("SentryInitRequested"))
+    }
+
+    @Test
+    fun theDeveloperRouteShowsTheEnvironmentAndTheStoredDebugLog() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        activity.navController.navigate(Route.Logs)
+        StartApp.settle(ui)
+        ui.click("Debug logs")
+        StartApp.settle(ui)
+        activity.navController.navigate(Route.Developer)
+        StartApp.settle(ui)
+        assertNotNull(ui.find("MAINNET"))
+        assertTrue(ui.dump().contains("text \"Debug logs\"\n  switch (on)"))
     }
 
     @Test
