@@ -15,7 +15,8 @@ public final class AppSettingsScreens {
 
     /**
      * Notifications: the node-families alerts switch (NotificationsViewModel, NodeFamiliesNotifySetter) with the
-     * node-families description under it, and the system's notification settings for the app (ContextAction 9).
+     * node-families description under it (its Learn more the docs, ContextAction 23, as in the home's node-families
+     * dialog), and the system's notification settings for the app (ContextAction 9).
      */
     static void notifications(ConfigState config, ComposeContextImpl composer) {
         NotificationsViewModel viewModel = ActionRouteLambda.viewModel(NotificationsViewModel.class,
@@ -25,7 +26,7 @@ public final class AppSettingsScreens {
         row(label(composer, R.string.notifications_node_families), enabled,
                 (kotlin.jvm.functions.Function0<Object>) () -> viewModel.setNodeFamiliesNotificationsEnabled(!enabled), composer);
         Action systemSettings = new ContextAction(context, (byte) 9);
-        ComposeUtils2.NodeFamiliesDescription(systemSettings, composer, 0);
+        ComposeUtils2.NodeFamiliesDescription(new ContextAction(context, (byte) 23), composer, 0);
         row(label(composer, R.string.notifications_system_settings), systemSettings, composer);
     }
 

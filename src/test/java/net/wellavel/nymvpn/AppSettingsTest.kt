@@ -154,6 +154,8 @@ class AppSettingsTest {
         ui.click("Server family alerts")
         StartApp.settle(ui)
         assertTrue((activity.application as NymVpn).vpnConfigRepository.config.value.nodeFamiliesNotificationsEnabled)
+        ui.click(activity.getString(R.string.node_families_description_text) + " Learn more")
+        assertEquals(activity.getString(R.string.docs_url), shadowOf(activity.application).nextStartedActivity.dataString)
 
         activity.navController.navigate(Route.Support)
         StartApp.settle(ui)
