@@ -74,4 +74,12 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** A text field's body (LambdaInvoker's call): compile-level only, no route reaches it. */
+    public static void render(FieldState state, AnchorSelector onValueChange, ModifierNode modifier,
+            TextStyleSpec textStyle, ShapeSpec shape, AnchorSelector onSelect, ColorSet colors,
+            PathBuilderHolder pathBuilder, boolean enabled, int count, int visible, Callback3 callback,
+            ExtraOptions extras, boolean selected, boolean checked, ContentLambda content, ComposeContext composer,
+            int changed, int changed1) {
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface IndexRange {
+
+    /** start until endExclusive (RangesKt.until), as RegexMatchResult.getRange reads it. */
+    static IndexRange intRangeTo(int start, int endExclusive) {
+        return new IndexRange() {
+        };
+    }
 }

@@ -14,4 +14,9 @@ public final class UiKit {
     public static VectorImage trailingIcon() {
         return new VectorImage("open_in_new");
     }
+
+    /** A row of items (ParametrizedComposable's call): compile-level only, no route reaches it. */
+    public static void itemsRow(java.util.List items, ModifierProvider state, long timeoutMillis, boolean enabled,
+            float scale, Modifier modifier, Composer composer, int changed, int defaults) {
+    }
 }

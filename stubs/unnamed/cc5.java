@@ -42,4 +42,8 @@ public class cc5 {
     static final class VisibilityScope extends LayoutScope implements vh {
         static final VisibilityScope INSTANCE = new VisibilityScope();
     }
+
+    /** A list item's row (ItemListLambda's call): compile-level only, no route reaches it. */
+    public static void y(om item, um action, ov2 itemState, lo1 composer, int changed) {
+    }
 }

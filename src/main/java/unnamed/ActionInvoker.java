@@ -56,7 +56,7 @@ public final class ActionInvoker implements in1 {
                 ((Integer) _hint).getClass();
                 // Bit 0 is ORed into the stored level; a level of 4 becomes 5.
                 int flags = ji2.N(this.level | 1);
-                ComposeUtils.ClickableCard(this.enabled, this.owner, provider, node, composer, flags);
+                ItemRows.ClickableCard(this.enabled, this.owner, provider, node, composer, flags);
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ public final class RegexMatchResult {
 
    public final IndexRange getRange() {
       Matcher matcher = this.matcher;
-      return ComposeUtils.intRangeTo(matcher.start(), matcher.end());
+      return IndexRange.intRangeTo(matcher.start(), matcher.end());
    }
 
    public final List getGroups() {
