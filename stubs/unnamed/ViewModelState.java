@@ -4,9 +4,9 @@ package unnamed;
 public class ViewModelState extends LayoutNode2 {
     public Object childState;
     public ModifierConfig config;
-    public Object key;
+    public TimeoutState key;
     public Object rootState;
-    public Object scope;
+    public StateScope scope;
     public long timeout;
 
     public ViewModelState() {

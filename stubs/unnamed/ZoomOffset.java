@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ZoomOffset {
-    public Object value;
+    public float value;
 }

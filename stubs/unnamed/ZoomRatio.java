@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ZoomRatio {
-    public Object value;
+    public float value;
 }

@@ -47,11 +47,11 @@ public final class ViewModelSpec extends NodeElement {
         d.attachScope(scope);
         d.scope = scope;
         TimeoutState stateKey = d.key;
-        StateSource c = new StateSource(d, (byte) 2);
-        StateSource c1 = new StateSource(d, (byte) 3);
+        NodeStateSource c = new NodeStateSource(d, (byte) 2);
+        NodeStateSource c1 = new NodeStateSource(d, (byte) 3);
         d.childState = new ChildState(c, c1, stateKey);
-        StateSource c2 = new StateSource(d, (byte) 0);
-        StateSource c3 = new StateSource(d, (byte) 1);
+        NodeStateSource c2 = new NodeStateSource(d, (byte) 0);
+        NodeStateSource c3 = new NodeStateSource(d, (byte) 1);
         d.rootState = new RootState(c2, stateKey, c3);
         return d;
     }
@@ -69,11 +69,11 @@ public final class ViewModelSpec extends NodeElement {
         node.config = this.config;
         // Child and root states are rebuilt only when the key changes
         if (didKeyChange) {
-            StateSource c = new StateSource(node, (byte) 2);
-            StateSource c1 = new StateSource(node, (byte) 3);
+            NodeStateSource c = new NodeStateSource(node, (byte) 2);
+            NodeStateSource c1 = new NodeStateSource(node, (byte) 3);
             node.childState = new ChildState(c, c1, timeoutState);
-            StateSource c2 = new StateSource(node, (byte) 0);
-            StateSource c3 = new StateSource(node, (byte) 1);
+            NodeStateSource c2 = new NodeStateSource(node, (byte) 0);
+            NodeStateSource c3 = new NodeStateSource(node, (byte) 1);
             node.rootState = new RootState(c2, timeoutState, c3);
         }
         // The scope is refreshed on every update, whether or not the key changed.
