@@ -2,8 +2,11 @@
 package unnamed;
 
 public class CaptureRequest {
+    /** What schedules the pending capture, or null. */
+    public CaptureScheduler scheduler;
+
     /** The capture still waiting to be scheduled, or null. */
-    public Object pendingCapture() {
+    public kotlin.Pair<Object, CaptureTime> pendingCapture() {
         return null;
     }
 }

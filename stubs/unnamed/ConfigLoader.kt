@@ -8,6 +8,15 @@ import kotlinx.coroutines.Deferred
 class LoadContext
 
 class ConfigLoader {
+    /** The camera graph (compile-level, see CameraRequestParts.kt). */
+    val graphProvider: java.util.function.Supplier<CameraGraph> = java.util.function.Supplier { CameraGraph() }
+
+    companion object {
+        /** The result of a request made without a camera graph session. */
+        @JvmField
+        val NO_SESSION_RESULT: Deferred<Unit> = CompletableDeferred(Unit)
+    }
+
     private val parameters = HashMap<Any?, Any?>()
 
     /** Sets [values] on the camera's repeating request; the result completes once they are in force. */

@@ -78,4 +78,20 @@ class InteractionOwner {
 }
 
 /** An offset packed in a long (x in the high 32 bits, y in the low ones, as float bits). */
-class PackedOffset(@JvmField val packedValue: Long)
+class PackedOffset(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        fun x(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+        @JvmStatic
+        fun y(packed: Long): Float = Float.fromBits(packed.toInt())
+
+        /** Offset.copy(x, y) in its defaults form: mask bit 1 keeps x, bit 2 keeps y from [packed]. */
+        @JvmStatic
+        fun copy(packed: Long, x: Float, y: Float, mask: Int): Long {
+            val newX = if (mask and 1 != 0) x(packed) else x
+            val newY = if (mask and 2 != 0) y(packed) else y
+            return (newX.toRawBits().toLong() shl 32) or (newY.toRawBits().toLong() and 0xffffffffL)
+        }
+    }
+}

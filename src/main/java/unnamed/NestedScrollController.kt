@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.atan2
 
-internal class NestedScrollController(
+class NestedScrollController(
     var coordinator: zz3,
     var flingBehavior: jb?,
     var scrollEffect: zf1,

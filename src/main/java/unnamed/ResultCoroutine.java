@@ -51,4 +51,13 @@ public final class ResultCoroutine {
         }
         return id;
     }
+
+    /**
+     * The suspend step that SuspendResultContinuation resumes, in compiled form (two arguments and the caller's
+     * continuation). The first commit holds neither its body nor a call that starts it, so it has only this
+     * compile-level shape: it completes with Unit.
+     */
+    public static Object process(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -44,7 +44,7 @@ class CameraSuspendLambda(
             }
 
             4 -> {
-                val guard = target as CoroutineGuard
+                val guard = target as VisibilityGuard
                 // Suspends until another party resumes the stored continuation.
                 suspendCancellableCoroutine<Unit> { continuation ->
                     guard.state.visible.value = true
