@@ -82,4 +82,11 @@ public final class ComposeHelpers {
             ExtraOptions extras, boolean selected, boolean checked, ContentLambda content, ComposeContext composer,
             int changed, int changed1) {
     }
+
+    /** startInputSession / endInputSession of a text field (ScopedFlowCollector kind 1): compile-level only. */
+    public static void startSession(Scope scope, Subscriber state, Object value, ValueMapping mapping, Object options) {
+    }
+
+    public static void endSession(Subscriber state) {
+    }
 }

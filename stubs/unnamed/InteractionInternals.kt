@@ -14,7 +14,7 @@ class EventBus {
 
 class ServiceSuspended
 
-class EntryRemoved(val request: ServiceSuspended)
+class EntryRemoved(val request: ServiceSuspended) : Event
 
 /** Adds each press to [scope] and removes it when it ends. */
 class OrderCollector(private val scope: MutableOrder, @Suppress("unused") private val kind: Byte) : FlowCollector<Any?> {

@@ -9,4 +9,8 @@ class JobHolder : Ref() {
     /** What a press wait ended in (MultiStepSuspendLambda kind 3). */
     @JvmField
     var result: Any? = null
+
+    /** The running child of transformLatest (ScopedFlowCollector kind 0). */
+    @JvmField
+    var job: Any? = null
 }

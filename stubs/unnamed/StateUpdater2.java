@@ -14,4 +14,8 @@ public final class StateUpdater2 {
     /** Notes the effect's context on its exception (LaunchedJobContext): compile-level, the exception is passed on as is. */
     public static void attach(Throwable exception, Object note) {
     }
+
+    /** invalidateDraw of an indication node (ScopedFlowCollector): nothing is drawn on the host. */
+    public static void invalidate(Object node) {
+    }
 }

@@ -25,4 +25,9 @@ public class Subscriber {
     public boolean hasFocus() {
         return false;
     }
+
+    /** Whether the field's input session may start (ScopedFlowCollector kind 1): compile-level only. */
+    public boolean isReady() {
+        return false;
+    }
 }

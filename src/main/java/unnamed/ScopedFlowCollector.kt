@@ -31,7 +31,7 @@ class ScopedFlowCollector(
                 // before emit returns.
                 previous.job = (context as CoroutineScope).launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = ScopedBlock(extra as ScopedFlow, delegate as FlowCollector<Any?>, value)
+                    block = ScopedFlowBlock(extra as ScopedFlow, delegate as FlowCollector<Any?>, value)
                 )
             }
             1.toByte() -> {
@@ -63,7 +63,7 @@ class ScopedFlowCollector(
                 else if (event is EntryDropped) tunnels.count--
                 else if (event is ExitAdded) paused.count++
                 else if (event is ExitRemoved) paused.count--
-                else if (event is EmptyMarker) exits.count++
+                else if (event is FocusEntered) exits.count++
                 else if (event is CloseEvent) exits.count--
                 val entry = tunnels.count > 0
                 val exit = paused.count > 0
