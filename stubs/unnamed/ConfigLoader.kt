@@ -11,7 +11,14 @@ class ConfigLoader {
     /** The camera graph (compile-level, see CameraRequestParts.kt). */
     val graphProvider: java.util.function.Supplier<CameraGraph> = java.util.function.Supplier { CameraGraph() }
 
+    /** The camera graph's context (compile-level, see DataStoreUpdateParts.kt). */
+    val graphContext = GraphContext()
+
     companion object {
+        /** The result of a request made when no camera graph is available. */
+        @JvmField
+        val unavailableResult: Deferred<Any?> = CompletableDeferred(null)
+
         /** The result of a request made without a camera graph session. */
         @JvmField
         val NO_SESSION_RESULT: Deferred<Unit> = CompletableDeferred(Unit)

@@ -23,5 +23,6 @@ public final class ContextKeys {
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
 
-    public static Object updating;
+    /** The key of the element that marks a running DataStore update. */
+    public static final UpdatingElement.Key updating = UpdatingElement.Key;
 }

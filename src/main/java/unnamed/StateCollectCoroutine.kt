@@ -15,7 +15,7 @@ suspend fun <T, V> AnimatedValue<T, V>.collectState(
         targetValueState.value = animation.targetValue
         isRunningState.value = true
         val current = internalState
-        val atomicState = StateBox(
+        val atomicState = AnimationStateBox(
             current.typeConverter,
             current.valueState.value,
             copyVector(current.velocityVector),

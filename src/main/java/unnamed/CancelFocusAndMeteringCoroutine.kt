@@ -13,7 +13,7 @@ class CancelFocusAndMeteringCoroutine private constructor(
     private val argument: Any?,
 ) {
 
-    constructor(initializer: DataStoreInitializer, store: DataStoreCore) : this(0, store, initializer)
+    constructor(initializer: DataStoreInitTasks, store: DataStoreCore) : this(0, store, initializer)
 
     constructor(store: DataStoreCore, transform: DataTransform) : this(1, store, transform)
 
@@ -25,13 +25,13 @@ class CancelFocusAndMeteringCoroutine private constructor(
      */
     suspend operator fun invoke(): Any? {
         return when (kind) {
-            0 -> initialize(argument as DataStoreInitializer, target as DataStoreCore)
+            0 -> initialize(argument as DataStoreInitTasks, target as DataStoreCore)
             1 -> update(target as DataStoreCore, argument as DataTransform)
             else -> cancelFocusAndMetering(target as ConfigLoader)
         }
     }
 
-    private suspend fun initialize(initializer: DataStoreInitializer, store: DataStoreCore): Any? {
+    private suspend fun initialize(initializer: DataStoreInitTasks, store: DataStoreCore): Any? {
         val readTask = ReadDataTask(store, null, 0)
         val initTasks = initializer.initTasks
         // With no init tasks the state is read directly. Otherwise the read runs under the
