@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PipeInfo {
+    /** The camera pipe's id (VpnFlowTransform kind 14). */
+    public Object pipeId;
+
     public PipeInfo() {
     }
 

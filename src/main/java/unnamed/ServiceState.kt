@@ -16,5 +16,10 @@ data class ServiceState(
     @JvmField val uiEvent: BackendUiEvent? = null,
 )
 
+/** The service state under the name VpnFlowTransform reads, and its account state under that file's name. */
+typealias VpnConnectionState = ServiceState
+
+val ServiceState.accountControllerState: AccountControllerState? get() = accountState
+
 /** Holds the published service state under the name its readers use ([state]). */
 class ServiceStateHolder(val state: kotlinx.coroutines.flow.StateFlow<ServiceState>)
