@@ -1,5 +1,5 @@
 // Stands in for a dependency-injection component's providers under the code's name ProviderRegistry (compile-level:
-// LazyProvider gets each value only when invoked).
+// RegistryProvider gets each value only when invoked).
 package unnamed;
 
 import java.util.function.Supplier;

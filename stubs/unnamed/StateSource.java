@@ -1,4 +1,4 @@
-// Stands in for a state source under the code's name StateSource (EmptyStateProvider, LazyProvider): compile-level.
+// Stands in for a state source under the code's name StateSource (EmptyStateProvider, RegistryProvider): compile-level.
 package unnamed;
 
 public interface StateSource {

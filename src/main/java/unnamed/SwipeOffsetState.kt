@@ -20,17 +20,17 @@ class SwipeOffsetState {
 
     val mutatorMutex: Any
 
-    val draggableState: Any
+    @JvmField val draggableState: Any
 
-    val pendingTarget: Any
+    @JvmField val pendingTarget: Any
 
-    val targetValue: Any
+    @JvmField val targetValue: Any
 
     val anchorsState: Any
 
     val derivedTargetValue: Any
 
-    val offsetValue: Any
+    @JvmField val offsetValue: Any
 
     val lastVelocity: Any
 
@@ -81,7 +81,7 @@ class SwipeOffsetState {
             return
         }
         try {
-            (mutatorMutex as MutatorMutex).mutate(priority, SnapContinuation(this, key, block, null, 0))
+            (mutatorMutex as MutatorMutex).mutate(priority, SnapBlock(this, key, block, null, 0))
         } finally {
             // Cleared first, so a cancelled snap leaves no target value behind.
             setTargetValue(null)
@@ -103,7 +103,7 @@ class SwipeOffsetState {
         val threshold = offsetDecay as ThresholdFunction
         val anchors = getAnchorState()
         val currentAnchorPosition = anchors.positionOf(currentValue)
-        val velocityThreshold = ((velocityValue as FloatProvider).current() as Number).toFloat()
+        val velocityThreshold = ((velocityValue as VelocityThreshold).current() as Number).toFloat()
         if (currentAnchorPosition != offset && !currentAnchorPosition.isNaN()) {
             if (currentAnchorPosition < offset) {
                 if (velocity >= velocityThreshold) {
@@ -165,7 +165,7 @@ class SwipeOffsetState {
     constructor(
         initialValue: AnchorValue,
         positionalThreshold: ThresholdFunction,
-        velocityThreshold: FloatProvider,
+        velocityThreshold: VelocityThreshold,
         spec: TransitionSpec,
         confirmValueChange: ValuePredicate,
     ) {

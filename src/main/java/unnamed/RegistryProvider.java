@@ -4,11 +4,11 @@ package unnamed;
  * Gets a provider value only when invoked. Kind 0 returns the client factory, 1 the state source,
  * and any other kind the service source.
  */
-public final class LazyProvider implements Action {
+public final class RegistryProvider implements Action {
    public final byte kind;
    public final ProviderRegistry registry;
 
-   public LazyProvider(ProviderRegistry registry, byte kind) {
+   public RegistryProvider(ProviderRegistry registry, byte kind) {
       this.kind = kind;
       this.registry = registry;
    }
