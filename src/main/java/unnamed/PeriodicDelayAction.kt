@@ -1,9 +1,9 @@
 package unnamed
 
 suspend fun PeriodicDelayAction(
-    repository: VpnConfigRepository2,
+    repository: PeriodicScheduler,
     request: SnapFunction,
-    config: ElementHolder,
+    config: PeriodicConfig,
     kind: Byte
 ) {
     // Both branches schedule the same DelayRequest built from config.interval, whatever kind is.
