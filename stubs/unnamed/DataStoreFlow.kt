@@ -50,6 +50,11 @@ class FavoriteRepository(val owner: Owner, private val reader: suspend () -> Any
 /** Stand-in for DataStore's read-error version lookup under the code's name ErrorMapper: the version a failed read records. */
 open class ErrorMapper(private val version: Int = -1) {
     open suspend operator fun invoke(rethrow: Boolean): Int = version
+
+    /** The lookup as a suspend lambda's state machine (SafeInvokeCoroutine): create, then invokeSuspend. */
+    open fun create(rethrow: Boolean, completion: kotlin.coroutines.Continuation<*>): Any = this
+
+    open fun invokeSuspend(result: Any?): Any? = version
 }
 
 /** One flow operator over [first] and [second], picked by [kind]. */

@@ -22,4 +22,9 @@ public class DataStoreReader<T> extends DataStoreHandle {
     public kotlinx.coroutines.flow.Flow<Object> getData() {
         return stored;
     }
+
+    /** readDataOrHandleCorruption in compiled form (SafeInvokeCoroutine): compile-level, no data result here. */
+    public Object read(boolean requireLock, ErrorMapper mapper, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
 }

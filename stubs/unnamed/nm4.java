@@ -36,6 +36,11 @@ public abstract class nm4 extends ResumeBase implements Continuation, wu, Resuma
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    /** create(completion) in the stdlib's own continuation type (SafeInvokeCoroutine overrides it). */
+    public kotlin.coroutines.Continuation<?> create(kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     public no0 create(Object value, no0 completion) {
         return (no0) createOverridden(value, completion);
     }

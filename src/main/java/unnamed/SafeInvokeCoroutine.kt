@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Every path that finishes returns a DebugSettingsState wrapping the result with true.
  */
 class SafeInvokeCoroutine(
-    @JvmField val reader: DataStoreReader,
+    @JvmField val reader: DataStoreReader<*>,
     @JvmField val block: ErrorMapper,
     @JvmField val rethrow: Boolean,
     completion: Continuation<Any?>?,
-) : SuspendLambda2(1, completion), AnchorSelector<Continuation<Any?>, Any?> {
+) : SuspendLambda2(1, completion), (Continuation<Any?>) -> Any? {
 
     @JvmField
     var failure: Throwable? = null
