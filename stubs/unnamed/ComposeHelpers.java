@@ -74,4 +74,19 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** A text field's body (LambdaInvoker's call): compile-level only, no route reaches it. */
+    public static void render(FieldState state, AnchorSelector onValueChange, ModifierNode modifier,
+            TextStyleSpec textStyle, ShapeSpec shape, AnchorSelector onSelect, ColorSet colors,
+            PathBuilderHolder pathBuilder, boolean enabled, int count, int visible, Callback3 callback,
+            ExtraOptions extras, boolean selected, boolean checked, ContentLambda content, ComposeContext composer,
+            int changed, int changed1) {
+    }
+
+    /** startInputSession / endInputSession of a text field (ScopedFlowCollector kind 1): compile-level only. */
+    public static void startSession(Scope scope, Subscriber state, Object value, ValueMapping mapping, Object options) {
+    }
+
+    public static void endSession(Subscriber state) {
+    }
 }
