@@ -7,13 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.NymGateway
 import net.wellavel.vpn.model.config.ConfigResult
 import net.wellavel.vpn.util.extensions.asFavoriteSelector
-import net.wellavel.vpn.util.extensions.toDisplayCountry
 import timber.log.Timber
-import welleza.AsnKind
 import welleza.EntryPoint
 import welleza.ExitPoint
 import welleza.GatewayType
@@ -105,8 +104,10 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
     @JvmField
     var stateSource: GatewayStateSource? = null
 
-    /** Whether the gateway shown with [identity] is marked a favourite (kept when its details are rebuilt). */
-    fun hasIdentity(identity: String): Boolean = (d.value as? GatewayDetailsModel)?.let { it.a == identity && it.t } ?: false
+    /** Whether the gateway [identity] is a favourite of the position shown (stateSource), as the favourites keep it. */
+    fun hasIdentity(identity: String): Boolean =
+        runCatching { runBlocking { favorites.favorites() } }.getOrNull()
+            ?.let { identity.asFavoriteSelector() in if (container) it.exit else it.entry } ?: false
 
     private val favorites = FavoritesRepositoryImpl()
 
@@ -150,11 +151,6 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
     fun refresh(type: GatewayType, force: Boolean): Job =
         viewModelScope.launch { GatewayCacheRefresher().refreshGateway(this@GatewayViewModel, type, force) }
 
-    /** Shows [gateway] on the details screen. */
-    fun showDetails(gateway: NymGateway, favorite: Boolean) {
-        d.value = gateway.toDetailsModel(favorite)
-    }
-
     fun selectEntryGateway(identity: String): Job = apply(CoreVpnConfigUpdate.SetEntryPoint(EntryPoint.Gateway(identity)))
 
     fun selectExitGateway(identity: String): Job = apply(CoreVpnConfigUpdate.SetExitPoint(ExitPoint.Gateway(identity)))
@@ -178,13 +174,5 @@ class GatewayViewModel(val services: AccountService) : ViewModel() {
         val NO_DETAILS = GatewayDetailsModel(
             "", "", "", null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false,
         )
-
-        fun NymGateway.toDetailsModel(favorite: Boolean): GatewayDetailsModel =
-            GatewayDetailsModel(
-                identity, name, listOfNotNull(city, region, twoLetterCountryISO?.toDisplayCountry()).joinToString(", "),
-                description, twoLetterCountryISO, mixnetScore, wgScore, wgLoad, wgUptime?.let { it * 100 }, lastUpdated,
-                asn, asnName, asnKind, buildVersion, exitIpv4s.firstOrNull(), exitIpv6s.firstOrNull(),
-                asnKind == AsnKind.RESIDENTIAL, nodeFamilyName, isPostQuantumEnabled, favorite,
-            )
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import net.wellavel.nymvpn.ui.MainActivity;
 import net.wellavel.nymvpn.ui.Route;
+import net.wellavel.vpn.backend.Tunnel;
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder;
 import net.wellavel.vpn.model.config.CoreVpnConfig;
 
@@ -159,6 +160,12 @@ public class VpnSettingsRoutesTest {
     }
 
     @Test
+    public void profileRowReachesTheCore() throws Exception {
+        StartApp.tap(open("Profiles"), "Fastest");
+        assertEquals(Tunnel.Mode.TWO_HOP_MIXNET, config().getMode());
+    }
+
+    @Test
     public void entryPointIsSetFromTheServerList() throws Exception {
         activity = StartApp.launch().get();
         UiHost ui = activity.content();
@@ -189,6 +196,10 @@ public class VpnSettingsRoutesTest {
         FavoriteSelectors favorites = (FavoriteSelectors) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> new FavoritesRepositoryImpl().favorites((Continuation) done));
         assertTrue(favorites.getEntry().contains(new FavoriteSelector.Gateway(GATEWAY)));
+        activity.navController.popBackStack();
+        activity.navController.navigate(new Route.ServerDetails(GATEWAY, "ENTRY"));
+        StartApp.settle(ui);
+        assertTrue(find(ui.root(), "icon").checked);
         ui.click("#1");
         StartApp.settle(ui);
         ui.click("Select server");
