@@ -6,15 +6,12 @@ class JobHolder : Ref() {
     @JvmField
     var scope: Any? = null
 
-    /** The held value as DispatchingLambda2 kinds 3-5 and 10 set it. */
+    /** The held value as DispatchingLambda2 kinds 3-5 and 10 set it, and the running child of transformLatest
+     * (ScopedFlowCollector kind 0). */
     @JvmField
     var job: Any? = null
 
     /** What a press wait ended in (MultiStepSuspendLambda kind 3). */
     @JvmField
     var result: Any? = null
-
-    /** The running child of transformLatest (ScopedFlowCollector kind 0). */
-    @JvmField
-    var job: Any? = null
 }

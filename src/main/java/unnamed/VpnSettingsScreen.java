@@ -96,7 +96,7 @@ public final class VpnSettingsScreen {
      * A switch row's click: hands the new value to the setter (VpnSettingsModel.setAdBlocking, AdBlockingUpdater;
      * g94.setBypassLan, BypassLanUpdateCoroutine).
      */
-    private static final class Toggle implements Function0 {
+    static final class Toggle implements Function0 {
         private final java.util.function.Consumer<Boolean> setter;
         private final boolean enabled;
 

@@ -106,6 +106,15 @@ public class VpnSettingsRoutesTest {
     }
 
     @Test
+    public void stealthModeSwitchReachesTheCore() throws Exception {
+        UiHost ui = open("Censorship");
+        ui.click("Stealth mode");
+        StartApp.settle(ui);
+        assertTrue(config().getStealthMode());
+        assertTrue(find(ui.root().findPressable("Stealth mode"), "switch").checked);
+    }
+
+    @Test
     public void adBlockingRowReachesTheCore() throws Exception {
         UiHost ui = open("Block ads");
         assertTrue(config().getAdBlockingEnabled());
