@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The recovery-phrase route (restarted by ScreenActionLambda kind 10): a done button that runs onComplete. */
+/**
+ * The recovery-phrase composable under the name ScreenActionLambda kind 10 restarts, which nothing builds: the
+ * Passphrase route shows ComposeHelpers2.PassphraseRoute, and this name shows nothing.
+ */
 public final class RouteViews {
     private RouteViews() {
     }
 
     public static void PassphraseRoute(AnchorSelector onSelect, NavigationController navController, Action onComplete,
             PassphraseCallbacks callbacks, ComposerApi composer, int changed) {
-        UiTexts.button(composer, "done", onComplete);
     }
 }

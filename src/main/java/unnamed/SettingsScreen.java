@@ -14,7 +14,7 @@ import net.wellavel.nymvpn.ui.Route;
  * renewing without a plan opens the plans, SwitchAction kind 0): the recovery phrase (once the device check passes,
  * authRequested opens its route), the web account, deleting (its route), pairing another device (AccountPairing's
  * sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then the welcome
- * route.
+ * route. The app's messages show here (the device check's failure).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -81,6 +81,7 @@ public final class SettingsScreen {
                     composer);
             row(AndroidLocals.string(composer, R.string.log_out, null), new LogOut(viewModel, navigator), composer);
             AccountPairing.sheet(composer);
+            MainRouteScreens.messageHost(composer, ((net.wellavel.nymvpn.ui.MainActivity) context).message);
         } else {
             composer.skipToGroupEnd();
         }

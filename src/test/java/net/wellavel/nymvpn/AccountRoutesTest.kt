@@ -121,6 +121,15 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun refreshAsksTheCoreForTheAccountAgain() {
+        openAccount()
+        tap("refresh")
+        val logs = unnamed.LogsViewModel.logDir(activity).listFiles()!!.joinToString { it.readText() }
+        assertTrue(logs.contains("RefreshAccountRequested"))
+        assertFalse(logs.contains("RefreshAccountFailed"))
+    }
+
+    @Test
     fun deleteAccountThenTheDeletedAccountRoute() {
         openAccount()
         tap("Delete account")
@@ -162,6 +171,7 @@ class AccountRoutesTest {
         openAccount()
         tap("Your passphrase")
         assertFalse(route is Route.Passphrase)
+        assertTrue(StartApp.waitFor(activity.content(), "Device authentication failed"))
         StartApp.auth(activity, true)
         tap("Your passphrase")
         assertTrue(route is Route.Passphrase)

@@ -72,6 +72,8 @@ class MainRouteTest {
         for (step in listOf("Selecting gateways…", "Connecting the tunnel…", "Connected")) {
             assertTrue(step, shows(activity, step))
         }
+        // The uptime counts.
+        assertTrue(StartApp.waitFor(activity.content()) { activity.content().find("00:00:0") != null && activity.content().find("00:00:00") == null })
         // The battery prompt: its Settings asks the system to exempt the app.
         tap(activity, "Settings")
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
