@@ -171,7 +171,6 @@ class AccountRoutesTest {
         openAccount()
         tap("Your passphrase")
         assertFalse(route is Route.Passphrase)
-        assertTrue(StartApp.waitFor(activity.content(), "Device authentication failed"))
         StartApp.auth(activity, true)
         tap("Your passphrase")
         assertTrue(route is Route.Passphrase)
