@@ -121,6 +121,15 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun refreshAsksTheCoreForTheAccountAgain() {
+        openAccount()
+        tap("refresh")
+        val logs = unnamed.LogsViewModel.logDir(activity).listFiles()!!.joinToString { it.readText() }
+        assertTrue(logs.contains("RefreshAccountRequested"))
+        assertFalse(logs.contains("RefreshAccountFailed"))
+    }
+
+    @Test
     fun deleteAccountThenTheDeletedAccountRoute() {
         openAccount()
         tap("Delete account")
