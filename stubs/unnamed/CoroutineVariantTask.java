@@ -1,6 +1,6 @@
 // Merged suspend lambdas under the class name CoroutineVariantTask. Kind 8 stands in for a Compose animation lambda:
 // it moves the slider channel's animated value to the target state's value. Kind 10 is the app's: it shows a message
-// with the snackbar controller (ActionTask kind 19).
+// with the snackbar controller (ActionTask kind 19) through the first commit's showMessage (CoroutineVariantTask.kt).
 package unnamed;
 
 public final class CoroutineVariantTask extends SuspendBlock {
@@ -46,8 +46,7 @@ public final class CoroutineVariantTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 10) {
-            snackbar.showMessage(new MessageEvent(new PlainText(text), duration, null));
-            return kotlin.Unit.INSTANCE;
+            return CoroutineVariantTaskKt.showMessage(snackbar, text, duration, this);
         }
         channel.animateTo(((Token) target.getValue()).packed);
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,13 @@ class g04 {
     @JvmField
     val f = FlingDispatcher()
 
+    /** The scroll scope's current setting (k) and the scope itself (l), as runWithSetting sets and reads them. */
+    @JvmField
+    var k: kz3? = null
+
+    @JvmField
+    val l = e04(this)
+
     /** doFlingAnimation: the velocity left after the fling. */
     fun a(available: Long, continuation: Any?): Any? = x45(0L)
 

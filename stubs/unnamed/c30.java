@@ -5,6 +5,10 @@ public class c30 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public c30(Object a, Object b, int kind) {
     }
 
+    public c30(Object a, Object b, byte kind) {
+        this(a, b, (int) kind);
+    }
+
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("c30");

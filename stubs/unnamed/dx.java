@@ -7,6 +7,11 @@ public final class dx {
     }
 
     /** closeFinally: closes the resource; a failure while closing after cause is added to cause as suppressed. */
+    /** scope.isActive (the code's name x). */
+    public static boolean x(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
     /** scope.cancel(cause) (the code's name n). */
     public static void n(Object scope, Object cause) {
         if (scope instanceof kotlinx.coroutines.CoroutineScope s) {

@@ -6,6 +6,10 @@ package unnamed;
 public final class h10 {
     private h10() {}
 
+    /** The camera-pipe presence source's query start (CoroutineVariantTask.kt); compile-level: no job reaches it. */
+    public static void g(Object query) {
+    }
+
     public static <E extends Enum<E>> pb1<E> p(E[] values) { return new pb1<>(values); }
 
     public static android.content.res.ColorStateList v(android.content.Context context, int resId) {

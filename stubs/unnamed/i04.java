@@ -4,4 +4,11 @@ package unnamed;
 
 public class i04 {
     public Object U;
+
+    public i04() {
+    }
+
+    /** The snapshot producer of a scroll state's source (CoroutineVariantTask.kt's collectChanges). */
+    public i04(Object source, byte kind) {
+    }
 }

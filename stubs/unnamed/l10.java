@@ -16,6 +16,11 @@ public final class l10 {
 
     /** collect(collector) with the caller's continuation. */
     @SuppressWarnings("unchecked")
+    /** collect as Kotlin's runWithLinks writes it, without the continuation; compile-level: no job reaches it. */
+    public static Object o(Object flow, Object collector) {
+        throw new UnsupportedOperationException("l10.o");
+    }
+
     public static Object o(Object flow, Object collector, Object continuation) {
         return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
                 (kotlinx.coroutines.flow.FlowCollector<Object>) collector,

@@ -7,9 +7,18 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for R8-merged statics (R8 name vi2): collectAsState (Compose runtime, t and u), snapshotFlow (M),
- * NavBackStackEntry.toRoute (navigation, P) and TextRange (Compose UI text, p).
+ * NavBackStackEntry.toRoute (navigation, P) and TextRange (Compose UI text, p); R is the app's count of the AppInfo
+ * entries whose passThroughVpn is the given flag (the split tunnelling list's counts).
  */
 public final class vi2 {
+    public static int R(java.util.List<?> apps, boolean passThroughVpn) {
+        int count = 0;
+        for (Object app : apps) {
+            count += ((AppInfo) app).passThroughVpn == passThroughVpn ? 1 : 0;
+        }
+        return count;
+    }
+
 
     private vi2() {
     }

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 class AppInfoRepository(@JvmField val client: DataStoreRepository) {
 
@@ -87,6 +92,43 @@ class AppInfoRepository(@JvmField val client: DataStoreRepository) {
             return outcome
         }
         return UnitValue.INSTANCE
+    }
+
+    /** Stores the apps kept out of the tunnel (SplitTunnelingViewModel.save): each with passThroughVpn false. */
+    suspend fun saveApps(apps: Collection<String>) {
+        val packageManager = client.context.packageManager
+        val list = ArrayList(apps.map { AppInfo(label(packageManager, it), it, 0, false) })
+        suspendCoroutineUninterceptedOrReturn<Any?> { saveAppInfo(list, Frame(it)) }
+    }
+
+    /** The package names of the stored apps kept out of the tunnel (the backend's restricted apps). */
+    suspend fun loadApps(): Set<String> =
+        (suspendCoroutineUninterceptedOrReturn<Any?> { loadAppInfo(Frame(it)) } as List<*>)
+            .filterIsInstance<AppInfo>().filter { !it.passThroughVpn }.map { it.packageName }.toSet()
+
+    /**
+     * The installed apps (updateAppSplitLists' appsLoader) as a pair of the system and the other apps, each an
+     * AppInfo that passes through the VPN unless it is stored as kept out.
+     */
+    suspend fun loadApps(packageManager: PackageManager, dispatcher: CoroutineDispatcher): mb3 {
+        val excluded = loadApps()
+        val installed = withContext(dispatcher) { packageManager.getInstalledApplications(0) }.sortedBy { it.packageName }
+        val (system, normal) = installed.partition { (it.flags and ApplicationInfo.FLAG_SYSTEM) != 0 }
+        val info = { app: ApplicationInfo ->
+            AppInfo(label(packageManager, app.packageName), app.packageName, 0, app.packageName !in excluded)
+        }
+        return mb3(system.map(info), normal.map(info))
+    }
+
+    private fun label(packageManager: PackageManager, packageName: String): String =
+        runCatching { packageManager.getApplicationInfo(packageName, 0).loadLabel(packageManager).toString() }
+            .getOrDefault(packageName)
+
+    /** The caller's continuation under the name this class's compiled bodies take. */
+    private class Frame(private val delegate: kotlin.coroutines.Continuation<Any?>) : SuspendFrame {
+        override val context get() = delegate.context
+
+        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
     }
 
     companion object {

@@ -1,9 +1,8 @@
 package unnamed
 
-import android.content.Context
-import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,30 +29,49 @@ sealed interface SplitTunnelingEvent {
 }
 
 /**
- * The package names kept out of the tunnel, stored by the first commit's AppInfoRepository (the "app_info" JSON list
- * in the "preferences" DataStore): an app kept out is stored with passThroughVpn false.
+ * The split tunnelling list as updateAppSplitLists (CoroutineVariantTask.kt) writes it through [copyWithMask]: the
+ * installed apps (system and other, all and shown) as AppInfo, and the counts of the apps kept out of the tunnel and
+ * passing through it. The first commit's code sets the other fields only to their defaults.
  */
-class SplitTunnelRepository(private val context: Context) {
-    private val store = AppInfoRepository(DataStoreRepository(context, Dispatchers.IO))
-
-    suspend fun saveApps(apps: Collection<String>) {
-        val list = ArrayList(apps.map { AppInfo(label(it), it, 0, false) })
-        suspendCoroutineUninterceptedOrReturn<Any?> { store.saveAppInfo(list, Frame(it)) }
-    }
-
-    suspend fun loadApps(): Set<String> =
-        (suspendCoroutineUninterceptedOrReturn<Any?> { store.loadAppInfo(Frame(it)) } as List<*>)
-            .filterIsInstance<AppInfo>().filter { !it.passThroughVpn }.map { it.packageName }.toSet()
-
-    private fun label(packageName: String): String =
-        runCatching { context.packageManager.getApplicationInfo(packageName, 0).loadLabel(context.packageManager).toString() }
-            .getOrDefault(packageName)
-
-    /** The caller's continuation under the name AppInfoRepository's compiled bodies take. */
-    private class Frame(private val delegate: kotlin.coroutines.Continuation<Any?>) : SuspendFrame {
-        override val context get() = delegate.context
-
-        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+data class SplitTunnelingUiState(
+    val isLoading: Boolean = false,
+    val searchQuery: String? = null,
+    val systemApps: List<*> = emptyList<AppInfo>(),
+    val normalApps: List<*> = emptyList<AppInfo>(),
+    val shownSystemApps: List<*> = emptyList<AppInfo>(),
+    val shownNormalApps: List<*> = emptyList<AppInfo>(),
+    val excludedCount: Int = 0,
+    val includedCount: Int = 0,
+    val selectedApp: Any? = null,
+    val hasUnsavedChanges: Boolean = false,
+    val isSaveDialogVisible: Boolean = false,
+    val isSearchActive: Boolean = false,
+) {
+    companion object {
+        /** copy with the fields whose bit is set in [mask] kept from [state] (Kotlin's copy$default). */
+        @JvmStatic
+        fun copyWithMask(
+            state: SplitTunnelingUiState, isLoading: Boolean, searchQuery: String?, systemApps: List<*>?,
+            normalApps: List<*>?, shownSystemApps: List<*>?, shownNormalApps: List<*>?, excludedCount: Int,
+            includedCount: Int, selectedApp: Any?, hasUnsavedChanges: Boolean, isSaveDialogVisible: Boolean,
+            isSearchActive: Boolean, mask: Int,
+        ): SplitTunnelingUiState {
+            fun kept(bit: Int) = (mask and (1 shl bit)) != 0
+            return SplitTunnelingUiState(
+                if (kept(0)) state.isLoading else isLoading,
+                if (kept(1)) state.searchQuery else searchQuery,
+                if (kept(2)) state.systemApps else systemApps ?: emptyList<AppInfo>(),
+                if (kept(3)) state.normalApps else normalApps ?: emptyList<AppInfo>(),
+                if (kept(4)) state.shownSystemApps else shownSystemApps ?: emptyList<AppInfo>(),
+                if (kept(5)) state.shownNormalApps else shownNormalApps ?: emptyList<AppInfo>(),
+                if (kept(6)) state.excludedCount else excludedCount,
+                if (kept(7)) state.includedCount else includedCount,
+                if (kept(8)) state.selectedApp else selectedApp,
+                if (kept(9)) state.hasUnsavedChanges else hasUnsavedChanges,
+                if (kept(10)) state.isSaveDialogVisible else isSaveDialogVisible,
+                if (kept(11)) state.isSearchActive else isSearchActive,
+            )
+        }
     }
 }
 
@@ -61,11 +79,25 @@ class SplitTunnelRepository(private val context: Context) {
 fun AccountService.state(): Tunnel.State = currentState()
 
 /**
- * The split tunnelling screen's view model: the form of excluded apps, saved through [splitTunnelRepository]
- * (save() in SplitTunnelSaveCoroutine.kt); the backend manager reads the saved apps when it connects or reconnects.
+ * The split tunnelling screen's view model: the installed apps that updateAppSplitLists loads into [uiState] and the
+ * form of excluded apps, saved through [splitTunnelRepository] (the first commit's AppInfoRepository; save() in
+ * SplitTunnelSaveCoroutine.kt); the backend manager reads the saved apps when it connects or reconnects.
  */
 class SplitTunnelingViewModel(val services: AccountService) : ViewModel(), SplitTunnelState {
-    val splitTunnelRepository = SplitTunnelRepository(services.context)
+    /** The store of the apps kept out of the tunnel ("app_info" in the "preferences" DataStore). */
+    val splitTunnelRepository = AppInfoRepository(DataStoreRepository(services.context, Dispatchers.IO))
+
+    /** What lists the installed apps for updateAppSplitLists: the same repository, marking the stored choice. */
+    val appsLoader = splitTunnelRepository
+
+    val packageManager: PackageManager = services.context.packageManager
+
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    val uiState = StateFlowCell(SplitTunnelingUiState())
+
+    /** The installed apps, system apps first, as updateAppSplitLists last loaded them. */
+    var allApps: List<*> = emptyList<AppInfo>()
 
     val formState = MutableStateFlow(SplitTunnelFormState())
 
@@ -76,18 +108,15 @@ class SplitTunnelingViewModel(val services: AccountService) : ViewModel(), Split
 
     init {
         viewModelScope.launch {
-            savedApps = splitTunnelRepository.loadApps()
+            updateAppSplitLists(this@SplitTunnelingViewModel)
+            savedApps = allApps.filterIsInstance<AppInfo>().filter { !it.passThroughVpn }.map { it.packageName }.toSet()
             reset()
         }
     }
 
-    private fun isSystemApp(packageName: String): Boolean =
-        runCatching { services.context.packageManager.getApplicationInfo(packageName, 0).flags and ApplicationInfo.FLAG_SYSTEM != 0 }
-            .getOrDefault(false)
-
     /** Drops the unsaved changes: the form shows the saved apps again. */
     override fun reset() {
-        val (system, user) = savedApps.partition(::isSystemApp)
-        formState.value = SplitTunnelFormState(user.toSet(), system.toSet())
+        val system = uiState.value.systemApps.filterIsInstance<AppInfo>().map { it.packageName }.toSet()
+        formState.value = SplitTunnelFormState(savedApps - system, savedApps intersect system)
     }
 }

@@ -9,6 +9,10 @@ public final class sn implements in1 {
     public final Object b;
     public final byte tag;
 
+    public sn(Object a, kotlin.coroutines.Continuation completion, byte tag) {
+        this(a, null, completion, tag);
+    }
+
     public sn(Object a, Object b, kotlin.coroutines.Continuation completion, byte tag) {
         this.a = a;
         this.b = b;

@@ -14,14 +14,15 @@ import net.wellavel.qrscanner.QrScanValidator
 import net.wellavel.logcatutil.LogReader
 import timber.log.Timber
 import unnamed.AccountService
+import unnamed.AppInfoRepository
 import unnamed.BillingService
 import unnamed.CoroutineCase
+import unnamed.DataStoreRepository
 import unnamed.FreepassAccountService
 import unnamed.FreepassScanValidator
 import unnamed.LogsViewModel
 import unnamed.PairingHandler
 import unnamed.SettingsRepository
-import unnamed.SplitTunnelRepository
 import unnamed.ToggleDelegate
 import welleza.UserAgent
 
@@ -64,7 +65,7 @@ class NymVpn : Application() {
         Timber.forest().filterIsInstance<LogReader.FileTree>().forEach(Timber::uproot)
         Timber.plant(LogReader.FileTree(LogsViewModel.logDir(this)))
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: "0"
-        val splitTunnel = SplitTunnelRepository(this)
+        val splitTunnel = AppInfoRepository(DataStoreRepository(this, Dispatchers.IO))
         backendManager = AccountService(
             this, scope, Dispatchers.IO, UserAgent(getString(R.string.app_name), version, "Android", "unknown"),
             restrictedAppsSource = { splitTunnel.loadApps().toList() },

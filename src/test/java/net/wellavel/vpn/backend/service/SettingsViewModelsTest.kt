@@ -3,6 +3,8 @@ package net.wellavel.vpn.backend.service
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +39,8 @@ import unnamed.PaymentEvent
 import unnamed.PaymentViewModel
 import unnamed.PurchaseNav
 import unnamed.PurchaseViewModel
-import unnamed.SplitTunnelRepository
+import unnamed.AppInfoRepository
+import unnamed.DataStoreRepository
 import unnamed.SplitTunnelingViewModel
 import unnamed.refresh
 import unnamed.save
@@ -53,7 +56,7 @@ class SettingsViewModelsTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val manager =
         AccountService(app, scope, Dispatchers.IO, UserAgent("test", "1.0.0", "android", "0")) {
-            SplitTunnelRepository(app).loadApps().toList()
+            AppInfoRepository(DataStoreRepository(app, Dispatchers.IO)).loadApps().toList()
         }
     private var controller: ServiceController<VpnService>? = null
 
@@ -84,6 +87,19 @@ class SettingsViewModelsTest {
         assertEquals(false, viewModel.formState.value.hasUnsavedChanges)
         assertEquals(setOf("com.example.browser", "com.example.mail"), runBlocking { viewModel.splitTunnelRepository.loadApps() })
         assertEquals(listOf("com.example.browser", "com.example.mail"), controller!!.get().runtime.commands.restrictedApps)
+    }
+
+    @Test
+    fun splitTunnellingListShowsTheSavedAppsAfterARestart() {
+        val info = PackageInfo().apply { packageName = "org.example.mail"; applicationInfo = ApplicationInfo().apply { packageName = "org.example.mail" } }
+        shadowOf(app.packageManager).installPackage(info)
+        runBlocking { AppInfoRepository(DataStoreRepository(app, Dispatchers.IO)).saveApps(setOf("org.example.mail")) }
+
+        val reopened = SplitTunnelingViewModel(manager)
+        awaitUntil { reopened.formState.value.selectedApps.isNotEmpty() }
+
+        assertEquals(setOf("org.example.mail"), reopened.formState.value.selectedApps)
+        assertEquals(1, reopened.uiState.value.excludedCount)
     }
 
     @Test
