@@ -32,7 +32,7 @@ public final class ActionRouteLambda implements kn1 {
         return x05.a;
     }
 
-    /** The Logs route: the debug log switch (DebugLogToggleAction), the level menu, delete and the app's log lines (ItemRenderer kind 0). */
+    /** The Logs route: the debug log switch (DebugLogToggleAction), the level menu, share, save, delete and the app's log lines (ItemRenderer kind 0). */
     private static void logs(ConfigState config, ComposerImpl composer) {
         LogsViewModel viewModel = viewModel(LogsViewModel.class, composer);
         boolean debugLog = config.vpnConfig.getDebugLog();
@@ -42,6 +42,20 @@ public final class ActionRouteLambda implements kn1 {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
         AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_share),
                 (kotlin.jvm.functions.Function0<Object>) () -> viewModel.shareLogs(context), composer);
+        // Save: the system's document picker names the file, the result's document gets the zip (saveToUri).
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(
+                androidx.activity.compose.LocalActivity.local);
+        AppSettingsScreens.row(AppSettingsScreens.label(composer, R.string.logs_save),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/zip"),
+                            (code, data) -> {
+                                if (code == android.app.Activity.RESULT_OK && data != null && data.getData() != null) {
+                                    viewModel.saveToUri(data.getData());
+                                }
+                            });
+                    return x05.a;
+                }, composer);
         Object visible = composer.rememberedValue();
         if (visible == ComposerCompanion.Empty) {
             visible = StateFactory.newStateHolder(Boolean.FALSE);

@@ -71,7 +71,9 @@ class AppSettingsTest {
 
         val model = ViewModelProvider(activity.navController.currentBackStackEntry!!)[LogsViewModel::class.java]
         val target = File(activity.cacheDir, "saved.zip")
-        awaitJob(model.saveToUri(Uri.fromFile(target)))
+        activity.content().click("Save logs")
+        StartApp.document(activity, target.path)
+        StartApp.settle(activity.content())
         ZipFile(target).use { zip ->
             val text = zip.entries().toList().joinToString("") { zip.getInputStream(it).reader().readText() }
             assertTrue(text.contains("I/ui-test: LogsTestLine"))

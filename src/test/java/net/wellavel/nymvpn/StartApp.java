@@ -38,7 +38,7 @@ import unnamed.UiHost;
  * MainActivity, prints its screen and reads commands from stdin: tap TEXT (or #N, the control the screen marks #N),
  * type FIELD TEXT (or #N, the screen's N-th text field), back, grant or deny (the answer to the pending VPN permission request), camera IMAGE (the camera
  * sees that image file), auth ok|cancel (the device has a lock screen; its open credential prompt is answered),
- * screen, quit.
+ * document FILE (the open document picker creates that file), screen, quit.
  * Not a test (surefire's default includes skip it); run with surefire:test -Dtest=StartApp -DforkCount=0, so that
  * it reads the terminal.
  */
@@ -65,9 +65,10 @@ public class StartApp {
                     case "grant", "deny" -> answerPermission(activity, words[0].equals("grant"));
                     case "camera" -> camera(controller, line.trim().substring(6).trim());
                     case "auth" -> auth(activity, "ok".equals(words.length > 1 ? words[1] : ""));
+                    case "document" -> document(activity, line.trim().substring(8).trim());
                     case "screen", "" -> { }
                     default -> System.out.println("commands: tap TEXT | tap #N | type FIELD TEXT | type #N TEXT | back | grant | deny"
-                            + " | camera IMAGE | auth ok|cancel | screen | quit");
+                            + " | camera IMAGE | auth ok|cancel | document FILE | screen | quit");
                 }
                 List<String> passed = settle(ui, new ArrayList<>());
                 Intent next = activity.isFinishing() ? shadowOf(activity).peekNextStartedActivity() : null;
@@ -128,6 +129,16 @@ public class StartApp {
             shadowOf(activity).receiveResult(prompt.intent, confirm ? android.app.Activity.RESULT_OK
                     : android.app.Activity.RESULT_CANCELED, null);
         }
+    }
+
+    /** Plays the system's document picker: the open create-document request is answered with the file at path. */
+    static void document(MainActivity activity, String path) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            throw new IllegalStateException("no document picker is open");
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
     }
 
     /** The activity the last launch built: a test destroys it at its end (its message host would take the messages). */
