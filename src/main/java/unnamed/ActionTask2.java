@@ -111,10 +111,10 @@ public final class ActionTask2 implements Action {
                 return unit;
             case 4:
                 ScopeProvider scopeProvider = (ScopeProvider) offsetState;
-                Repository repositoryGateway = (Repository) updateState;
+                Position repositoryGateway = (Position) updateState;
                 StateHolder2 navState = (StateHolder2) remainderState;
                 MutableValue mutableValue2 = (MutableValue) view;
-                String str = ((ConfigModel) mutableValue2.getValue()).text;
+                String str = ((GatewayDetailsModel) mutableValue2.getValue()).a;
                 // These getClass() calls make a null text or repository throw right away instead
                 // of inside the launched block.
                 str.getClass();

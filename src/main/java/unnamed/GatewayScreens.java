@@ -140,7 +140,7 @@ public abstract class GatewayScreens {
             boolean invalid$iv2 = composer.h(resolvedViewModel) | composer.f(state$delegate) | composer.d(position.ordinal()) | composer.h(navigator);
             Object value$iv2 = composer.K();
             if (invalid$iv2 || value$iv2 == v$iv) {
-                value$iv2 = new GatewaySelectAction(resolvedViewModel, position, navigator, state$delegate, (byte) 4);
+                value$iv2 = new ActionTask2(resolvedViewModel, position, navigator, state$delegate, (byte) 4);
                 composer.g0(value$iv2);
             }
             Action onNext$iv = (Action) value$iv2;

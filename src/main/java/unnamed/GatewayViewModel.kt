@@ -81,7 +81,7 @@ typealias FavoriteRequest = GatewayViewModel
  * The gateway screens' view model: the gateways of each type as the core lists them, the details of the one shown,
  * and the entry or exit point the user picks, stored in the core's config.
  */
-class GatewayViewModel(val services: AccountService) : ViewModel() {
+class GatewayViewModel(val services: AccountService) : ViewModel(), ScopeProvider {
     val gatewayRepository = GatewayRepository.of(services)
 
     /** The server list's flags: whether the last gateway refresh (GatewayCacheRefresher) failed. */
