@@ -56,6 +56,7 @@ final class VisibilityState {
     }
 }
 
+/** A panel's state (BoundaryContent kind 0). */
 interface PanelState extends ScreenState {
 }
 

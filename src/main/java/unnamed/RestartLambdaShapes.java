@@ -47,10 +47,6 @@ final class ParamHelpers {
     }
 }
 
-/** A panel's state (BoundaryContent kind 0). */
-interface PanelState {
-}
-
 /** An item's appearance (BoundaryContent kind 1). */
 interface Appearance {
 }
