@@ -1,6 +1,7 @@
 // Compile-level stand-ins for the Compose library internals that ActionCoroutine's kinds other than 3 name (the text
 // input session, its change collector and cursor bring-into-view, the recomposer's runner registration, the
-// lifecycle-bound task, the snackbar host's queue, gesture waits and the scroll delta loop). No job reaches them.
+// lifecycle-bound task, gesture waits and the scroll delta loop). No job reaches them. The snackbar host's state works:
+// kind 6 shows the app's messages through it.
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
@@ -12,6 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 
 /** The platform text-input host: its view and the session it runs for a request. */
@@ -187,14 +193,37 @@ fun LifecycleHost.addObserver(observer: HostObserver) {}
 @Suppress("UNUSED_PARAMETER")
 fun LifecycleHost.removeObserver(observer: HostObserver) {}
 
-/** The snackbar host's state and its pending message. */
+/** The snackbar host (material3's SnackbarHostState, SnackbarData and SnackbarResult under the code's names). */
 enum class MessageResult { Dismissed, ActionPerformed }
 
-class PendingMessage(val continuation: CancellableContinuation<MessageResult>)
+/** The message on screen: its text and action label; performing or dismissing it ends its show. */
+class PendingMessage(val text: String, val actionLabel: String?, val continuation: CancellableContinuation<MessageResult>) {
+    fun performAction() {
+        if (continuation.isActive) continuation.resume(MessageResult.ActionPerformed)
+    }
 
-class MessageHostState(val current: MutableStateFlow<Any?>)
+    fun dismiss() {
+        if (continuation.isActive) continuation.resume(MessageResult.Dismissed)
+    }
+}
 
-val MessageController.scope: CoroutineScope get() = kotlinx.coroutines.GlobalScope
+/** One message at a time in [current] (a state the screens read); the next waits for the one before. */
+class MessageHostState @JvmOverloads constructor(val current: yc3 = yc3(null)) {
+    private val lock = Mutex()
+
+    /** Shows [text] until it is dismissed, its action performed or [duration] passes (by default short, waiting for
+     *  an action where there is one). */
+    suspend fun showSnackbar(text: String, actionLabel: String?, duration: yd4 = if (actionLabel == null) yd4.Short else yd4.Indefinite): MessageResult =
+        lock.withLock {
+            try {
+                withTimeoutOrNull(if (duration == yd4.Short) 4000L else if (duration == yd4.Long) 10000L else Long.MAX_VALUE) {
+                    suspendCancellableCoroutine { current.value = PendingMessage(text, actionLabel, it) }
+                } ?: MessageResult.Dismissed
+            } finally {
+                current.value = null
+            }
+        }
+}
 
 /** Gesture waits. */
 interface PointerSource

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
+import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 import welleza.AccountControllerState
 
@@ -89,12 +90,16 @@ object AccountEffects {
         }
     }
 
-    /** A failed connection shows [failedText] with [reconnectText] as its action, which runs [onReconnect] (g00). */
+    /**
+     * A failed connection shows [failedText] on the activity's snackbar host with [reconnectText] as its action;
+     * performing it runs [onReconnect] (g00).
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     suspend fun showConnectionFailure(state: jm0?, context: Context, reconnectText: String, failedText: String, onReconnect: sm1) {
-        if (state == jm0.FAILED) {
-            MessageController.show(MessageEvent(PlainText(failedText), yd4.Long, reconnectText, onReconnect))
+        if (state == jm0.FAILED &&
+            (context as MainActivity).messages.hostState.showSnackbar(failedText, reconnectText, yd4.Long) == MessageResult.ActionPerformed
+        ) {
+            onReconnect.a()
         }
     }
 

@@ -49,7 +49,7 @@ public final class AuthScreens {
                         composer, 0);
             }
             composer.endGroup();
-            MainRouteScreens.messageHost(composer, activity.message);
+            MainRouteScreens.messageHost(composer);
         } else {
             composer.skipToGroupEnd();
         }

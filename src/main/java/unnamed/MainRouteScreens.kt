@@ -3,11 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import net.wellavel.nymvpn.R
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
@@ -159,37 +155,18 @@ object MainRouteScreens {
         if (!created) button(composer, string(composer, R.string.button_back)) { navigator.popBackStack() }
     }
 
-    /** The message on screen (the snackbar): its text and its action's label; pressing the action runs it. */
+    /**
+     * The screens' snackbar host: runs the activity's message host (ActionCoroutine kind 6) while composed and shows
+     * its current message, with the action's label; pressing it performs the action.
+     */
     @JvmStatic
-    fun messageHost(composer: Any, shown: yc3) {
-        val message = shown.value as MessageEvent? ?: return
-        val node = TextComponents.show(composer, "snackbar", message.text.resolve(context(composer)), null)
-        node.contentDescription = message.action
-        message.onAction?.let { action ->
-            node.onClick = {
-                shown.value = null
-                ComposeContextImpl.invoke(action)
-            }
-        }
+    fun messageHost(composer: Any) {
+        val activity = context(composer) as MainActivity
+        val controller = activity.messages
+        effect(composer, controller) { ActionCoroutine(controller.hostState, null, activity, controller, 6)(it) }
+        val message = controller.hostState.current.value as PendingMessage? ?: return
+        val node = TextComponents.show(composer, "snackbar", message.text, null)
+        node.contentDescription = message.actionLabel
+        if (message.actionLabel != null) node.onClick = { message.performAction() }
     }
-
-    /** Receives the app's messages (MessageBus) one at a time into [shown], each for its duration or until the next. */
-    @JvmStatic
-    fun receiveMessages(scope: CoroutineScope, shown: yc3): Job =
-        scope.launch {
-            var next = MessageBus.events.receive()
-            while (true) {
-                val message = next as MessageEvent?
-                shown.value = message
-                val duration = when (message?.duration) {
-                    yd4.Short -> 4000L
-                    yd4.Long -> 10000L
-                    else -> Long.MAX_VALUE
-                }
-                next = withTimeoutOrNull(duration) { MessageBus.events.receive() } ?: run {
-                    shown.value = null
-                    MessageBus.events.receive()
-                }
-            }
-        }
 }

@@ -37,17 +37,16 @@ class StringResourceText(id: Int) : ResourceText(id)
 
 class StringText(id: Int) : ResourceText(id)
 
-/** One snackbar message: its text, how long it shows, and an optional action label with what the action runs. */
+/** One snackbar message: its text, how long it shows, and an optional action label. */
 open class MessageEvent @JvmOverloads constructor(
     @JvmField val text: ResourceText,
     @JvmField val duration: yd4,
     @JvmField val action: String? = null,
-    @JvmField val onAction: Any? = null,
 ) {
     /** A plain-text message in a style (MultiStateSuspendLambda 18); the parts after text take their defaults. */
     @Suppress("UNUSED_PARAMETER")
     constructor(style: MessageStyle, text: String, action: String?, onAction: Any?, timeout: Long, icon: Any?, tag: Any?, mask: Int) :
-        this(PlainText(text), yd4.Short, if (mask and 4 != 0) null else action, if (mask and 8 != 0) null else onAction)
+        this(PlainText(text), yd4.Short, if (mask and 4 != 0) null else action)
 }
 
 /** A text given as it is, not as a resource. */
@@ -72,7 +71,7 @@ class SnackbarLength private constructor() {
 
 /**
  * The app's snackbar events: anybody posts with emit (it never suspends, the queue is unbounded), and the
- * activity's message host receives them in order (a null event dismisses the message on screen).
+ * screens' message host (ActionCoroutine kind 6) receives them in order (a null event dismisses the message on screen).
  */
 object MessageBus {
     @JvmField

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Shows snackbar messages: show hands the message to MessageBus (the activity's message host shows it) and keeps
- * it as the last message shown in messages.
+ * Shows snackbar messages: show hands the message to MessageBus and keeps it as the last message shown in messages.
+ * An activity's instance is its snackbar host (ActionCoroutine kind 6): the host state its screens show, and the
+ * scope the shows run on.
  */
 public final class MessageController {
     public static final wh4 messages = ObjectEquality.createMutableState(null);
 
-    private MessageController() {
+    public final MessageHostState hostState = new MessageHostState();
+    public final CoroutineScope scope;
+
+    public MessageController(CoroutineScope scope) {
+        this.scope = scope;
     }
 
     public static void show(MessageEvent event) {

@@ -2,7 +2,6 @@ package unnamed
 
 import net.wellavel.billing.model.ProductId
 import net.wellavel.nymvpn.R
-import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 
 /**
@@ -28,6 +27,6 @@ object PlanRoutes {
                 MainRouteScreens.text(composer, pricing.freeTrialDays?.toString())
             }
         }
-        MainRouteScreens.messageHost(composer, (MainRouteScreens.context(composer) as MainActivity).message)
+        MainRouteScreens.messageHost(composer)
     }
 }

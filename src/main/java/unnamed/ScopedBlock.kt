@@ -14,12 +14,27 @@ class ScopedBlock(
     private val tag: Byte,
 ) : Function2 {
     /** The shapes ActionCoroutine kinds 6 and 4 build (the snackbar host's show, the recomposer's runner body). */
-    constructor(first: Any?, second: Any?, third: Any?, tag: Int) : this(first, second, null, tag.toByte())
+    constructor(first: Any?, second: Any?, third: Any?, tag: Int) : this(first, second, null, tag.toByte()) {
+        this.third = third
+    }
+
+    /** Kind 6's action label. */
+    private var third: Any? = null
 
     constructor(first: Any?, second: Any?, tag: Int) : this(first, second, null, tag.toByte())
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = { SuspendingTaskContinuation(viewModel, context, tag)(scope) }
+        // Tag 10 (kind 6's): the message shows on the controller's host state, the one on screen dismissed first (as
+        // showMessage in pending/unnamed/CoroutineVariantTask.kt, the first commit's body of that tag).
+        val body: suspend () -> Any? = if (tag == 10.toByte()) {
+            {
+                val host = (viewModel as MessageController).hostState
+                (host.current.value as PendingMessage?)?.dismiss()
+                host.showSnackbar(context as String, third as String?)
+            }
+        } else {
+            { SuspendingTaskContinuation(viewModel, context, tag)(scope) }
+        }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

@@ -81,7 +81,7 @@ public final class SettingsScreen {
                     composer);
             row(AndroidLocals.string(composer, R.string.log_out, null), new LogOut(viewModel, navigator), composer);
             AccountPairing.sheet(composer);
-            MainRouteScreens.messageHost(composer, ((net.wellavel.nymvpn.ui.MainActivity) context).message);
+            MainRouteScreens.messageHost(composer);
         } else {
             composer.skipToGroupEnd();
         }

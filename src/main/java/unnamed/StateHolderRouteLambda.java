@@ -26,7 +26,7 @@ public final class StateHolderRouteLambda implements kn1 {
             activity.requestVpnPermission(new ActionTask(activity, navigator, SnackbarController.instance, (byte) 19));
             return kotlin.Unit.INSTANCE;
         });
-        MainRouteScreens.messageHost(composer, activity.message);
+        MainRouteScreens.messageHost(composer);
         return x05.a;
     }
 }

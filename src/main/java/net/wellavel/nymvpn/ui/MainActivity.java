@@ -20,8 +20,8 @@ import unnamed.ActivityHost;
 import unnamed.AppViewModel;
 import unnamed.ComposeEffects;
 import unnamed.LambdaSlot;
-import unnamed.MainRouteScreens;
 import unnamed.MainActivitySupplier;
+import unnamed.MessageController;
 import unnamed.MultiCaseSuspendLambda2;
 import unnamed.NavigationState;
 import unnamed.Repository;
@@ -29,7 +29,6 @@ import unnamed.ShortcutManagerHolder;
 import unnamed.StateHolder2;
 import unnamed.UiHost;
 import unnamed.sm1;
-import unnamed.yc3;
 
 /**
  * The app's one screen activity: its content is LambdaSlot's default body (the setContent root); a VIEW intent's
@@ -56,10 +55,9 @@ public final class MainActivity extends ActivityHost {
     /** The VPN permission dialog's request code. */
     public static final int VPN_PERMISSION_REQUEST = 1;
 
-    /** The app's message on screen (the snackbar the main route shows), fed from MessageBus. */
-    public final yc3 message = new yc3(null);
-
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** The snackbar host of the screens (MainRouteScreens.messageHost). */
+    public final MessageController messages = new MessageController(scope);
     private sm1 permissionResult;
     private Uri pendingLink;
     private UiHost content;
@@ -70,7 +68,6 @@ public final class MainActivity extends ActivityHost {
         shortcutManager = new ShortcutManagerHolder(this);
         pendingLink = linkOf(getIntent());
         content = BackHandlerKt.setContent(this, null, new LambdaSlot(this, (byte) 29));
-        MainRouteScreens.receiveMessages(scope, message);
     }
 
     /**
