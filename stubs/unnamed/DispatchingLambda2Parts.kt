@@ -32,9 +32,12 @@ class SheetHost {
 @Suppress("UNUSED_PARAMETER")
 class ExpandSuspend(sheet: BottomSheetModel, completion: Any?, kind: Byte)
 
-interface ToggleOwner
+/** The owner of a one-shot toggle (kind 21) and of the page repository FlagToggleAction writes. */
+interface ToggleOwner {
+    val pageRepository: PageRepository
+}
 
-class ToggleOwnerImpl(@JvmField val action: sm1) : ToggleOwner
+class ToggleOwnerImpl(@JvmField val action: sm1, override val pageRepository: PageRepository) : ToggleOwner
 
 /** The system message stack's lock and list. */
 class SyncHolder(@JvmField val flag: MutableStateCell) {

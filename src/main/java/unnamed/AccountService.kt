@@ -77,6 +77,9 @@ class AccountService(
     private val _accountState = MutableStateFlow<AccountControllerState?>(null)
     val accountState: StateFlow<AccountControllerState?> = _accountState.asStateFlow()
 
+    /** The account state as FlowCollector2 kind 0 collects it (accountFlow.flow). */
+    val accountFlow: AccountFlow get() = AccountFlow(accountState)
+
     private val _mnemonicStored = MutableStateFlow(false)
     val mnemonicStored: StateFlow<Boolean> = _mnemonicStored.asStateFlow()
 

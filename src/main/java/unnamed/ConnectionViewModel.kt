@@ -41,6 +41,11 @@ class ConnectionViewModel(
 ) : ViewModel() {
     val accounts: AccountService get() = backendManager
 
+    /** The backend manager and the settings under the names FlowCollector2 reads them by. */
+    val accountSource: AccountService get() = backendManager
+
+    val settings: SettingsRepository get() = settingsRepository
+
     val vpnConfigRepository: VpnConfigRepository get() = backendManager.vpnConfigRepository
 
     /** Applies VPN config updates (the network statistics switch, StatsEnabledSetter). */

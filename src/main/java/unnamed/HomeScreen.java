@@ -7,7 +7,7 @@ import net.wellavel.vpn.backend.Tunnel;
  * The developer route's screen (RouteNavigationLambda kind 1): what the first commit gives it, read only. Each
  * environment the code names (Tunnel.Environment, shown by LambdaSlot kind 14), then the debug pair that
  * VpnStateCollector kind 1 makes of the app's debug flag (ConfigDetails.debugEnabled, unlabelled: the code names it
- * nowhere) and the stored debug log. The switch between environments (NetworkWaitCoroutine) waits in pending/.
+ * nowhere) and the stored debug log. The switch between environments (NetworkWaitCoroutine) is started by nothing.
  */
 public final class HomeScreen {
     private HomeScreen() {

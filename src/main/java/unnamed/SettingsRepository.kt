@@ -33,6 +33,9 @@ class SettingsRepository(
     /** The version of the stats consent the stored settings follow; DataStoreRepository.edit only raises it. */
     val statsConsentKey = ConfigKey("stats_consent_version", PersistedType.FLOAT, STATS_CONSENT_VERSION)
 
+    /** The flag FlowCollector2 kinds 1 and 2 set (the code names it only flagKey, hence the stored name). */
+    val flagKey = ConfigKey("flag", PersistedType.BOOL)
+
     val store = Store()
 
     /** Everything the "preferences" DataStore holds, as it changes. */
@@ -48,6 +51,11 @@ class SettingsRepository(
 
         suspend fun save(key: ConfigKey, value: Any) = repository.setValue(key, value)
 
+        /** save under the names FlowCollector2 (write) and FlagToggleAction (withId) call it by. */
+        suspend fun write(key: ConfigKey, value: Any) = save(key, value)
+
+        suspend fun withId(key: ConfigKey, value: Any) = save(key, value)
+
         /** save for the hand-lowered state machines, which pass their own continuation. */
         fun save(key: ConfigKey, value: Any, continuation: Any): Any? {
             @Suppress("UNCHECKED_CAST")
@@ -58,6 +66,8 @@ class SettingsRepository(
     }
 
     suspend fun saveNetworkStatsEnabled(enabled: Boolean) = store.save(networkStatsKey, enabled)
+
+    suspend fun updateFlag(value: Boolean) = store.save(flagKey, value)
 
     /** The debug-log menu's choice (ConfigDetails.optionalToggle): true debug, false info, null the default. */
     suspend fun saveLogLevel(debug: Boolean?) {

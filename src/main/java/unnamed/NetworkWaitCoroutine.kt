@@ -9,9 +9,9 @@ import net.wellavel.vpn.backend.Tunnel
 class NetworkWaitCoroutine(
     @JvmField val holder: um,
     @JvmField val environment: Tunnel.Environment,
-    @JvmField val prepare: um1,
+    @JvmField val prepare: um1<Any?, Any?>,
     @JvmField val applyEnvironment: in1,
-    @JvmField val onFinished: um1,
+    @JvmField val onFinished: um1<Any?, Any?>,
     completion: no0?,
 ) : nm4(2, completion), in1 {
 
