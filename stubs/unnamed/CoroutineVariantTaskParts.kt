@@ -1,10 +1,12 @@
 // Compile-level stand-ins for the library internals that CoroutineVariantTask.kt's functions other than
 // updateAppSplitLists and showMessage name (CameraX's camera-pipe presence source and processing queues, DataStore's
 // preferences copy, Compose's recomposer, scrolling, snapshot and draggable internals, lifecycle waits). No job
-// reaches them.
+// reaches them. The snackbar host's names that showMessage reads hand on to MessageHostState and PendingMessage.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,19 +55,31 @@ class wh1(@JvmField val queue: Any?, @JvmField val item: Any?, @JvmField val com
 @Suppress("UNUSED_PARAMETER")
 fun tq3.b(scope: Any?, argument: Any?) {}
 
-/** The snackbar host state's shown message (b: what waits for its result), its result and its data. */
-class zd4(@JvmField val b: ResultWaiter)
+/**
+ * The snackbar host state's names (MessageHostState: b its current message, a its show), its shown message
+ * (PendingMessage: b what waits for its result, q() its state, a23 while active), its result and its data.
+ */
+val MessageHostState.b: yc3 get() = current
 
+suspend fun MessageHostState.a(message: ae4): MessageResult = showSnackbar(message.text, null, message.option)
+
+typealias zd4 = PendingMessage
+
+val PendingMessage.b: CancellableContinuation<MessageResult> get() = continuation
+
+fun CancellableContinuation<*>.q(): Any? = if (isActive) a23 else null
+
+fun CancellableContinuation<MessageResult>.resumeWith(result: MessageResult) = resume(result)
+
+object a23
+
+/** The pending value holder's waiter (y04.k). */
 class ResultWaiter {
-    fun q(): Any? = null
-
     @Suppress("UNUSED_PARAMETER")
     fun resumeWith(result: Any?) {}
 }
 
-class a23
-
-enum class de4 { Dismissed }
+typealias de4 = MessageResult
 
 class ae4(@JvmField val text: String, @JvmField val option: yd4)
 

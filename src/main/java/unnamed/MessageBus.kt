@@ -37,16 +37,19 @@ class StringResourceText(id: Int) : ResourceText(id)
 
 class StringText(id: Int) : ResourceText(id)
 
-/** One snackbar message: its text, how long it shows, and an optional action label. */
-open class MessageEvent @JvmOverloads constructor(
+/** One snackbar message: its text and how long it shows. */
+open class MessageEvent(
     @JvmField val text: ResourceText,
     @JvmField val duration: yd4,
-    @JvmField val action: String? = null,
 ) {
+    /** What the message host (ActionCoroutine kind 6) hands showMessage as the message's option: its duration. */
+    @JvmField
+    val action: yd4 = duration
+
     /** A plain-text message in a style (MultiStateSuspendLambda 18); the parts after text take their defaults. */
     @Suppress("UNUSED_PARAMETER")
     constructor(style: MessageStyle, text: String, action: String?, onAction: Any?, timeout: Long, icon: Any?, tag: Any?, mask: Int) :
-        this(PlainText(text), yd4.Short, if (mask and 4 != 0) null else action)
+        this(PlainText(text), yd4.Short)
 }
 
 /** A text given as it is, not as a resource. */

@@ -18,20 +18,15 @@ class ScopedBlock(
         this.third = third
     }
 
-    /** Kind 6's action label. */
+    /** Kind 6's message option (its duration). */
     private var third: Any? = null
 
     constructor(first: Any?, second: Any?, tag: Int) : this(first, second, null, tag.toByte())
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        // Tag 10 (kind 6's): the message shows on the controller's host state, the one on screen dismissed first (as
-        // showMessage in pending/unnamed/CoroutineVariantTask.kt, the first commit's body of that tag).
+        // Tag 10 (kind 6's): the message shows on the controller's host state with its option (showMessage).
         val body: suspend () -> Any? = if (tag == 10.toByte()) {
-            {
-                val host = (viewModel as MessageController).hostState
-                (host.current.value as PendingMessage?)?.dismiss()
-                host.showSnackbar(context as String, third as String?)
-            }
+            { showMessage(viewModel as MessageController, context as String, third as yd4) }
         } else {
             { SuspendingTaskContinuation(viewModel, context, tag)(scope) }
         }

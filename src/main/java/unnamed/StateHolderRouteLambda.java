@@ -23,7 +23,7 @@ public final class StateHolderRouteLambda implements kn1 {
         MainActivity activity = (MainActivity) ui.context(composer);
         iz2 navigator = (iz2) ui.navigator(composer);
         ui.button(composer, ui.string(composer, R.string.go, new Object[0]), true, () -> {
-            activity.requestVpnPermission(new ActionTask(activity, navigator, SnackbarController.instance, (byte) 19));
+            activity.requestVpnPermission(new ActionTask(activity, navigator, activity.messages, (byte) 19));
             return kotlin.Unit.INSTANCE;
         });
         MainRouteScreens.messageHost(composer);

@@ -21,11 +21,11 @@ import unnamed.AppViewModel;
 import unnamed.ComposeEffects;
 import unnamed.LambdaSlot;
 import unnamed.MainActivitySupplier;
-import unnamed.MessageController;
 import unnamed.MultiCaseSuspendLambda2;
 import unnamed.NavigationState;
 import unnamed.Repository;
 import unnamed.ShortcutManagerHolder;
+import unnamed.SnackbarController;
 import unnamed.StateHolder2;
 import unnamed.UiHost;
 import unnamed.sm1;
@@ -57,7 +57,7 @@ public final class MainActivity extends ActivityHost {
 
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     /** The snackbar host of the screens (MainRouteScreens.messageHost). */
-    public final MessageController messages = new MessageController(scope);
+    public final SnackbarController messages = new SnackbarController(scope);
     private sm1 permissionResult;
     private Uri pendingLink;
     private UiHost content;
