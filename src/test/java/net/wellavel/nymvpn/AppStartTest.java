@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.service.quicksettings.Tile;
 
-import net.wellavel.nymvpn.receiver.BootReceiver;
 import net.wellavel.nymvpn.service.tile.VpnQuickTile;
 import net.wellavel.nymvpn.ui.MainActivity;
 import net.wellavel.nymvpn.ui.Route;
@@ -43,7 +42,9 @@ public class AppStartTest {
         StartApp.settle(activity.content());
         assertEquals(Tile.STATE_UNAVAILABLE, tile.getQsTile().getState());
 
-        new BootReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+        // The system delivers the boot broadcast to the manifest's receiver (with its pending result for goAsync).
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         StartApp.settle(activity.content());
         NymVpn app = (NymVpn) RuntimeEnvironment.getApplication();
         assertFalse(app.getBackendManager().getConnectIntent().getValue());
