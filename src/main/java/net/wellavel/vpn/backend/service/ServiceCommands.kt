@@ -251,7 +251,7 @@ internal class ServiceCommands(
             customDnsEnabled = config.customDns.enabled,
             customDns = config.customDns.dnsServers.map { it.address },
             adBlockingEnabled = config.enableAdBlocking,
-            bypassLan = settings.getBoolean(KEY_BYPASS_LAN, false),
+            bypassLan = bypassLan,
             stealthMode = config.frontingMode == FrontingMode.ALWAYS,
             nodeFamiliesNotificationsEnabled = config.gatewayIndependence.enableNotifications,
             geoExclusionEnabled = config.geoExclusion.enabled,
