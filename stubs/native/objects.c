@@ -343,10 +343,48 @@ API void uniffi_pellelia_uniffi_fn_method_tunnelstatuslistener_on_event(uint64_t
 
 /* ---- free functions ---- */
 
-API void uniffi_pellelia_uniffi_fn_func_initlogger(RustBuffer a, RustBuffer b, int8_t flag, RustCallStatus *st) {
-    (void)flag; (void)st;
-    rb_free(a);
-    rb_free(b);
+/* The core's logger: lines down to its level (LogLevel's wire tag, 1 the most severe) go to core.log in its
+   directory, as "L/core: text" (the app's log files' form). Nothing is logged before initLogger. */
+static char *log_dir;
+static int log_level;
+static pthread_mutex_t log_mu = PTHREAD_MUTEX_INITIALIZER;
+
+API void uniffi_pellelia_uniffi_fn_func_initlogger(RustBuffer path, RustBuffer level, int8_t flag, RustCallStatus *st) {
+    (void)flag;
+    R r = r_of(level);
+    int tag = r_i32(&r), ok = r_end(&r) && tag >= 1 && tag <= 5;
+    rb_free(level);
+    char *dir = rb_to_str(path);
+    if (!ok) {
+        free(dir);
+        st_panic(st, "invalid log level");
+        return;
+    }
+    pthread_mutex_lock(&log_mu);
+    free(log_dir);
+    log_dir = dir;
+    log_level = tag;
+    pthread_mutex_unlock(&log_mu);
+}
+
+void core_log(int level, const char *f, ...) {
+    pthread_mutex_lock(&log_mu);
+    if (log_dir && level <= log_level) {
+        char path[4096];
+        snprintf(path, sizeof path, "%s/core.log", log_dir);
+        mkdir(log_dir, 0700);
+        FILE *out = fopen(path, "a");
+        if (out) {
+            va_list ap;
+            va_start(ap, f);
+            fprintf(out, "%c/core: ", "EWIDV"[level - 1]);
+            vfprintf(out, f, ap);
+            fputc('\n', out);
+            va_end(ap);
+            fclose(out);
+        }
+    }
+    pthread_mutex_unlock(&log_mu);
 }
 
 API void uniffi_pellelia_uniffi_fn_func_notifydevicewoke(RustCallStatus *st) { (void)st; }

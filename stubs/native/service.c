@@ -238,6 +238,9 @@ static void set_state(Service *s, W *state) {
     free(s->state_enc.p);
     s->state_enc = blob_of(state);
     s->state = s->state_enc.p[3];
+    static const char *names[] = {"", "Disconnected", "Connecting", "Connected", "Disconnecting", "Error", "Offline"};
+    core_log(s->state == T_CONNECTING ? LOG_DEBUG : s->state == T_ERROR ? LOG_ERROR : LOG_INFO, "tunnel state %s",
+             names[s->state]);
     W w = {0};
     w_i32(&w, 1);
     w_raw(&w, s->state_enc.p, s->state_enc.n);
@@ -479,6 +482,7 @@ static void *connect_steps(void *arg) {
         state_error(s, "no gateway matches the entry and exit points");
         goto done;
     }
+    core_log(LOG_DEBUG, "gateways selected: entry %s, exit %s", en->id, ex->id);
     w_i32(&w, T_CONNECTING);
     w_u32(&w, 0);
     w_i32(&w, 7);                                                    /* CONNECTING_TUNNEL */

@@ -160,6 +160,8 @@ void w_network_details(W *w, const char *network);
 void w_app_compatibility(W *w, const char *version);
 uint64_t feature_flags_new(void);
 char *diagnostic_report(RustBuffer params); /* DiagnosticRunParams to a text report */
+enum { LOG_ERROR = 1, LOG_WARN, LOG_INFO, LOG_DEBUG, LOG_TRACE };
+void core_log(int level, const char *f, ...) __attribute__((format(printf, 2, 3))); /* initLogger's file */
 
 #pragma GCC visibility pop
 #endif

@@ -88,3 +88,13 @@ suspend fun <T, F, E : Exception> uniffiRustCallAsync(
         freeFunc(rustFuture)
     }
 }
+
+/**
+ * Starts the core's logger, or sets it anew: its lines go to the files in [path], down to [level]. The code names no
+ * meaning for [flag].
+ */
+fun initLogger(path: String, level: LogLevel, flag: Boolean) = uniffiRustCall {
+    UniffiLib.INSTANCE.uniffi_pellelia_uniffi_fn_func_initlogger(
+        FfiConverterString.INSTANCE.lower(path), FfiConverterTypeLogLevel.INSTANCE.lower(level), if (flag) 1 else 0, it,
+    )
+}

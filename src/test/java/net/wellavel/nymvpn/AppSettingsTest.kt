@@ -15,12 +15,14 @@ import net.wellavel.vpn.backend.service.awaitJob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
 import timber.log.Timber
 import unnamed.AccountCreationViewModel
 import unnamed.CoroutineCase
@@ -127,6 +129,31 @@ class AppSettingsTest {
         StartApp.settle(ui)
         assertNotNull(ui.find("MAINNET"))
         assertTrue(ui.dump().contains("text \"Debug logs\"\n  switch (on)"))
+    }
+
+    @Test
+    fun theDebugLogSwitchBringsTheCoresDebugLinesToTheLogs() {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        awaitJob(AccountCreationViewModel((activity.application as NymVpn).backendManager).createAccount())
+        StartApp.settle(ui)
+        val connectAndOpenLogs = {
+            StartApp.tap(ui, "Connect")
+            assertTrue(StartApp.waitFor(ui, "Connected"))
+            StartApp.tap(ui, "Disconnect")
+            activity.navController.navigate(Route.Logs)
+            StartApp.settle(ui)
+        }
+        connectAndOpenLogs()
+        assertNotNull(ui.find("I/core: tunnel state Connected"))
+        assertNull(ui.find("D/core: tunnel state Connecting"))
+        ui.click("Debug logs")
+        activity.navController.popBackStack()
+        StartApp.settle(ui)
+        connectAndOpenLogs()
+        assertNotNull(ui.find("D/core: tunnel state Connecting"))
+        StartApp.finish()
     }
 
     @Test

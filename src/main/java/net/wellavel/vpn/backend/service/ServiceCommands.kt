@@ -55,11 +55,13 @@ import net.wellavel.vpn.model.config.ConfigResult
 import net.wellavel.vpn.model.config.CoreVpnConfig
 import net.wellavel.vpn.model.connect.ConnectInitRequest
 import net.wellavel.vpn.model.freepass.FreepassResult
+import pellelia.LogLevel
 import pellelia.NymEnvironment
 import pellelia.NymVpnService
 import pellelia.NymVpnServiceCommandSender
 import pellelia.TunnelStatusListener
 import pellelia.VpnConfig
+import pellelia.initLogger
 import welleza.AccountControllerState
 import welleza.DiagnosticRunParams
 import welleza.DnsServer
@@ -141,6 +143,7 @@ internal class ServiceCommands(
         initLock.withLock {
             if (core != null) return
             val files = service.filesDir
+            initCoreLogger()
             val environment =
                 NymEnvironment.newWithCacheDir(
                     request.environment.name.lowercase(),
@@ -163,6 +166,10 @@ internal class ServiceCommands(
             created.commandSender.enableGeoLocationAfterInit()
         }
     }
+
+    /** The core's logger writes into the app's log files' folder, at the debug level while debug logs are on. */
+    private fun initCoreLogger() =
+        initLogger(File(service.filesDir, "logs").path, if (settings.getBoolean(KEY_DEBUG_LOG, false)) LogLevel.DEBUG else LogLevel.INFO, false)
 
     /** Stops the core; the service is going away. */
     suspend fun shutdown() {
@@ -215,7 +222,10 @@ internal class ServiceCommands(
             is CoreVpnConfigUpdate.SetBypassLan -> settings.edit().putBoolean(KEY_BYPASS_LAN, update.value).apply()
             is CoreVpnConfigUpdate.SetRestrictedApps ->
                 settings.edit().putStringSet(KEY_RESTRICTED_APPS, update.value.toSet()).apply()
-            is CoreVpnConfigUpdate.SetDebugLog -> settings.edit().putBoolean(KEY_DEBUG_LOG, update.value).apply()
+            is CoreVpnConfigUpdate.SetDebugLog -> {
+                settings.edit().putBoolean(KEY_DEBUG_LOG, update.value).apply()
+                initCoreLogger()
+            }
             is CoreVpnConfigUpdate.SetSentry -> settings.edit().putBoolean(KEY_SENTRY, update.value).apply()
         }
     }
