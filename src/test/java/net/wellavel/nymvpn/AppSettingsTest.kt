@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
+import net.wellavel.nymvpn.ui.ShortcutActivity
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder
 import net.wellavel.vpn.backend.service.awaitJob
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,6 +32,7 @@ import unnamed.DiagnosticsViewModel
 import unnamed.LocaleApplier
 import unnamed.LocaleSelection
 import unnamed.LogsViewModel
+import unnamed.ShortcutRequest
 
 /**
  * The app-settings jobs from their entry points: freepass links, the Logs, Notifications, Support, Language and
@@ -153,6 +156,20 @@ class AppSettingsTest {
         StartApp.settle(ui)
         connectAndOpenLogs()
         assertNotNull(ui.find("D/core: tunnel state Connecting"))
+        StartApp.finish()
+    }
+
+    @Test
+    fun theConnectAndDisconnectShortcutsDriveTheTunnel() {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        awaitJob(AccountCreationViewModel((activity.application as NymVpn).backendManager).createAccount())
+        StartApp.settle(ui)
+        for ((request, state) in listOf(ShortcutRequest.CONNECT to "Connected", ShortcutRequest.DISCONNECT to "Disconnected")) {
+            Robolectric.buildActivity(ShortcutActivity::class.java, Intent(request.action)).create()
+            assertTrue(state, StartApp.waitFor(ui, state))
+        }
         StartApp.finish()
     }
 
