@@ -65,6 +65,19 @@ public final class AppSettingsScreens {
         }
     }
 
+    /**
+     * Display: a row per mode the code names (TrafficMode), the stored one (ConfigDetails.mode) switched on; pressing
+     * one hands it to the selector (DispatchingLambda2 kind 1), which stores it (SettingsViewModel.select).
+     */
+    static void display(ConfigState config, ComposeContextImpl composer) {
+        SettingsViewModel viewModel = ActionRouteLambda.viewModel(SettingsViewModel.class, (ComposerImpl) (Object) composer);
+        AnchorSelector onSelect = mode -> viewModel.select((TrafficMode) mode);
+        for (TrafficMode mode : TrafficMode.values()) {
+            String text = mode == TrafficMode.AUTOMATIC ? label(composer, R.string.automatic) : mode.name();
+            row(text, config.details.mode == mode, new DispatchingLambda2(onSelect, mode, (byte) 1), composer);
+        }
+    }
+
     /** Appearance: the menu that NavigationAction 1, 2 and 3 open from (Language, Display, App icon). */
     static void appearance(ComposeContextImpl composer) {
         StateHolder2 navigator = (StateHolder2) composer.consume(ComposeHelpers.LocalNavigator);

@@ -1,6 +1,7 @@
 package unnamed
 
-/** An option of the settings screen, stored by its name under `settings_option` (SuspendingTaskContinuation 26). */
-interface SettingOption {
-    val name: String
-}
+/**
+ * The option SuspendingTaskContinuation 26 stores by name (the Display screen's choice): the mode that StateDispatcher
+ * kind 4 reads back by that name into ConfigDetails.mode.
+ */
+typealias SettingOption = TrafficMode

@@ -16,7 +16,7 @@ private val Context.settingsDataStore by preferencesDataStore(name = "preference
 
 /**
  * The app's own settings, kept in the "preferences" DataStore through DataStoreRepository: the language, the
- * settings option, the connection panel's state and the network statistics consent.
+ * Display option, the connection panel's state and the network statistics consent.
  */
 class SettingsRepository(
     private val context: Context,
@@ -26,7 +26,8 @@ class SettingsRepository(
 
     /** The language tags the user chose, or "sys_def" for the system's language. */
     val localeKey = ConfigKey("locale")
-    val optionKey = ConfigKey("settings_option")
+    /** The Display screen's option, under the key StateDispatcher kind 4 reads the mode from (ConfigKeys.trafficModeKey). */
+    val optionKey = ConfigKey("traffic_mode")
     val panelCollapsedKey = ConfigKey("connection_panel_collapsed", PersistedType.BOOL)
     val networkStatsKey = ConfigKey("network_stats_enabled", PersistedType.BOOL)
 

@@ -5,8 +5,8 @@ package unnamed;
  * 4 Notifications, 5 GeoExclusion, 6 Setup, 7 Censorship, 8 Privacy). Privacy has its screen in the first
  * commit (ScreenKt.ViewModelScreen), QrScan the QrScanner (AccountRoutes.qrScan); MixnetTuning shows
  * MixnetTuningScreen (TrafficRateContent), GeoExclusion GeoExclusionScreen, Censorship CensorshipScreen,
- * Notifications AppSettingsScreens.notifications, Setup the SOCKS setup instructions of the core's geo-exclusion port
- * (ComposeUtils.geoExclusionInstructions); the others show nothing yet.
+ * Notifications AppSettingsScreens.notifications, Display AppSettingsScreens.display, Setup the SOCKS setup instructions
+ * of the core's geo-exclusion port (ComposeUtils.geoExclusionInstructions); AppIcon shows nothing.
  */
 public final class StateRouteLambda implements kn1 {
     public final byte kind;
@@ -19,7 +19,9 @@ public final class StateRouteLambda implements kn1 {
 
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 2) {
+        if (kind == 0) {
+            AppSettingsScreens.display((ConfigState) configState.getValue(), (ComposeContextImpl) composer);
+        } else if (kind == 2) {
             AccountRoutes.qrScan(composer);
         } else if (kind == 3) {
             MixnetTuningScreen.show(composer);

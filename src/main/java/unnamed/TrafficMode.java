@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How the mixnet traffic settings are chosen (ConfigDetails.mode, stored by name in the preferences). Only the
+ * The mode the Display screen offers (ConfigDetails.mode, stored by name in the preferences: SettingOption). Only the
  * automatic mode is named by the code.
  */
 public enum TrafficMode {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import timber.log.Timber
 import unnamed.AccountCreationViewModel
+import unnamed.ConfigKeys
 import unnamed.CoroutineCase
 import unnamed.DiagnosticsViewModel
 import unnamed.LocaleApplier
@@ -229,6 +231,19 @@ class AppSettingsTest {
         assertTrue(activity.isFinishing)
         assertEquals("de", StartApp.launch().get().resources.configuration.locales[0].language)
         LocaleApplier.apply(LocaleSelection.empty)
+    }
+
+    @Test
+    fun theDisplayChoiceIsStoredUnderTheKeyItsModeIsReadFrom() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        StartApp.tap(ui, "Settings")
+        StartApp.tap(ui, "Appearance")
+        StartApp.tap(ui, "Display")
+        assertTrue(ui.dump().contains("text \"Automatic\"\n    switch (on)"))
+        StartApp.tap(ui, "Automatic")
+        val settings = (activity.application as NymVpn).settingsRepository
+        assertEquals("AUTOMATIC", runBlocking { settings.preferences.first()[ConfigKeys().trafficModeKey] })
     }
 
     @Test
