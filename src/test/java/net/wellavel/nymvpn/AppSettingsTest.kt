@@ -48,6 +48,15 @@ class AppSettingsTest {
         return activity.navController.currentBackStackEntry!!.route as Route.Main
     }
 
+    /** The app started with an account made through the app's own backend call, the VPN permission granted. */
+    private fun startWithAccount(): MainActivity {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = StartApp.launch().get()
+        awaitJob(AccountCreationViewModel((activity.application as NymVpn).backendManager).createAccount())
+        StartApp.settle(activity.content())
+        return activity
+    }
+
     @Test
     fun aLinkWithAWrongHostIsRefusedAndAGoodOneRedeemed() {
         val controller = StartApp.launch()
@@ -138,11 +147,8 @@ class AppSettingsTest {
 
     @Test
     fun theDebugLogSwitchBringsTheCoresDebugLinesToTheLogs() {
-        ShadowVpnService.setPrepareResult(null)
-        val activity = StartApp.launch().get()
+        val activity = startWithAccount()
         val ui = activity.content()
-        awaitJob(AccountCreationViewModel((activity.application as NymVpn).backendManager).createAccount())
-        StartApp.settle(ui)
         val connectAndOpenLogs = {
             StartApp.tap(ui, "Connect")
             assertTrue(StartApp.waitFor(ui, "Connected"))
@@ -163,11 +169,8 @@ class AppSettingsTest {
 
     @Test
     fun theConnectAndDisconnectShortcutsDriveTheTunnel() {
-        ShadowVpnService.setPrepareResult(null)
-        val activity = StartApp.launch().get()
+        val activity = startWithAccount()
         val ui = activity.content()
-        awaitJob(AccountCreationViewModel((activity.application as NymVpn).backendManager).createAccount())
-        StartApp.settle(ui)
         for ((request, state) in listOf(ShortcutRequest.CONNECT to "Connected", ShortcutRequest.DISCONNECT to "Disconnected")) {
             Robolectric.buildActivity(ShortcutActivity::class.java, Intent(request.action)).create()
             assertTrue(state, StartApp.waitFor(ui, state))

@@ -154,7 +154,7 @@ internal class ServiceCommands(
                 VpnConfig(
                     File(files, "config").path,
                     File(files, "data").path,
-                    File(files, "logs").path,
+                    logDir,
                     request.userAgent,
                     runtime.tunProvider,
                     runtime.networkMonitor,
@@ -167,9 +167,12 @@ internal class ServiceCommands(
         }
     }
 
-    /** The core's logger writes into the app's log files' folder, at the debug level while debug logs are on. */
+    /** The app's log files' folder, where the core keeps its log too. */
+    private val logDir: String get() = File(service.filesDir, "logs").path
+
+    /** The core's logger writes into the log folder, at the debug level while debug logs are on. */
     private fun initCoreLogger() =
-        initLogger(File(service.filesDir, "logs").path, if (settings.getBoolean(KEY_DEBUG_LOG, false)) LogLevel.DEBUG else LogLevel.INFO, false)
+        initLogger(logDir, if (settings.getBoolean(KEY_DEBUG_LOG, false)) LogLevel.DEBUG else LogLevel.INFO, false)
 
     /** Stops the core; the service is going away. */
     suspend fun shutdown() {
