@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.util.WeakHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,9 +18,16 @@ import welleza.EntryPoint
 import welleza.ExitPoint
 import welleza.GatewayType
 
-/** The gateways the core lists for a gateway type, through the bound VPN service. */
+/**
+ * The gateways the core lists for a gateway type (GatewayCache's fetch): the first commit's GatewayLookup tag 0, which
+ * asks the bound VPN service through GatewayClientImpl within 10 s.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun AccountService.fetchGateways(type: GatewayType): List<NymGateway> =
-    execute(AccountService.TIMEOUT_MS) { it.getGateways(type) }
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        val completion = it.asContinuation()
+        GatewayLookup(GatewayService(this), type, completion, 0).invoke(null, completion)
+    } as List<NymGateway>
 
 /** The gateway lists GatewayCache stores, by gateway type, as the screens read them. */
 class ConfigResolver {

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.wellavel.nymvpn.R
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.model.NymGateway
@@ -8,8 +9,9 @@ import welleza.GatewayType
 /**
  * The EntryServer and ExitServer routes' screen (ServerRouteLambda kinds 0 and 1): the first commit's server list
  * (TrafficRateContent mode 2) over AccountStore's state for the gateways of the position's type, fetched on first
- * show (GatewayViewModel.refresh): the search text goes to StateUpdateHandler 0, and pressing a country or gateway (ServerListView) makes it the
- * entry or exit point (GatewayViewModel) and leaves the list.
+ * show (GatewayViewModel.refresh) and again, forced, from its refresh control: the search text goes to
+ * StateUpdateHandler 0, and pressing a country or gateway (ServerListView) makes it the entry or exit point
+ * (GatewayViewModel) and leaves the list.
  */
 object ServerListScreen {
     private val itemScope = object : ItemScope {}
@@ -40,6 +42,11 @@ object ServerListScreen {
             }
             navigator.popBackStack()
         }
+        // The list's refresh control sets the trigger of the first commit's MultiStateSuspendLambda kind 23, run as
+        // the list's effect: a forced fetch (GatewayTask), then the trigger is reset.
+        val refresh = MainRouteScreens.remember(composer) { yc3(false) }
+        ComposeHost.Effect(composer, MultiStateSuspendLambda(store, refresh, null, 23.toByte()), refresh.value)
+        IconNodes.iconButton(composer, MainRouteScreens.string(composer, R.string.server_list_refresh), { refresh.value = true })
         TrafficRateContent(false, null, snapshot, onQuery, onSelect).invoke(itemScope, composer, 0)
     }
 

@@ -11,6 +11,11 @@ import androidx.compose.ui.node.LayoutNode;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -31,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AccountService;
 import unnamed.FavoritesRepositoryImpl;
+import unnamed.LogsViewModel;
 import welleza.BridgeMode;
 import welleza.EntryPoint;
 import welleza.FavoriteSelector;
@@ -190,6 +196,30 @@ public class VpnSettingsRoutesTest {
         StartApp.tap(ui, "Berlin");
         assertEquals(new EntryPoint.Gateway(GATEWAY), config().getEntryPoint());
         assertFalse(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
+    }
+
+    @Test
+    public void serverListRefreshFetchesTheGatewaysAgain() throws Exception {
+        activity = StartApp.launch().get();
+        UiHost ui = activity.content();
+        StartApp.tap(ui, "Entry server");
+        assertTrue(StartApp.waitFor(ui, () -> entryGatewayFetches() == 1));
+        StartApp.tap(ui, "Refresh the server list");
+        assertTrue(StartApp.waitFor(ui, () -> entryGatewayFetches() == 2));
+        assertNotNull(ui.find("Germany"));
+    }
+
+    /** How often the gateway cache stored the entry gateways, as its log tells. */
+    private int entryGatewayFetches() {
+        int count = 0;
+        for (File file : LogsViewModel.logDir(activity).listFiles()) {
+            try {
+                count += Files.readString(file.toPath()).split("GatewayCacheUpdated type=MIXNET_ENTRY", -1).length - 1;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return count;
     }
 
     @Test
