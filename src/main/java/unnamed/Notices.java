@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's in-app notices: the one shown last is the current state, which the screen host observes. Also named
- * MessageCenter.
+ * The app's in-app notices: the one shown last is the current state, and each goes to the screens' message host
+ * (MessageController.show, shown by ActionCoroutine kind 6) as a short message. Also named MessageCenter.
  */
 public final class Notices {
     /** The current notice (a Notice), or null before any, as a state flow. */
@@ -16,6 +16,7 @@ public final class Notices {
 
     public static void show(Notice notice) {
         flow.setValue(notice);
+        MessageController.show(new MessageEvent(new PlainText(notice.message), MessageDuration.Short));
     }
 
     /** A read view of the current notice. */

@@ -134,6 +134,18 @@ class MainRouteTest {
     }
 
     @Test
+    fun entryServerWhileConnectedShowsItsNotice() {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = startWithAccount()
+        tap(activity, "Connect")
+        assertTrue(shows(activity, "Connected"))
+        tap(activity, "Entry server")
+        assertEquals(Route.Main(), activity.navController.currentBackStackEntry!!.route)
+        assertTrue(shows(activity, activity.getString(R.string.location_change_blocked)))
+        tap(activity, "Disconnect")
+    }
+
+    @Test
     fun modeSwitchReachesTheCoresConfig() {
         ShadowVpnService.setPrepareResult(null)
         val activity = startWithAccount()
