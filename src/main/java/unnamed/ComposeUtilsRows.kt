@@ -291,17 +291,26 @@ object StaticRowContent {
 /** A server selector row of the main screen: its title (entry or exit) and the location chosen for it. */
 class LocationItem(@JvmField val title: String, @JvmField val location: String) {
     companion object {
-        /** The text of an entry or exit point: its gateway, its country, its region, else the fastest. */
+        /**
+         * The text of an entry or exit point: its gateway (by name and country, as the server list shows it, when the
+         * gateway lists of [gateways] hold it), its country, its region, else the fastest.
+         */
         @JvmStatic
-        fun locationText(point: Any, context: Context): String = when (point) {
-            is EntryPoint.Gateway -> point.identity
-            is ExitPoint.Gateway -> point.identity
+        fun locationText(point: Any, gateways: ResolvedConfig, context: Context): String = when (point) {
+            is EntryPoint.Gateway -> gatewayText(point.identity, gateways)
+            is ExitPoint.Gateway -> gatewayText(point.identity, gateways)
             is EntryPoint.Country -> Locale("", point.twoLetterIsoCountryCode).displayCountry
             is ExitPoint.Country -> Locale("", point.twoLetterIsoCountryCode).displayCountry
             is EntryPoint.Region -> point.region
             is ExitPoint.Region -> point.region
             is ExitPoint.Address -> point.address
             else -> context.getString(R.string.fastest)
+        }
+
+        private fun gatewayText(identity: String, gateways: ResolvedConfig): String {
+            val gateway = listOf(gateways.a, gateways.b, gateways.c).flatten().filterIsInstance<NymGateway>()
+                .firstOrNull { it.identity == identity } ?: return identity
+            return listOfNotNull(gateway.name, gateway.twoLetterCountryISO?.let { Locale("", it).displayCountry }).joinToString(", ")
         }
     }
 }

@@ -98,9 +98,9 @@ object ConnectionComposables {
                 val current = UiHelpers.mutableState(state)
                 val blocked = ui.string(composer, R.string.location_change_blocked)
                 val config = configState.vpnConfig
-                LocationRow(LocationItem(ui.string(composer, R.string.location_entry), LocationItem.locationText(config.entryPoint, context)),
+                LocationRow(LocationItem(ui.string(composer, R.string.location_entry), LocationItem.locationText(config.entryPoint, configState.connectionSettings, context)),
                     ServerRouteAction(blocked, navigator, current, 1.toByte()), null, null, composer, 0)
-                LocationRow(LocationItem(ui.string(composer, R.string.location_exit), LocationItem.locationText(config.exitPoint, context)),
+                LocationRow(LocationItem(ui.string(composer, R.string.location_exit), LocationItem.locationText(config.exitPoint, configState.connectionSettings, context)),
                     ServerRouteAction(blocked, navigator, current, 0.toByte()), null, null, composer, 0)
             }
             if (update.showDialog) {

@@ -196,6 +196,8 @@ public class VpnSettingsRoutesTest {
         StartApp.tap(ui, "Berlin");
         assertEquals(new EntryPoint.Gateway(GATEWAY), config().getEntryPoint());
         assertFalse(activity.navController.getCurrentBackStackEntry().route instanceof Route.EntryServer);
+        // The home's Entry row names the gateway as the list does.
+        assertTrue(StartApp.waitFor(ui, "berlin-1, Germany"));
     }
 
     @Test
