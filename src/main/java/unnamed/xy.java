@@ -41,8 +41,16 @@ public final class xy {
         }
     }
 
-    /** The gateway details' identity line (GatewayScreens.GatewayDetails): the gateway's identity as text. */
+    /**
+     * The gateway details' identity line (GatewayScreens.GatewayDetails): the gateway's identity as text, then the
+     * link that reports missing or incorrect details (ContextAction kind 4 for the entry position, 5 for the exit).
+     */
     public static void b(String gatewayId, Object composer, int changed) {
-        TextComponents.show((ComposeContextImpl) composer, "text", gatewayId, null);
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        TextComponents.show(c, "text", gatewayId, null);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LocalContext);
+        boolean exit = VpnSettingsScreen.viewModel(GatewayViewModel.class, c).getContainer();
+        textButton(c, context.getString(net.wellavel.nymvpn.R.string.details_missing_incorrect_info),
+                new ContextAction(context, (byte) (exit ? 5 : 4)));
     }
 }

@@ -243,6 +243,8 @@ public class VpnSettingsRoutesTest {
         assertTrue(find(ui.root(), "icon").checked);
         ui.click("#1");
         StartApp.settle(ui);
+        ui.click(activity.getString(R.string.details_missing_incorrect_info));
+        assertEquals(activity.getString(R.string.details_missing_incorrect_info_link), shadowOf(activity).getNextStartedActivity().getDataString());
         ui.click("Select server");
         StartApp.settle(ui);
         assertEquals(new EntryPoint.Gateway(GATEWAY), config().getEntryPoint());
