@@ -912,14 +912,29 @@ static void forget(Service *s) {
     emit_account(s);
 }
 
-/* A mnemonic has 12, 15, 18, 21 or 24 words; an account already stored is not replaced. */
+/* The first word of the phrase that is not in the word list, or NULL. */
+static char *unknown_word(const char *phrase) {
+    char *all = strdup(phrase), *rest = all, *one, *found = NULL;
+    while (!found && (one = strsep(&rest, " \t\n"))) {
+        size_t i = 0;
+        while (*one && i < sizeof words / sizeof *words && strcmp(words[i], one)) i++;
+        if (*one && i == sizeof words / sizeof *words) found = strdup(one);
+    }
+    free(all);
+    return found;
+}
+
+/* A mnemonic has 12, 15, 18, 21 or 24 words of the word list; an account already stored is not replaced. */
 static RustBuffer store_checked(Service *s, const char *secret, int mode) {
     RustBuffer none = {0, 0, NULL};
     int n = word_count(secret);
-    if (mode != MODE_PRIVY && (n < 12 || n > 24 || n % 3)) {
-        char *msg = fmt("a mnemonic has 12, 15, 18, 21 or 24 words, not %d", n);
+    char *unknown = mode == MODE_PRIVY ? NULL : unknown_word(secret);
+    if (mode != MODE_PRIVY && (n < 12 || n > 24 || n % 3 || unknown)) {
+        char *msg = unknown ? fmt("\"%s\" is not a mnemonic word", unknown)
+                            : fmt("a mnemonic has 12, 15, 18, 21 or 24 words, not %d", n);
         RustBuffer e = vpn_error(E_INVALID_MNEMONIC, msg);
         free(msg);
+        free(unknown);
         return e;
     }
     if (s->mnemonic && strcmp(s->mnemonic, secret)) return vpn_error(E_EXISTING_ACCOUNT, NULL);
@@ -942,18 +957,24 @@ SENDER(store_account, RustBuffer request) {
     END(f);
 }
 
+/* rand_r's state for new phrases, seeded once from the clock and the process id. */
+static unsigned phrase_random;
+
 SENDER(create_account) {
     BEGIN;
     if (s->mnemonic) END(fut_err(vpn_error(E_EXISTING_ACCOUNT, NULL)));
-    char *seed = fmt("%lld/%d", (long long)now_s(), rand()), *m = strdup("");
+    if (!phrase_random) {
+        struct timespec t;
+        clock_gettime(CLOCK_REALTIME, &t);
+        phrase_random = (unsigned)(t.tv_sec ^ t.tv_nsec ^ getpid()) | 1;
+    }
+    char *m = strdup("");
     for (int i = 0; i < 24; i++) {
-        char *k = fmt("%s#%d", seed, i), *next = fmt("%s%s%s", m, i ? " " : "", words[hash64(k) % 32]);
-        free(k);
+        char *next = fmt("%s%s%s", m, i ? " " : "", words[rand_r(&phrase_random) % 32]);
         free(m);
         m = next;
     }
     store(s, m, MODE_API);
-    free(seed);
     free(m);
     END(fut_void());
 }

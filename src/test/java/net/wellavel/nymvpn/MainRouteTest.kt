@@ -92,6 +92,24 @@ class MainRouteTest {
         tap(activity, "Sign in")
         assertNotNull(activity.content().find("This recovery phrase was refused"))
         assertTrue(!app.backendManager.mnemonicStored.value)
+        // Twelve words, but none of the word list.
+        activity.content().type("Recovery phrase", "one two three four five six seven eight nine ten eleven twelve")
+        tap(activity, "Sign in")
+        assertNotNull(activity.content().find("\"one\" is not a mnemonic word"))
+        assertTrue(!app.backendManager.mnemonicStored.value)
+    }
+
+    @Test
+    fun newAccountsGetDifferentPhrases() {
+        StartApp.launch()
+        // More accounts than 32, the phrases that picking words by the hash's low bits could make.
+        val phrases = List(33) {
+            awaitJob(AccountCreationViewModel(app.backendManager).createAccount())
+            val phrase = runBlocking { app.backendManager.execute(10000L) { it.getStoredMnemonic() } }
+            runBlocking { app.backendManager.removeMnemonic() }
+            phrase
+        }
+        assertEquals(33, phrases.toSet().size)
     }
 
     @Test
