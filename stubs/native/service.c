@@ -29,7 +29,7 @@ enum { C_ENTRY, C_EXIT, C_ALLOW_LAN, C_DISABLE_IPV6, C_TWO_HOP, C_BRIDGE, C_AD_B
 enum { T_DISCONNECTED = 1, T_CONNECTING, T_CONNECTED, T_DISCONNECTING, T_ERROR, T_OFFLINE };
 enum { MODE_API = 1, MODE_DECENTRALISED, MODE_PRIVY };
 enum { TUNNEL_MIXNET = 1, TUNNEL_WIREGUARD };
-enum { E_NO_ACCOUNT = 7, E_NO_DEVICE = 10, E_VPN_API = 11, E_INVALID_MNEMONIC = 14, E_INVALID_SECRET = 15, E_INVALID_KEY = 16,
+enum { E_NO_ACCOUNT = 7, E_NOT_REGISTERED = 8, E_NO_DEVICE = 10, E_VPN_API = 11, E_INVALID_MNEMONIC = 14, E_INVALID_SECRET = 15, E_INVALID_KEY = 16,
        E_PAIRING_NOT_STARTED = 17, E_PAIRING_MISMATCH = 18, E_NO_PAIRING_SECRET = 19, E_EXISTING_ACCOUNT = 22, E_DEEPLINK = 32 };
 #define HISTORY 16
 
@@ -50,6 +50,7 @@ typedef struct {
     int64_t sub_until;
     char *history[HISTORY];         /* "tunnel-type entry exit", newest first */
     char *used_codes;               /* freepass codes redeemed here, space-separated */
+    char *registered;               /* identities of the accounts registered with the server, space-separated */
 } Service;
 
 typedef struct { Obj o; Service *svc; } Sender;
@@ -138,6 +139,7 @@ static void save_state(Service *s) {
     w_i32(&w, s->trial_used);
     for (int i = 0; i < HISTORY; i++) w_opt_str(&w, s->history[i]);
     w_opt_str(&w, s->used_codes);
+    w_opt_str(&w, s->registered);
     char *path = state_path(s->config_dir);
     FILE *f = fopen(path, "wb");
     if (f) {
@@ -185,6 +187,7 @@ static void load_state(Service *s) {
     char *history[HISTORY];
     for (int i = 0; i < HISTORY; i++) history[i] = r_opt_str(&r);
     char *used = r.pos < r.len ? r_opt_str(&r) : NULL;             /* absent in older state files */
+    char *registered = r.pos < r.len ? r_opt_str(&r) : NULL;
     if (r_end(&r)) {
         for (int f = 0; f < C_FIELDS; f++) { free(s->cfg[f].p); s->cfg[f] = cfg[f]; }
         s->mnemonic = mnemonic;
@@ -195,10 +198,12 @@ static void load_state(Service *s) {
         s->trial_used = trial;
         memcpy(s->history, history, sizeof history);
         s->used_codes = used;
+        s->registered = registered;
     } else {
         for (int f = 0; f < C_FIELDS; f++) free(cfg[f].p);
         free(mnemonic);
         free(used);
+        free(registered);
         for (int i = 0; i < HISTORY; i++) free(history[i]);
     }
     free(file.p);
@@ -211,10 +216,17 @@ static void emit(Service *s, W *event) {
     else free(event->p);
 }
 
+static int registered(Service *s);
+
 static void w_account_state(W *w, Service *s) {
     if (!s->online) w_i32(w, 1);                                     /* Offline */
     else if (!s->mnemonic) w_i32(w, 3);                              /* LoggedOut */
     else if (s->mode == MODE_DECENTRALISED) w_i32(w, 5);             /* Decentralised */
+    else if (!registered(s)) {                                       /* Error(AccountStatusNotActive) */
+        w_i32(w, 7);
+        w_i32(w, 5);
+        w_str(w, "inactive");
+    }
     else if (s->sub_pending) w_i32(w, 6);                            /* PendingSubscription */
     else w_i32(w, 4);                                                /* ReadyToConnect */
 }
@@ -658,6 +670,7 @@ static void service_drop(Obj *o) {
     free(s->config_dir);
     free(s->mnemonic);
     free(s->used_codes);
+    free(s->registered);
     pthread_mutex_destroy(&s->mu);
 }
 
@@ -1133,37 +1146,71 @@ static int listed(const char *list, const char *word) {
     return found;
 }
 
-/* A freepass code redeems once: it must be one of the data file's freepass_codes, not yet used here. */
-static uint64_t freepass(uint64_t h, RustBuffer code) {
-    BEGIN;
-    char *c = rb_to_str(code);
-    uint64_t f;
-    if (!s->mnemonic) f = fut_err(vpn_error(E_NO_ACCOUNT, NULL));
-    else if (!listed(data_value("freepass_codes"), c)) f = fut_err(vpn_error(E_INVALID_SECRET, "unknown freepass code"));
-    else if (listed(s->used_codes, c)) {
-        W w = {0};
+/* Adds the word to a space-separated list. */
+static void append(char **list, const char *word) {
+    char *longer = fmt("%s%s%s", *list ? *list : "", *list ? " " : "", word);
+    free(*list);
+    *list = longer;
+}
+
+/* Whether the server knows the stored account: it was registered, or made with a freepass code. */
+static int registered(Service *s) {
+    char *id = identity(s);
+    int found = listed(s->registered, id);
+    free(id);
+    return found;
+}
+
+static void register_stored(Service *s) {
+    char *id = identity(s);
+    if (!listed(s->registered, id)) append(&s->registered, id);
+    free(id);
+}
+
+/* A freepass code redeems once: it must be one of the data file's freepass_codes, not yet used here, while the
+ * account has no plan running. Redeeming needs a registered account; making the account with a code or registering
+ * it with one registers it. */
+static RustBuffer redeem(Service *s, const char *c, int needs_registration) {
+    RustBuffer none = {0, 0, NULL};
+    if (!s->mnemonic) return vpn_error(E_NO_ACCOUNT, NULL);
+    if (needs_registration && !registered(s)) return vpn_error(E_NOT_REGISTERED, NULL);
+    if (!listed(data_value("freepass_codes"), c)) return vpn_error(E_INVALID_SECRET, "unknown freepass code");
+    W w = {0};
+    if (listed(s->used_codes, c)) {
         w_i32(&w, E_VPN_API);
         w_i32(&w, 2);                                                /* VpnApiException.StatusCode */
         w_u16(&w, 409);
         w_str(&w, "the freepass code was already redeemed");
-        f = fut_err(w_done(&w));
-    } else {
-        char *used = fmt("%s%s%s", s->used_codes ? s->used_codes : "", s->used_codes ? " " : "", c);
-        free(s->used_codes);
-        s->used_codes = used;
-        s->sub_until = now_s() + 30 * 86400;
-        s->sub_pending = 0;
-        s->trial_used = 1;
-        save_state(s);
-        emit_account(s);
-        f = fut_void();
+        return w_done(&w);
     }
+    if (s->sub_until > now_s()) {
+        w_i32(&w, E_VPN_API);
+        w_i32(&w, 3);                                                /* VpnApiException.Response */
+        w_str(&w, "the account's subscription is still active");
+        w_opt_str(&w, "subscription_active");
+        w_opt_str(&w, NULL);
+        return w_done(&w);
+    }
+    append(&s->used_codes, c);
+    register_stored(s);
+    s->sub_until = now_s() + 30 * 86400;
+    s->sub_pending = 0;
+    s->trial_used = 1;
+    save_state(s);
+    emit_account(s);
+    return none;
+}
+
+static uint64_t freepass(uint64_t h, RustBuffer code, int needs_registration) {
+    BEGIN;
+    char *c = rb_to_str(code);
+    uint64_t f = fut_result(redeem(s, c, needs_registration));
     free(c);
     END(f);
 }
 
-SENDER(redeem_freepass, RustBuffer code) { return freepass(h, code); }
-SENDER(apply_freepass, RustBuffer code) { return freepass(h, code); }
+SENDER(redeem_freepass, RustBuffer code) { return freepass(h, code, 1); }
+SENDER(apply_freepass, RustBuffer code) { return freepass(h, code, 0); }
 
 SENDER(handle_subscription_payment) {
     BEGIN;
@@ -1174,12 +1221,20 @@ SENDER(handle_subscription_payment) {
     END(fut_void());
 }
 
+/* The billing stand-in makes no purchase, so a token is taken as a freepass code (redeemed as the account
+ * registers); without one the account is registered as it is. */
 SENDER(register_account, RustBuffer request) {
     BEGIN;
     R r = r_of(request);
     char *token = r_opt_str(&r);
     rb_free(request);
-    if (!s->mnemonic) { free(token); END(fut_err(vpn_error(E_NO_ACCOUNT, NULL))); }
+    RustBuffer err = !s->mnemonic ? vpn_error(E_NO_ACCOUNT, NULL) : token ? redeem(s, token, 0) : (RustBuffer){0, 0, NULL};
+    if (err.data) { free(token); END(fut_err(err)); }
+    if (!registered(s)) {
+        register_stored(s);
+        save_state(s);
+        emit_account(s);
+    }
     char *id = identity(s), *seed = fmt("%s/%s", id, token ? token : ""), *account = hex_id("", seed, 2);
     W w = {0};
     w_str(&w, account);
@@ -1359,7 +1414,14 @@ SENDER(verified_pairing_pin, uint32_t session) {
     if (err) END(fut_err(vpn_error(err, NULL)));
     Service *j = p->joiner;
     pthread_mutex_lock(&j->mu);
-    if (!j->mnemonic) store(j, s->mnemonic, s->mode);
+    if (!j->mnemonic) {
+        store(j, s->mnemonic, s->mode);
+        if (registered(s)) {                                         /* the server knows the account */
+            register_stored(j);
+            save_state(j);
+            emit_account(j);
+        }
+    }
     emit_pairing(j, session, 5, NULL);                               /* StoredMnemonic */
     pthread_mutex_unlock(&j->mu);
     obj_release(&j->o);

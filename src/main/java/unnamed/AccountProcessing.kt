@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
+import welleza.AccountControllerErrorStateReason
 import welleza.AccountControllerState
 
 /**
@@ -50,6 +51,8 @@ class ch2(private val services: AccountService) : ViewModel() {
                 !stored -> 1
                 state is AccountControllerState.Syncing -> 2
                 state is AccountControllerState.ReadyToConnect || state is AccountControllerState.Decentralised -> 4
+                // An account the server does not hold as active yet (never registered) is signed in as well.
+                state is AccountControllerState.Error && state.v1 is AccountControllerErrorStateReason.AccountStatusNotActive -> 4
                 else -> 3
             }
             f.value = step

@@ -41,6 +41,8 @@ import unnamed.PairingPinReceived
 import unnamed.PairingQrReady
 import unnamed.PairingStarted
 import unnamed.RedeemCodeViewModel
+import welleza.AccountControllerErrorStateReason
+import welleza.AccountControllerState
 import welleza.UserAgent
 
 /** The account routes, from Settings → Account once the welcome route made an account. */
@@ -145,18 +147,24 @@ class AccountRoutesTest {
         assertTrue(route is Route.Main)
     }
 
+    /** The account's state as the core (the server's side) reports it. */
+    private fun coreAccountState() = runBlocking { backend.execute(10000L) { it.getAccountState() } }
+
     @Test
-    fun webAccountOpensTheAutologinLinkBehindTheLockScreenGate() {
+    fun webAccountRegistersTheNewAccountThenOpensTheAutologinLinkBehindTheLockScreenGate() {
         openAccount()
         tap("Web account")
         assertFalse(shadowOf(activity).nextStartedActivity.data.toString().contains("autologin"))
+        assertEquals(AccountControllerState.Error(AccountControllerErrorStateReason.AccountStatusNotActive("inactive")),
+            coreAccountState())
         shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         tap("Web account")
         assertTrue(shadowOf(activity).nextStartedActivity.data.toString().contains("autologin-view"))
+        assertEquals(AccountControllerState.ReadyToConnect, coreAccountState())
     }
 
     @Test
-    fun scannedFreepassCodeIsRedeemedFromAnImageFile() {
+    fun scannedFreepassCodeRegistersTheNewAccountAndIsRedeemedThenASecondIsRefusedWhileThePlanRuns() {
         openAccount()
         tap("Enter or scan a code to redeem it.")
         StartApp.camera(controller, qrImage("WELCOME2026"))
@@ -164,6 +172,13 @@ class AccountRoutesTest {
         assertTrue(route is Route.Main)
         val summary = runBlocking { backend.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() } }
         assertNotNull(summary!!.subscription)
+        assertEquals(AccountControllerState.ReadyToConnect, coreAccountState())
+        tap("Settings")
+        tap("Account")
+        tap("Enter or scan a code to redeem it.")
+        StartApp.camera(controller, qrImage("SPRINGPASS7"))
+        StartApp.settle(activity.content())
+        assertNotNull(activity.content().find("You already have an active subscription."))
     }
 
     @Test

@@ -30,6 +30,7 @@ enum class FreepassError {
         private fun fromApi(details: VpnApiException): FreepassError =
             when {
                 details is VpnApiException.Timeout -> OFFLINE
+                details is VpnApiException.Response && details.v1.messageId == "subscription_active" -> SUBSCRIPTION_ACTIVE
                 details !is VpnApiException.StatusCode -> SERVER
                 details.code.toInt() == 409 -> ALREADY_REDEEMED
                 details.code.toInt() == 429 -> RATE_LIMITED
