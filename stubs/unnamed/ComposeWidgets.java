@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 /**
  * Stand-in for androidx.compose.animation.AnimatedVisibility and androidx.activity.compose.BackHandler under the
- * name ComposeWidgets. AnimatedVisibility shows its content while visible (no animation); BackHandler puts a
- * "backHandler" node holding onBack in the screen tree, which a back press runs while it is enabled.
+ * name ComposeWidgets. AnimatedVisibility shows its content while visible (no animation); BackHandler registers onBack
+ * with the activity's back dispatcher (androidx.activity.compose.BackHandler), so a back press runs it while enabled.
  */
 public final class ComposeWidgets {
     /** The AnimatedVisibilityScope that the content runs in (the callers' content casts it to ColumnItemScope). */
@@ -31,10 +29,9 @@ public final class ComposeWidgets {
 
     /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at true. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
-        LayoutNode node = c.startLeaf("backHandler");
-        node.onClick = onBack;
-        node.enabled = (defaults & 1) != 0 || enabled;
-        c.end(true);
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, () -> {
+            ComposeContextImpl.invoke(onBack);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -20,8 +20,9 @@ public class UiNodes {
     /**
      * The DNS screen's custom server fields (the app's composable kept under this name): the custom DNS switch, and
      * while it is on a text field holding the servers one per line; each edit hands the lines to onServersChange.
-     * valid (every server a numeric address) and onSaved are not shown by the stand-in's field, which has no error
-     * look and no keyboard action.
+     * While a server is not a numeric address (valid false), the field's supporting text, the first commit's only
+     * DNS field text (dns_custom_list_hint; R.string names no DNS error), shows as an "error" node. onSaved is not
+     * used: the stand-in's field has no keyboard action.
      */
     public static void customDnsFields(java.util.List servers, boolean customDnsEnabled, boolean tunnelActive,
             Object onToggle, Object modifier, Object onServersChange, Object onSaved, boolean valid, Object composer,
@@ -45,6 +46,11 @@ public class UiNodes {
                 return ComposeContextImpl.invoke(onServersChange, new java.util.ArrayList<>(lines));
             };
             c.end(true);
+            c.startReplaceableGroup(valid ? 1 : 0);
+            if (!valid) {
+                TextComponents.show(c, "error", field.contentDescription, null);
+            }
+            c.endGroup();
         }
         c.endGroup();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * "Save" in the DNS screen's leave dialog: applies a changed toggle and a changed server list, closes the dialog and
- * leaves.
+ * leaves; while a server is not a numeric address (StateAction kind 10) it only closes the dialog.
  */
 public final class DnsSaveAction implements Function0 {
     public final AnchorSelector onSave;
@@ -29,6 +29,11 @@ public final class DnsSaveAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (!(Boolean) new StateAction(editedServers, (byte) 10).invoke()) {
+            // An address that is not numeric is never sent: the dialog closes and the fields show the error.
+            showConfirmDialog.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         boolean enabled = (Boolean) customDnsState.getValue();
         if (enabled != customDnsEnabled) {
             onToggle.invoke(enabled);

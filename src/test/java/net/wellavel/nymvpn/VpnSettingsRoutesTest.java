@@ -87,13 +87,25 @@ public class VpnSettingsRoutesTest {
     }
 
     @Test
-    public void dnsListIsSavedToTheCore() throws Exception {
+    public void dnsListIsCheckedAskedOnBackAndSavedToTheCore() throws Exception {
         UiHost ui = open("DNS");
-        ui.click("#2");
+        ui.click("#1");
         StartApp.settle(ui);
         assertTrue(config().getCustomDnsEnabled());
+        ui.type("DNS", "1.1.1.1\nnot-an-ip");
+        StartApp.settle(ui);
+        assertNotNull(find(ui.root(), "error"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(ui);
+        ui.click("Save");
+        StartApp.settle(ui);
+        assertEquals(java.util.List.of(), config().getCustomDns());
+        assertNotNull(find(ui.root(), "error"));
+
         ui.type("DNS", "1.1.1.1\n9.9.9.9");
-        ui.click("#1");
+        StartApp.settle(ui);
+        assertEquals(null, find(ui.root(), "error"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(ui);
         ui.click("Save");
         StartApp.settle(ui);
