@@ -104,7 +104,7 @@ static void default_field(W *w, int f) {
     switch (f) {
     case C_ENTRY: w_i32(w, 5); w_bool(w, 0); break;                  /* Auto(excludeUserCountry) */
     case C_EXIT: w_i32(w, 6); w_bool(w, 0); w_bool(w, 0); break;     /* Auto */
-    case C_BRIDGE: w_i32(w, 3); break;                               /* OFF */
+    case C_BRIDGE: w_i32(w, 1); break;                               /* AUTO, the app's default too */
     case C_FRONTING: w_i32(w, 1); break;                             /* OFF */
     case C_CONFLICT: w_bool(w, 1); break;
     case C_MIN_PERF: w_u8(w, 0); break;

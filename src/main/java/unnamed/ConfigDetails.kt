@@ -30,7 +30,7 @@ data class ConfigDetails(
     @JvmField val twelfthToggle: Boolean = false,
 ) : gm3 {
     companion object {
-        /** The bridge mode when none is stored (the same default as CoreVpnConfig). */
+        /** The bridge mode when none is stored (the same default as CoreVpnConfig and the core, the native stand-in). */
         @JvmField
         val defaultBridgeMode: BridgeMode = BridgeMode.AUTO
 

@@ -115,6 +115,8 @@ public class VpnSettingsRoutesTest {
     @Test
     public void bridgeModeIsStoredAndReachesTheCore() throws Exception {
         UiHost ui = open("Censorship");
+        assertEquals(BridgeMode.AUTO, config().getBridgeMode());
+        assertTrue(find(ui.root().findPressable("Automatic"), "switch").checked);
         ui.click("Off");
         StartApp.settle(ui);
         assertEquals(BridgeMode.OFF, config().getBridgeMode());
