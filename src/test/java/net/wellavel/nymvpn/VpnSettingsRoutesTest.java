@@ -34,6 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import pellelia.AndroidConnectivityMonitor;
+import pellelia.AndroidTunProvider;
+import pellelia.ConnectivityObserver;
+import pellelia.NymEnvironment;
+import pellelia.NymVpnService;
+import pellelia.TunnelNetworkSettings;
+import pellelia.VpnConfig;
+
 import unnamed.AccountService;
 import unnamed.FavoritesRepositoryImpl;
 import unnamed.LogsViewModel;
@@ -41,6 +49,9 @@ import welleza.BridgeMode;
 import welleza.EntryPoint;
 import welleza.FavoriteSelector;
 import welleza.FavoriteSelectors;
+import welleza.MixnetTrafficConfig;
+import welleza.UserAgent;
+import welleza.VpnServiceConfig;
 import unnamed.UiHost;
 
 /** The VPN settings routes from the Settings screen, as a user drives them, down to the core's config. */
@@ -189,6 +200,55 @@ public class VpnSettingsRoutesTest {
     }
 
     @Test
+    public void mixnetTuningSectionsChangeWhatTheirTitlesName() throws Exception {
+        UiHost ui = open("Mixnet tuning");
+        find(find(ui.root(), "row", "Background cover traffic"), "switch").click();
+        StartApp.settle(ui);
+        ui.click("Save");
+        StartApp.settle(ui);
+        MixnetTrafficConfig traffic = coreConfig().getMixnetTraffic();
+        assertTrue(traffic.getDisableBackgroundCoverTraffic());
+        assertFalse(traffic.getDisablePoissonRate());
+
+        find(find(ui.root(), "row", "Continuous traffic"), "switch").click();
+        StartApp.settle(ui);
+        ui.click("Save");
+        StartApp.settle(ui);
+        assertTrue(coreConfig().getMixnetTraffic().getDisablePoissonRate());
+    }
+
+    /** What the core holds: a second core over the app's config folder reads its stored config back. */
+    private static VpnServiceConfig coreConfig() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        AndroidTunProvider tun = new AndroidTunProvider() {
+            @Override
+            public void bypass(int socket) {
+            }
+
+            @Override
+            public int configureTunnel(TunnelNetworkSettings settings) {
+                return -1;
+            }
+        };
+        AndroidConnectivityMonitor monitor = new AndroidConnectivityMonitor() {
+            @Override
+            public void addConnectivityObserver(ConnectivityObserver observer) {
+            }
+
+            @Override
+            public void removeConnectivityObserver(ConnectivityObserver observer) {
+            }
+        };
+        VpnConfig vpnConfig = new VpnConfig(new File(files, "config").getPath(), new File(files, "data").getPath(),
+                new File(files, "logs").getPath(), new UserAgent("test", "1.0.0", "android", "0"), tun, monitor);
+        NymVpnService core = (NymVpnService) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new NymVpnService.Companion(null).newService(vpnConfig, NymEnvironment.Companion.newWithMainnetFallback(),
+                        event -> { }, (Continuation) done));
+        return (VpnServiceConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> core.getCommandSender().getConfig((Continuation) done));
+    }
+
+    @Test
     public void profileRowReachesTheCore() throws Exception {
         StartApp.tap(open("Profiles"), "Fastest");
         assertEquals(Tunnel.Mode.TWO_HOP_MIXNET, config().getMode());
@@ -262,6 +322,20 @@ public class VpnSettingsRoutesTest {
         ui.click("Select server");
         StartApp.settle(ui);
         assertEquals(new EntryPoint.Gateway(GATEWAY), config().getEntryPoint());
+    }
+
+    /** The first node of kind whose subtree shows text. */
+    private static LayoutNode find(LayoutNode node, String kind, String text) {
+        if (kind.equals(node.kind) && node.find(text) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String kind) {
