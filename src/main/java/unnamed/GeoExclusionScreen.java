@@ -1,13 +1,14 @@
 package unnamed;
 
 import net.wellavel.nymvpn.R;
+import net.wellavel.vpn.config.CoreVpnConfigUpdate;
 
 /**
  * The GeoExclusion route's screen (StateRouteLambda kind 5): the first commit's description (VariantLambda kind 5),
- * the port the core's config holds, a field for a new port, the error the first
- * commit's port check (ActionTask2 kind 9: 1024 to 65535, 1080 forbidden) sets, and the button that runs that check,
- * which saves an accepted port through GeoExclusionPortUpdater; then the first commit's region section
- * (ComposeContentLambda kind 8).
+ * a switch row for geo exclusion itself (SetGeoExclusionEnabled, the core's value shown), the port the core's config
+ * holds, a field for a new port, the error the first commit's port check (ActionTask2 kind 9: 1024 to 65535, 1080
+ * forbidden) sets, and the button that runs that check, which saves an accepted port through GeoExclusionPortUpdater;
+ * then the first commit's region section (ComposeContentLambda kind 8).
  */
 public final class GeoExclusionScreen {
     private GeoExclusionScreen() {
@@ -21,6 +22,15 @@ public final class GeoExclusionScreen {
         MutableValue accepted = remember(composer, savedPort);
         MutableValue error = remember(composer, null);
         new VariantLambda((byte) 5).invoke(ColumnItemScope.INSTANCE, composer, 0);
+        // On or off: the core's stored value; a press sends the first commit's SetGeoExclusionEnabled
+        // (ApplyGeoExclusionUpdate) through the port's path, the view model's config repository.
+        boolean enabled = config.vpnConfig.getGeoExclusionEnabled();
+        VpnSettingsScreen.row(AndroidLocals.string(composer, R.string.settings_geo_exclusion, null), enabled,
+                new VpnSettingsScreen.Toggle(on -> ComposeEffects.launch$default(ViewModelUtils.viewModelScope(viewModel),
+                        null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                                VpnConfigAccessKt.applyUpdate(viewModel.savedStateHandle,
+                                        new CoreVpnConfigUpdate.SetGeoExclusionEnabled(on), continuation), 3), !enabled),
+                composer);
         text(AndroidLocals.string(composer, R.string.geo_exclusion_port, null) + ": " + savedPort, composer);
         h10.c((String) input.getValue(), null, null,
                 new Label(AndroidLocals.string(composer, R.string.geo_exclusion_port, null)),

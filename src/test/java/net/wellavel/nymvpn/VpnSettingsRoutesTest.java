@@ -92,6 +92,22 @@ public class VpnSettingsRoutesTest {
     }
 
     @Test
+    public void geoExclusionSwitchReachesTheCoreAndShowsAgain() throws Exception {
+        UiHost ui = open("Geo exclusion");
+        assertFalse(config().getGeoExclusionEnabled());
+        ui.click("Geo exclusion");
+        StartApp.settle(ui);
+        assertTrue(config().getGeoExclusionEnabled());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(ui);
+        StartApp.tap(ui, "Geo exclusion");
+        assertTrue(find(ui.root().findPressable("Geo exclusion"), "switch").checked);
+        ui.click("Geo exclusion");
+        StartApp.settle(ui);
+        assertFalse(config().getGeoExclusionEnabled());
+    }
+
+    @Test
     public void setupShowsTheSocksAddressOfTheCore() throws Exception {
         UiHost ui = open("Setup");
         assertNotNull(ui.find("127.0.0.1 and the port to " + config().getGeoExclusionPort() + "."));
