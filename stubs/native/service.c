@@ -111,7 +111,7 @@ static void default_field(W *w, int f) {
     case C_CUSTOM_DNS: case C_SPLIT: w_bool(w, 0); w_i32(w, 0); break;
     case C_MIXNET: w_raw(w, "\0\0\0\0\0\0\0", 7); break;
     case C_NET_STATS: w_raw(w, "\0\0", 2); break;
-    case C_GEO: w_raw(w, "\0\0\0\0\0\0\0", 7); break;                /* off, port 0, no countries */
+    case C_GEO: w_raw(w, "\0\x04\x39\0\0\0\0", 7); break;        /* off, port 1081 (the app's default), no countries */
     case C_INDEPENDENCE: w_raw(w, "\0\0\0\0", 4); break;
     default: w_bool(w, 0);
     }

@@ -78,6 +78,7 @@ public class VpnSettingsRoutesTest {
     @Test
     public void geoExclusionPortRefuses1080AndKeeps5000() throws Exception {
         UiHost ui = open("Geo exclusion");
+        assertNotNull(ui.find("SOCKS port: 1081"));
         ui.type("SOCKS", "1080");
         ui.click("Done");
         StartApp.settle(ui);
