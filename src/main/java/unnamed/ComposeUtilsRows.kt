@@ -18,7 +18,7 @@ import welleza.GatewayType
 enum class SubscriptionStatus { ACTIVE, EXPIRING, INACTIVE, PENDING }
 
 /** The subscription the status line shows: its state and its expiry date as text. */
-class AccountSubscription(@JvmField val status: SubscriptionStatus, @JvmField val expiryText: String?)
+data class AccountSubscription(@JvmField val status: SubscriptionStatus, @JvmField val expiryText: String?)
 
 /** How a gateway row's trailing part shows: an info button, or the favourite toggle. */
 enum class GatewayDisplayMode { INFO, FAVORITE }

@@ -21,12 +21,14 @@ public final class ConfigState {
     public final Object account;
     /** True when the account summary holds a subscription. */
     public final boolean hasSubscription;
+    /** The account summary's plan as the status line tells it (SummaryMapper.subscription), null without one. */
+    public final AccountSubscription subscription;
     public final ConfigDetails current;
     public final ConfigDetails config;
     public final CoreVpnConfig settings;
 
     public ConfigState(ConfigDetails details, ConfigExport connectionSettings, CoreVpnConfig vpnConfig, ServiceState serviceState,
-            NetworkStatus networkStatus, Object account, boolean hasSubscription) {
+            NetworkStatus networkStatus, Object account, boolean hasSubscription, AccountSubscription subscription) {
         this.details = details;
         this.connectionSettings = (ResolvedConfig) connectionSettings;
         this.vpnConfig = vpnConfig;
@@ -34,6 +36,7 @@ public final class ConfigState {
         this.networkStatus = networkStatus;
         this.account = account;
         this.hasSubscription = hasSubscription;
+        this.subscription = subscription;
         this.current = details;
         this.config = details;
         this.settings = vpnConfig;
@@ -42,7 +45,7 @@ public final class ConfigState {
     /** The state before anything is loaded: defaults everywhere, network unknown, no account. */
     public ConfigState() {
         this(new ConfigDetails(), new ResolvedConfig(), new CoreVpnConfig(), new ServiceState(), NetworkStatus.Unknown.INSTANCE, null,
-                false);
+                false, null);
     }
 
     @Override
@@ -50,18 +53,18 @@ public final class ConfigState {
         return other instanceof ConfigState that && hasSubscription == that.hasSubscription && Objects.equals(details, that.details)
                 && Objects.equals(connectionSettings, that.connectionSettings) && Objects.equals(vpnConfig, that.vpnConfig)
                 && Objects.equals(serviceState, that.serviceState) && Objects.equals(networkStatus, that.networkStatus)
-                && Objects.equals(account, that.account);
+                && Objects.equals(account, that.account) && Objects.equals(subscription, that.subscription);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(details, connectionSettings, vpnConfig, serviceState, networkStatus, account, hasSubscription);
+        return Objects.hash(details, connectionSettings, vpnConfig, serviceState, networkStatus, account, hasSubscription, subscription);
     }
 
     @Override
     public String toString() {
         return "ConfigState(details=" + details + ", connectionSettings=" + connectionSettings + ", vpnConfig=" + vpnConfig
                 + ", serviceState=" + serviceState + ", networkStatus=" + networkStatus + ", account=" + account
-                + ", hasSubscription=" + hasSubscription + ")";
+                + ", hasSubscription=" + hasSubscription + ", subscription=" + subscription + ")";
     }
 }

@@ -7,11 +7,11 @@ import net.wellavel.nymvpn.ui.Route;
 
 /**
  * The Account route's screen (RouteNavigationLambda kind 2): the account view model's state loaded by
- * AccountStatusLoader; the status section (AccountStatusContent) with the account and device ids (pressing one
- * copies it, ScopeLauncher) and its refresh (DispatchingLambda kind 4, the main view model's AccountActionCoroutine
- * kind 3); the bandwidth card (AccountInfoLambda's default body) when the account summary has one, whose renew row
- * and the screen's rows go through AccountActionRunner to the account-action handler (ScreenActionLambda kind 1;
- * renewing without a plan opens the plans, SwitchAction kind 0): the recovery phrase (once the device check passes,
+ * AccountStatusLoader; the status section (AccountStatusContent) with the plan's status, the account and device ids
+ * (pressing one copies it, ScopeLauncher) and its refresh (DispatchingLambda kind 4, the main view model's
+ * AccountActionCoroutine kind 3); the bandwidth card (AccountInfoLambda's default body) when the account summary has
+ * one, whose renew row chooses a plan or manages the running one (SwitchAction kind 0); the screen's rows go through
+ * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1): the recovery phrase (once the device check passes,
  * authRequested opens its route), the web account, deleting (its route), pairing another device (AccountPairing's
  * sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then the welcome
  * route. The app's messages show here (the device check's failure).
@@ -49,7 +49,9 @@ public final class SettingsScreen {
             CoroutineScope scope = (CoroutineScope) ScopeRef.of(ViewModelScopes.scopeOf(viewModel));
             ClipboardAccess clipboard = new AndroidClipboardAccess(context);
             AccountInfoUiState ids = (AccountInfoUiState) state.getValue();
-            new AccountStatusContent(new Ids(ids.accountId, new ScopeLauncher(scope, state, clipboard, (byte) 0),
+            ConfigState configState = (ConfigState) config;
+            AccountSubscription plan = configState != null ? configState.subscription : null;
+            new AccountStatusContent(new Ids(plan, ids.accountId, new ScopeLauncher(scope, state, clipboard, (byte) 0),
                     ids.deviceId, new ScopeLauncher(scope, state, clipboard, (byte) 1)), (byte) 1)
                     .invoke(ColumnItemScope.INSTANCE, composer, 0);
             ConnectionViewModel connection = MainRouteScreens.viewModel(ConnectionViewModel.class, composer);
@@ -59,15 +61,17 @@ public final class SettingsScreen {
                     return connection.onRefreshClick();
                 }
             }, 0, (byte) 4).invoke(composer, 0);
-            ConfigState configState = (ConfigState) config;
             if (configState != null && configState.account instanceof Bandwidth bandwidth) {
                 composer.startReplaceGroup(1);
-                VpnSubscriptionInfo subscription = new VpnSubscriptionInfo(configState.hasSubscription, null,
-                        configState.hasSubscription ? PlanStatus.NORMAL : PlanStatus.WARNING);
-                // Renewing without a plan chooses one (SwitchAction kind 0); with one, the subscription is managed
-                // on the web account.
-                SubscriptionCallback manage = action -> actions.invoke(AccountAction.RENEW_SUBSCRIPTION, context);
-                new AccountInfoLambda(subscription, new SwitchAction(!configState.hasSubscription,
+                boolean running = plan != null && plan.status != SubscriptionStatus.INACTIVE;
+                boolean renew = !running || plan.status == SubscriptionStatus.EXPIRING;
+                VpnSubscriptionInfo subscription = new VpnSubscriptionInfo(running, plan != null ? plan.expiryText : null,
+                        renew ? PlanStatus.WARNING : PlanStatus.NORMAL);
+                // The renew row shows without a running plan and with one near its end. Without one it chooses a
+                // plan (SwitchAction kind 0); with one, it manages the subscription on the store's page (ContextAction
+                // kind 3).
+                SubscriptionCallback manage = action -> new ContextAction(context, (byte) 3).invoke();
+                new AccountInfoLambda(subscription, new SwitchAction(!running,
                         (Repository) repository, navigator, context, manage, null), bandwidth, (byte) 5)
                         .invoke(null, composer, 0);
                 composer.end(false);
@@ -145,9 +149,12 @@ public final class SettingsScreen {
         }
     }
 
-    /** The status section's account and device ids; pressing one copies it (ScopeLauncher kinds 0 and 1). */
-    private record Ids(String accountId, ScopeLauncher copyAccountId, String deviceId, ScopeLauncher copyDeviceId)
-            implements ComposableContent {
+    /**
+     * The status section: the plan's status (ComposeUtils.subscriptionStatusText), then the account and device ids;
+     * pressing one copies it (ScopeLauncher kinds 0 and 1).
+     */
+    private record Ids(AccountSubscription plan, String accountId, ScopeLauncher copyAccountId, String deviceId,
+            ScopeLauncher copyDeviceId) implements ComposableContent {
         @Override
         public Object invoke(Object composer, Object changed) {
             return invoke(null, composer, changed);
@@ -155,6 +162,7 @@ public final class SettingsScreen {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeUtils.subscriptionStatusText(plan, null, (ComposeHost) composer, 0);
             Buttons.textButton(copyAccountId, null, true, null, null, null, new AccountId(accountId), composer, 0, 0);
             Buttons.textButton(copyDeviceId, null, true, null, null, null, new AccountId(deviceId), composer, 0, 0);
             return VoidResult.INSTANCE;

@@ -55,10 +55,10 @@ public final class VpnStateCollector extends SuspendLambda2 implements ElementHo
                 CoreVpnConfig coreCfg = state.vpnConfig;
                 ServiceState svcState = state.serviceState;
                 NetworkStatus ntStatus = state.networkStatus;
-                // Copies every field and replaces the account part. A null summary gives null and
-                // false. The flag is true only when both the summary and its subscription are
+                // Copies every field and replaces the account part. A null summary gives null, false
+                // and null. The flag is true only when both the summary and its subscription are
                 // non-null.
-                return new ConfigState(dtl, cfg, coreCfg, svcState, ntStatus, (summary != null) ? SummaryMapper.map(summary) : null, (summary != null && summary.getSubscription() != null) ? true : isPresent);
+                return new ConfigState(dtl, cfg, coreCfg, svcState, ntStatus, (summary != null) ? SummaryMapper.map(summary) : null, (summary != null && summary.getSubscription() != null) ? true : isPresent, (summary != null) ? SummaryMapper.subscription(summary) : null);
             case 1:
                 ConfigDetails info = (ConfigDetails) this.payload;
                 CoreVpnConfig appCfg = (CoreVpnConfig) this.extra;
