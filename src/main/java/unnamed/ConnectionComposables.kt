@@ -135,8 +135,10 @@ object ConnectionComposables {
 
     /**
      * The account card (ContextHolder.AccountInfoCard) on the home: a failed connection offers to reconnect (the
-     * message's action), the subscription's dialogs and renewal reminder, and the screen-lock card, whose set-up
-     * opens the system's screen-lock setting (ActionTask kind 20) and whose skip hides it.
+     * message's action), the subscription's renewal reminder (a plan near its end) and expired dialog (a plan that
+     * has ended), whose renew goes through the subscription prompt (ActionTask kind 21: the store's review flow when
+     * ready, else the plans), and the screen-lock card, whose set-up opens the system's screen-lock setting
+     * (ActionTask kind 20) and whose skip hides it.
      */
     private fun accountCard(viewModel: ConnectionViewModel, configState: ConfigState, state: ConnectionUiState?, composer: ComposeContextImpl) {
         val ui = MainRouteScreens
@@ -152,14 +154,22 @@ object ConnectionComposables {
             is ErrorUiState -> jm0.FAILED
             else -> jm0.DISCONNECTED
         }
+        val subscriptionViewModel = ui.viewModel(SubscriptionViewModel::class.java, composer)
         val actions = ui.remember(composer) {
             val reconnect = action { viewModel.onEvent(ConnectionEvent.CONNECT) }
-            val plans = action { navigator.navigate(Route.SelectPlan) }
+            val plans = ActionTask(subscriptionViewModel, SubscriptionActionHandler { navigator.navigate(Route.SelectPlan) },
+                yc3(false), 21.toByte())
             val hideScreenLockCard = action { showScreenLockCard.value = false }
             val launcher = launcher(context)
             listOf(reconnect, plans, action { hideReminder.value = true }, ActionTask(hideScreenLockCard, launcher, null, 20.toByte()), hideScreenLockCard)
         }
-        ContextHolder.AccountInfoCard(cardState, account, errors, null, "", hideReminder.value as Boolean, configState.hasSubscription, actions[0],
+        val plan = configState.subscription
+        val expiry = when {
+            plan?.status == SubscriptionStatus.EXPIRING -> lc1.WARNING
+            plan?.status == SubscriptionStatus.INACTIVE && configState.hasSubscription -> lc1.EXPIRED
+            else -> lc1.ACTIVE
+        }
+        ContextHolder.AccountInfoCard(cardState, account, errors, expiry, plan?.expiryText ?: "", hideReminder.value as Boolean, configState.hasSubscription, actions[0],
             actions[1], actions[2], actions[1], showScreenLockCard.value as Boolean, actions[3], actions[4], composer as hk0, 0)
     }
 

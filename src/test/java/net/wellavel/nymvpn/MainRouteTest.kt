@@ -56,6 +56,16 @@ class MainRouteTest {
     private fun shows(activity: MainActivity, text: String) = StartApp.waitFor(activity.content(), text)
 
     @Test
+    fun aPlanNearItsEndShowsTheRenewalReminderWhoseRenewListsThePlans() {
+        accountWithPlanEnding(3)
+        val activity = StartApp.launch().get()
+        assertTrue(shows(activity, "Your plan ends soon."))
+        assertNotNull(activity.content().find("Expires on"))
+        tap(activity, "Renew")
+        assertTrue(activity.navController.currentBackStackEntry!!.route is Route.SelectPlan)
+    }
+
+    @Test
     fun newUserCreatesAnAccountThenConnectsAndDisconnects() {
         ShadowVpnService.setPrepareResult(null)
         val activity = StartApp.launch().get()
