@@ -86,8 +86,12 @@ object AccountPairing {
                     }
             }
         }
+        // Once the account is stored the pairing has ended: it goes back to idle, so that no sheet is left over.
         MainRouteScreens.effect(composer, state) {
-            if (state == PairingCompleted) navigator.navigate(Route.Main(loginProcessing = true))
+            if (state == PairingCompleted) {
+                navigator.navigate(Route.Main(loginProcessing = true))
+                app.scope.launch { pairing.reset() }
+            }
         }
         val shown = failure.value as PairingState? ?: state
         val close = action {

@@ -326,5 +326,9 @@ class AccountRoutesTest {
         StartApp.settle(activity.content())
         assertTrue(route is Route.Main)
         assertTrue(runBlocking { backend.accountExists() })
+        // The pairing has ended: the account screen shows no pairing sheet.
+        tap("Settings")
+        tap("Account")
+        assertEquals(null, activity.content().find("Starting pairing"))
     }
 }
