@@ -11,10 +11,10 @@ import net.wellavel.nymvpn.ui.Route;
  * (pressing one copies it, ScopeLauncher) and its refresh (DispatchingLambda kind 4, the main view model's
  * AccountActionCoroutine kind 3); the bandwidth card (AccountInfoLambda's default body) when the account summary has
  * one, whose renew row chooses a plan or manages the running one (SwitchAction kind 0); the screen's rows go through
- * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1): the recovery phrase (once the device check passes,
- * authRequested opens its route), the web account, deleting (its route), pairing another device (AccountPairing's
- * sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model, then the welcome
- * route. The app's messages show here (the device check's failure).
+ * AccountActionRunner to the account-action handler (ScreenActionLambda kind 1): the recovery phrase (once the
+ * device check passes, authRequested opens its route), the web account, deleting (its route), pairing another device
+ * (AccountPairing's sheet). Redeeming opens the QR scanner; logging out is NavigationAction id 6 on the view model,
+ * then the welcome route. The app's messages show here (the device check's failure).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
