@@ -47,7 +47,7 @@ typedef struct {
     int online;
     char *mnemonic;
     int mode, sub_pending, rotation, trial_used;
-    int64_t sub_until;
+    int64_t sub_until, sub_from;    /* the last plan's end and start (0: none) */
     char *history[HISTORY];         /* "tunnel-type entry exit", newest first */
     char *used_codes;               /* freepass codes redeemed here, space-separated */
     char *registered;               /* identities of the accounts registered with the server, space-separated */
@@ -140,6 +140,7 @@ static void save_state(Service *s) {
     for (int i = 0; i < HISTORY; i++) w_opt_str(&w, s->history[i]);
     w_opt_str(&w, s->used_codes);
     w_opt_str(&w, s->registered);
+    w_i64(&w, s->sub_from);
     char *path = state_path(s->config_dir);
     FILE *f = fopen(path, "wb");
     if (f) {
@@ -188,11 +189,13 @@ static void load_state(Service *s) {
     for (int i = 0; i < HISTORY; i++) history[i] = r_opt_str(&r);
     char *used = r.pos < r.len ? r_opt_str(&r) : NULL;             /* absent in older state files */
     char *registered = r.pos < r.len ? r_opt_str(&r) : NULL;
+    int64_t from = r.pos < r.len ? r_i64(&r) : until - 30 * 86400;
     if (r_end(&r)) {
         for (int f = 0; f < C_FIELDS; f++) { free(s->cfg[f].p); s->cfg[f] = cfg[f]; }
         s->mnemonic = mnemonic;
         s->mode = mode;
         s->sub_until = until;
+        s->sub_from = from;
         s->sub_pending = pending;
         s->rotation = rotation;
         s->trial_used = trial;
@@ -1092,14 +1095,15 @@ SENDER(refresh_account, int8_t flag) {
     END(fut_void());
 }
 
-/* VpnAccountSummary: no traffic used of a 100 GB allowance, the freepass or pending subscription. */
+/* VpnAccountSummary: no traffic used of a 100 GB allowance, the pending subscription or the last plan (kept after
+ * its end, as the server keeps it; the account is active while it runs). */
 SENDER(get_account_summary) {
     BEGIN;
     NEED_ACCOUNT;
     W w = {0};
     char *id = identity(s);
     int64_t now = now_s();
-    int sub = s->sub_pending || s->sub_until > now;
+    int sub = s->sub_pending || s->sub_until, running = !s->sub_pending && s->sub_until > now;
     w_u64(&w, 0);
     w_u64(&w, 100);
     w_u8(&w, 1); w_i64(&w, now + 30 * 86400);                        /* traffic reset */
@@ -1111,19 +1115,19 @@ SENDER(get_account_summary) {
     w_u8(&w, sub);
     if (sub) {
         char created[32];
-        time_t from = s->sub_pending ? now : s->sub_until - 30 * 86400;
+        time_t from = s->sub_pending ? now : s->sub_from;
         strftime(created, sizeof created, "%Y-%m-%dT%H:%M:%SZ", gmtime(&from));
         w_i32(&w, s->sub_pending ? 1 : 2);                           /* PENDING / ACTIVE */
         w_str(&w, created); w_str(&w, created);
         w_str(&w, id);
         w_i64(&w, s->sub_pending ? now : s->sub_until);
-        w_i64(&w, s->sub_pending ? now : s->sub_until - 30 * 86400);
-        w_str(&w, s->sub_pending ? "pending" : "active");
+        w_i64(&w, s->sub_pending ? now : s->sub_from);
+        w_str(&w, s->sub_pending ? "pending" : running ? "active" : "ended");
         w_i32(&w, s->sub_pending ? 1 : 4);                           /* OneMonth / Freepass */
         w_bool(&w, 0);
     }
     w_bool(&w, 0);
-    w_i32(&w, sub && !s->sub_pending ? 1 : 2);                       /* account status: 1 active */
+    w_i32(&w, running ? 1 : 2);                                      /* account status: 1 active */
     w_u64(&w, 5);
     w_bool(&w, 1);
     w_bool(&w, 0);
@@ -1167,14 +1171,30 @@ static void register_stored(Service *s) {
     free(id);
 }
 
+/* The days of the plan a freepass code gives: the data file's freepass_codes lists each as CODE (30 days) or
+ * CODE:days; -1 for a code not listed. */
+static int code_days(const char *code) {
+    const char *codes = data_value("freepass_codes");
+    char *all = strdup(codes ? codes : ""), *rest = all, *one;
+    int days = -1;
+    while (days < 0 && (one = strsep(&rest, " "))) {
+        char *colon = strchr(one, ':');
+        if (colon) *colon = 0;
+        if (*one && !strcmp(one, code)) days = colon ? atoi(colon + 1) : 30;
+    }
+    free(all);
+    return days;
+}
+
 /* A freepass code redeems once: it must be one of the data file's freepass_codes, not yet used here, while the
- * account has no plan running. Redeeming needs a registered account; making the account with a code or registering
- * it with one registers it. */
+ * account has no plan running (an ended one does not count); its plan starts now. Redeeming needs a registered
+ * account; making the account with a code or registering it with one registers it. */
 static RustBuffer redeem(Service *s, const char *c, int needs_registration) {
     RustBuffer none = {0, 0, NULL};
     if (!s->mnemonic) return vpn_error(E_NO_ACCOUNT, NULL);
     if (needs_registration && !registered(s)) return vpn_error(E_NOT_REGISTERED, NULL);
-    if (!listed(data_value("freepass_codes"), c)) return vpn_error(E_INVALID_SECRET, "unknown freepass code");
+    int days = code_days(c);
+    if (days < 0) return vpn_error(E_INVALID_SECRET, "unknown freepass code");
     W w = {0};
     if (listed(s->used_codes, c)) {
         w_i32(&w, E_VPN_API);
@@ -1193,7 +1213,8 @@ static RustBuffer redeem(Service *s, const char *c, int needs_registration) {
     }
     append(&s->used_codes, c);
     register_stored(s);
-    s->sub_until = now_s() + 30 * 86400;
+    s->sub_from = now_s();
+    s->sub_until = s->sub_from + days * 86400LL;
     s->sub_pending = 0;
     s->trial_used = 1;
     save_state(s);

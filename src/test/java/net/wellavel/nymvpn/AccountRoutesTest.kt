@@ -7,13 +7,10 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
-import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
-import net.wellavel.vpn.backend.Tunnel
-import net.wellavel.vpn.model.connect.ConnectInitRequest
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder
 import org.junit.Assert.assertEquals
@@ -49,25 +46,16 @@ import welleza.AccountControllerState
 import welleza.UserAgent
 
 /**
- * Before the app's start: the native stand-in's kept state (filesDir/config, which the app's service loads) holds an
- * account whose plan ends in [days] days. A first service makes the account; the plan's end it keeps (the 8 bytes
- * after the recovery phrase and the account mode) is then set, as the stand-in's plans start at 30 days.
+ * A new user's first steps from the app's start: Connect, then the welcome route's Redeem a code with [code] typed,
+ * which makes the account with the code's plan (the stand-in's data file gives each code its days).
  */
-internal fun accountWithPlanEnding(days: Long) {
-    val app = RuntimeEnvironment.getApplication()
-    // Created without running the main looper, so that the app's own binding still waits for the start's service.
-    val service = Robolectric.buildService(VpnService::class.java).get().apply { onCreate() }
-    val api = (service.onBind(Intent(app, VpnService::class.java)) as VpnService.LocalBinder).api
-    val phrase = runBlocking {
-        api.init(ConnectInitRequest(Tunnel.Environment.MAINNET, UserAgent("test", "1.0.0", "android", "0")))
-        api.createAccount()
-        api.getStoredMnemonic()
-    }.toByteArray()
-    val file = File(app.filesDir, "config/standin-state.bin")
-    val state = file.readBytes()
-    val at = (0..state.size - phrase.size).first { state.copyOfRange(it, it + phrase.size).contentEquals(phrase) }
-    ByteBuffer.wrap(state).putLong(at + phrase.size + 4, System.currentTimeMillis() / 1000 + days * 86400)
-    file.writeBytes(state)
+internal fun newAccountRedeeming(activity: MainActivity, code: String) {
+    val ui = activity.content()
+    StartApp.tap(ui, "Connect")
+    StartApp.tap(ui, "Redeem a code")
+    ui.type("#1", code)
+    ui.click("#1")
+    StartApp.settle(ui)
 }
 
 /** The account routes, from Settings → Account once the welcome route made an account. */
@@ -214,8 +202,8 @@ class AccountRoutesTest {
 
     @Test
     fun aPlanNearItsEndIsManagedOnTheStoresSubscriptionsPage() {
-        accountWithPlanEnding(3)
         controller = StartApp.launch()
+        newAccountRedeeming(activity, "SHORTPASS")
         tap("Settings")
         tap("Account")
         assertNotNull(activity.content().find("Expires on"))

@@ -57,12 +57,19 @@ class MainRouteTest {
 
     @Test
     fun aPlanNearItsEndShowsTheRenewalReminderWhoseRenewListsThePlans() {
-        accountWithPlanEnding(3)
         val activity = StartApp.launch().get()
+        newAccountRedeeming(activity, "SHORTPASS")
         assertTrue(shows(activity, "Your plan ends soon."))
         assertNotNull(activity.content().find("Expires on"))
         tap(activity, "Renew")
         assertTrue(activity.navController.currentBackStackEntry!!.route is Route.SelectPlan)
+    }
+
+    @Test
+    fun aPlanThatHasEndedShowsTheExpiredDialog() {
+        val activity = StartApp.launch().get()
+        newAccountRedeeming(activity, "SPENTPASS")
+        assertTrue(shows(activity, "Subscription expired"))
     }
 
     @Test
