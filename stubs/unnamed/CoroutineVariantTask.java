@@ -10,6 +10,7 @@ public final class CoroutineVariantTask extends SuspendBlock {
     private final String text;
     private final yd4 duration;
     public final byte kind;
+    private int label;
 
     public CoroutineVariantTask(ValueState target, SliderChannel channel, kotlin.coroutines.Continuation<?> completion,
             byte kind) {
@@ -46,7 +47,13 @@ public final class CoroutineVariantTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 10) {
-            return CoroutineVariantTaskKt.showMessage(snackbar, text, duration, this);
+            // Shown once: a resume after the message (label 1) only completes.
+            if (label == 0) {
+                label = 1;
+                return CoroutineVariantTaskKt.showMessage(snackbar, text, duration, this);
+            }
+            qh2.Q(result);
+            return kotlin.Unit.INSTANCE;
         }
         channel.animateTo(((Token) target.getValue()).packed);
         return kotlin.Unit.INSTANCE;

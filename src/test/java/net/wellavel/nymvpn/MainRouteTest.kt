@@ -2,6 +2,7 @@ package net.wellavel.nymvpn
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import kotlinx.coroutines.runBlocking
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.AccountCreationViewModel
 import unnamed.AppUpdateDecision
@@ -154,6 +156,10 @@ class MainRouteTest {
         StartApp.answerPermission(activity, false)
         StartApp.settle(activity.content())
         assertNotNull(activity.content().find("VPN permission is required"))
+        // It shows once: gone after its time, it does not come back.
+        assertTrue(StartApp.waitFor(activity.content()) { activity.content().find("VPN permission is required") == null })
+        StartApp.settle(activity.content())
+        assertNull(activity.content().find("VPN permission is required"))
 
         tap(activity, "Go")
         StartApp.answerPermission(activity, true)
@@ -164,6 +170,14 @@ class MainRouteTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertTrue(notification.extras.getString(Notification.EXTRA_TEXT)!!.contains(", "))
         assertNotNull(notification.contentIntent)
+        // The device goes offline: the notification says so, as the home does.
+        val callbacks = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+        callbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        assertTrue(shows(activity, "Offline"))
+        val offline = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Offline", offline.extras.getString(Notification.EXTRA_TEXT))
+        callbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        assertTrue(shows(activity, "Connected"))
         tap(activity, "Disconnect")
         assertNotNull(activity.content().find("Disconnected"))
     }

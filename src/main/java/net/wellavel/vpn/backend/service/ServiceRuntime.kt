@@ -59,6 +59,7 @@ internal class ServiceRuntime(service: VpnService, listener: TunnelStatusListene
                     mainThread.post { if (lastState === state) notifications.showConnected(state.connectionData, city) }
                 }
             }
+            is TunnelState.Offline -> mainThread.post { notifications.showOffline() }
             is TunnelState.Disconnected, is TunnelState.Error -> mainThread.post { notifications.hide() }
             else -> Unit
         }

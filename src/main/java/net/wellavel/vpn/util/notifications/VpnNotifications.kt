@@ -26,6 +26,9 @@ class VpnNotifications(private val service: Service) {
     /** Shows that the tunnel is being set up. */
     fun showConnecting() = show(service.getString(R.string.establishing_connection))
 
+    /** Shows that the device is offline (the tunnel waits for a network), as the home says it. */
+    fun showOffline() = show(service.getString(R.string.connection_state_offline))
+
     /** Shows the mode and the exit location (city, when known, and country) of the connected tunnel. */
     fun showConnected(connection: ConnectionData, exitCity: String? = null) {
         val mode = if (connection.tunnel is TunnelConnectionData.Wireguard) R.string.two_hop_title else R.string.five_hop_mixnet
