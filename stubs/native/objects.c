@@ -178,7 +178,8 @@ static int version_cmp(const char *a, const char *b) {
     return 0;
 }
 
-/* AppCompatibility: versions below the data file's min_version must update. */
+/* AppCompatibility: versions below the data file's min_version must update, those below its suggested_version
+ * are offered one. */
 void w_app_compatibility(W *w, const char *version) {
     w_u8(w, 1);
     w_str(w, data_value("network_compat_core"));
@@ -186,10 +187,14 @@ void w_app_compatibility(W *w, const char *version) {
     w_str(w, "");
     w_str(w, "");
     w_str(w, data_value("network_compat_android"));
-    w_str(w, version_cmp(version, data_value("min_version")) < 0 ? "update_required" : "none");
-    w_i32(w, 1);
+    w_str(w, version_cmp(version, data_value("min_version")) < 0         ? "update_required"
+             : version_cmp(version, data_value("suggested_version")) < 0 ? "update_recommended"
+                                                                         : "none");
+    w_i32(w, 2);
     w_str(w, "min_version");
     w_str(w, data_value("min_version"));
+    w_str(w, "suggested_version");
+    w_str(w, data_value("suggested_version"));
 }
 
 static Env *env_get(uint64_t h, RustCallStatus *st) {
@@ -209,7 +214,7 @@ static Env *env_get(uint64_t h, RustCallStatus *st) {
 ENV_METHOD(app_compatibility) {
     ENV_BEGIN;
     w_u8(&w, 1);
-    w_app_compatibility(&w, data_value("min_version"));
+    w_app_compatibility(&w, data_value("suggested_version"));
     ENV_END;
 }
 

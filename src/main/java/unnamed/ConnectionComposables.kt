@@ -103,12 +103,20 @@ object ConnectionComposables {
                 LocationRow(LocationItem(ui.string(composer, R.string.location_exit), LocationItem.locationText(config.exitPoint, configState.connectionSettings, context)),
                     ServerRouteAction(blocked, navigator, current, 0.toByte()), null, null, composer, 0)
             }
+            // The update prompt: Update (ComposeScreenLambda kind 6) opens the app's store page; Not now (kind 7),
+            // offered when the update is not required, closes it.
             if (update.showDialog) {
-                ui.button(composer, ui.string(composer, R.string.update)) {
+                val openStore = {
                     val store = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
                     runCatching { context.startActivity(store) }
+                    Unit
                 }
-                if (!update.blockConnect) ui.button(composer, ui.string(composer, R.string.app_update_not_now)) { viewModel.dismissUpdate() }
+                Buttons.button(openStore, null, true, null, null, null, null, null,
+                    { _: Any?, content: Any?, _: Any? -> ComposeScreenLambda(6.toByte()).invoke(content, 0) }, composer, 0, 0)
+                if (!update.blockConnect) {
+                    Buttons.button({ viewModel.dismissUpdate() }, null, true, null, null, null, null, null,
+                        { _: Any?, content: Any?, _: Any? -> ComposeScreenLambda(7.toByte()).invoke(content, 0) }, composer, 0, 0)
+                }
             }
             nodeFamiliesConfirm(pending != null, viewModel, context, composer)
         } else {

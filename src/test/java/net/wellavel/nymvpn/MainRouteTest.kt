@@ -2,6 +2,7 @@ package net.wellavel.nymvpn
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowApplicationPackageManager
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.AccountCreationViewModel
@@ -255,10 +257,31 @@ class MainRouteTest {
     }
 
     @Test
+    @Config(shadows = [OlderAppVersion::class])
+    fun aSuggestedUpdateIsOfferedAndNotNowClosesIt() {
+        val activity = StartApp.launch().get()
+        assertTrue(shows(activity, "Not now"))
+        tap(activity, "Update")
+        assertEquals("market://details?id=" + app.packageName, shadowOf(activity).nextStartedActivity.dataString)
+        tap(activity, "Not now")
+        assertNull(activity.content().find("Update"))
+        tap(activity, "Connect")
+        assertEquals(Route.Main(authRoute = "Welcome"), activity.navController.currentBackStackEntry!!.route)
+    }
+
+    @Test
     fun updatePolicyGivesThePrompt() {
         assertEquals(AppUpdateDecision(false, false), updateDecisionOf("none"))
         assertEquals(AppUpdateDecision(true, true), updateDecisionOf("update_required"))
         assertEquals(AppUpdateDecision(true, false), updateDecisionOf("update_recommended"))
+    }
+
+    /** The app installed at 0.9.5: the stand-in's data suggests an update (below 1.0.0) and requires none. */
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    class OlderAppVersion : ShadowApplicationPackageManager() {
+        @Implementation
+        override fun getPackageInfo(packageName: String, flags: Int): PackageInfo? =
+            super.getPackageInfo(packageName, flags)?.apply { versionName = "0.9.5" }
     }
 
     /** A device that gives the VPN no tun interface. */
