@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -21,6 +22,9 @@ class OptionSet(@JvmField val modes: List<Tunnel.Mode>) {
 
 /** The main route's home content (ComposeInvoker is its restart). */
 object ConnectionComposables {
+    /** The account card's device check value while the device has no secure lock screen (the same each time). */
+    private val noScreenLock = c7()
+
     /**
      * The connection state (ConnectionStateReducer) with the uptime while up, the connect button (the
      * ConnectionStateAction / ActionCallback choices, off while a required update waits), the update prompt, the
@@ -177,6 +181,8 @@ object ConnectionComposables {
             plan?.status == SubscriptionStatus.INACTIVE && configState.hasSubscription -> lc1.EXPIRED
             else -> lc1.ACTIVE
         }
+        // The card's device check (yz.n(i6.b)): a value means the device has no secure lock screen.
+        i6.b.value = if (context.getSystemService(KeyguardManager::class.java)?.isDeviceSecure == false) noScreenLock else null
         ContextHolder.AccountInfoCard(cardState, account, errors, expiry, plan?.expiryText ?: "", hideReminder.value as Boolean, configState.hasSubscription, actions[0],
             actions[1], actions[2], actions[1], showScreenLockCard.value as Boolean, actions[3], actions[4], composer as hk0, 0)
     }

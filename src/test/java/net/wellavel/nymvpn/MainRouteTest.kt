@@ -270,6 +270,14 @@ class MainRouteTest {
     }
 
     @Test
+    fun withoutAScreenLockTheHomeOffersToSetOneUp() {
+        val activity = StartApp.launch().get()
+        tap(activity, "Set up screen lock")
+        assertEquals("android.app.action.SET_NEW_PASSWORD", shadowOf(activity).nextStartedActivity.action)
+        assertNull(activity.content().find("No screen lock"))
+    }
+
+    @Test
     fun updatePolicyGivesThePrompt() {
         assertEquals(AppUpdateDecision(false, false), updateDecisionOf("none"))
         assertEquals(AppUpdateDecision(true, true), updateDecisionOf("update_required"))
