@@ -143,6 +143,7 @@ public class StartApp {
 
     /** The activity the last launch built: a test destroys it at its end (its message host would take the messages). */
     private static ActivityController<MainActivity> last;
+    private static org.robolectric.android.controller.ServiceController<VpnService> service;
 
     /** Taps what shows the text once the screen shows it (a user waits for it), then lets the screen settle. */
     static void tap(UiHost ui, String text) throws InterruptedException {
@@ -175,14 +176,20 @@ public class StartApp {
             last.pause().stop().destroy();
         }
         last = null;
+        // The VPN service the start made stops its core, as the system destroys it, so that no state of this
+        // test's tunnel reaches the next one.
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
     }
 
     /** Binds the VPN service for the app, tells it a network is available, builds MainActivity and lets it settle. */
     static ActivityController<MainActivity> launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        VpnService service = Robolectric.buildService(VpnService.class).create().get();
+        service = Robolectric.buildService(VpnService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class),
-                service.onBind(new Intent(app, VpnService.class)));
+                service.get().onBind(new Intent(app, VpnService.class)));
         // The host plays the system's part: a network is available to the service's network monitor.
         shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()
                 .forEach(callback -> callback.onAvailable(ShadowNetwork.newInstance(1)));

@@ -45,9 +45,13 @@ internal class ServiceRuntime(service: VpnService, listener: TunnelStatusListene
         commands.publish(event)
     }
 
+    @Volatile
+    private var destroyed = false
+
     // The notification keeps the service in the foreground while a tunnel is up; it changes on
-    // the main thread, in the order of the states.
+    // the main thread, in the order of the states, until the service is destroyed.
     private fun follow(state: TunnelState) {
+        if (destroyed) return
         lastState = state
         when (state) {
             is TunnelState.Connecting -> mainThread.post { notifications.showConnecting() }
@@ -86,6 +90,9 @@ internal class ServiceRuntime(service: VpnService, listener: TunnelStatusListene
                 runCatching { commands.shutdown() }.onFailure { Timber.tag(TAG).e(it, "shutdown failed") }
             }
         }
+        // The states the shutdown brought change no notification of the destroyed service.
+        destroyed = true
+        mainThread.removeCallbacksAndMessages(null)
         scope.cancel()
         networkMonitor.close()
         tunProvider.close()
