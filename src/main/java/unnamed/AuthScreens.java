@@ -5,7 +5,8 @@ import net.wellavel.nymvpn.ui.MainActivity;
 /**
  * The main route's screen: the sign-in step its route names (Welcome, Login, RedeemCode, Passphrase, TechOpt,
  * SignUp), the account's processing while loginProcessing, else the home content (ConnectionComposables), with the
- * app's message on screen. With autoStart (Route.Main after the VPN permission was granted) it connects once on entry.
+ * app's message on screen. With autoStart (Route.Main after the VPN permission was granted) it connects once on entry,
+ * and the home without autoStart takes the entry's place.
  */
 public final class AuthScreens {
     private AuthScreens() {
@@ -16,14 +17,14 @@ public final class AuthScreens {
         ComposeContextImpl composer = ((ComposeContextImpl) composerArg).startRestartGroup(-1623518874);
         if (composer.shouldExecute(changed & 1, true)) {
             ConnectionViewModel viewModel = MainRouteScreens.connection(composer);
+            StateHolder2 navigator = MainRouteScreens.INSTANCE.navigator(composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object connectOnEntry = composer.rememberedValue();
             if (viewModelChanged || connectOnEntry == Sentinel.INSTANCE) {
-                connectOnEntry = new AuthScreensAction(viewModel, autoStart);
+                connectOnEntry = new AuthScreensAction(viewModel, navigator, autoStart);
                 composer.updateRememberedValue(connectOnEntry);
             }
             ComposeHost.launchedEffect(composer, connectOnEntry, autoStart);
-            StateHolder2 navigator = MainRouteScreens.INSTANCE.navigator(composer);
             MainActivity activity = (MainActivity) MainRouteScreens.INSTANCE.context(composer);
             // Each screen in its own group, so that one's remembered values never reach another.
             composer.startReplaceableGroup(route == null ? (loginProcessing ? 1 : 0) : route.hashCode());

@@ -6,12 +6,14 @@ import android.net.VpnService;
 import kotlin.Unit;
 
 import net.wellavel.nymvpn.ui.ConnectionEvent;
+import net.wellavel.nymvpn.ui.Route;
 
 /**
  * The main route's lambdas. Kind 0: the entry effect, which connects when autoStart is set. Kind 4: the restart of
  * AuthScreens.show. Kind 5: navigates to a route (the passphrase route's navController). Kind 6: disconnects. Kind
  * 7: prepares the VPN and starts the connection, answering whether it could (without the permission it can't).
- * Kind 8: the account's processing is done: its entry leaves the back stack.
+ * Kind 8: the account's processing is done: its entry leaves the back stack. Kind 0 then puts Route.Main() in the
+ * entry's place (ActionTask kind 19 put the autoStart route there), so that a return to the home connects no more.
  */
 public final class AuthScreensAction implements Function2, um1<Object, Object>, sm1, dy2 {
     private final byte kind;
@@ -26,8 +28,8 @@ public final class AuthScreensAction implements Function2, um1<Object, Object>, 
     private final Object modifier;
     private final int changed;
 
-    public AuthScreensAction(ConnectionViewModel viewModel, boolean autoStart) {
-        this((byte) 0, viewModel, autoStart, null, null, null, null, null, false, null, 0);
+    public AuthScreensAction(ConnectionViewModel viewModel, StateHolder2 navigator, boolean autoStart) {
+        this((byte) 0, viewModel, autoStart, navigator, null, null, null, null, false, null, 0);
     }
 
     /** Kinds 5 to 8. */
@@ -92,6 +94,7 @@ public final class AuthScreensAction implements Function2, um1<Object, Object>, 
         if (kind == 0) {
             if (autoStart) {
                 viewModel.onEvent(ConnectionEvent.CONNECT);
+                NavigationExtensions.navigateTo(navigator, new Route.Main(false, false, null, false, 15, null));
             }
         } else if (kind == 4) {
             AuthScreens.show(repository, config, autoStart, route, loginProcessing, modifier, first,

@@ -166,7 +166,7 @@ class MainRouteTest {
         tap(activity, "Go")
         StartApp.answerPermission(activity, true)
         StartApp.settle(activity.content())
-        assertEquals(listOf(Route.Main(autoStart = true)), activity.navController.backStack.map { it.route })
+        assertEquals(listOf(Route.Main()), activity.navController.backStack.map { it.route })
         assertTrue(shows(activity, "Connected"))
         // The VPN notification: the exit's location, and a tap opens the app.
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -181,6 +181,21 @@ class MainRouteTest {
         callbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         assertTrue(shows(activity, "Connected"))
         tap(activity, "Disconnect")
+        assertNotNull(activity.content().find("Disconnected"))
+    }
+
+    @Test
+    fun theGrantConnectsOnceAndAReturnToTheHomeStartsNothing() {
+        ShadowVpnService.setPrepareResult(android.content.Intent("android.net.vpn.PREPARE"))
+        val activity = startWithAccount()
+        tap(activity, "Connect")
+        tap(activity, "Go")
+        StartApp.answerPermission(activity, true)
+        assertTrue(shows(activity, "Connected"))
+        tap(activity, "Disconnect")
+        tap(activity, "Settings")
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity.content())
         assertNotNull(activity.content().find("Disconnected"))
     }
 
