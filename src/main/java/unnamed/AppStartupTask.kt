@@ -1,12 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import net.wellavel.nymvpn.ui.SystemMessageCollector
 import timber.log.Timber
 
 /**
  * AppViewModel's start-up jobs (SuspendTask kind 1). Kind 2, launched before the settings load: each applied
  * language change raises restartRequested, so the activity relaunches in the new language. Kind 3, once ready:
- * the backend's first system message becomes AppViewModel.systemMessage.
+ * each of the backend's system messages becomes AppViewModel.systemMessage in turn, after the one before has shown.
  */
 class AppStartupTask(
     private val viewModel: AppViewModel,
@@ -24,7 +27,12 @@ class AppStartupTask(
             else -> runCatching {
                 viewModel.backendManager.execute(AccountService.TIMEOUT_MS) { it.getSystemMessages() }
             }.onSuccess { messages ->
-                viewModel.currentMessage.value = messages.firstOrNull()
+                for (message in messages) {
+                    viewModel.currentMessage.value = message
+                    // The next one follows once this one has shown for a long message's time (10 s).
+                    SystemMessageCollector.shown.first { it === message }
+                    delay(10_000)
+                }
             }.onFailure { Timber.tag("app-vm").w(it, "SystemMessagesFailed") }
         }
     }

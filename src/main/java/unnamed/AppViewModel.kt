@@ -37,7 +37,7 @@ class AppViewModel(
 
     internal val currentMessage = MutableStateFlow<SystemMessage?>(null)
 
-    /** The first system message the backend reports, shown by SystemMessageCollector. */
+    /** The system messages the backend reports, one at a time, shown by SystemMessageCollector. */
     @JvmField
     val systemMessage: StateFlow<SystemMessage?> = currentMessage.asStateFlow()
 

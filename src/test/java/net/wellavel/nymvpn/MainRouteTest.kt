@@ -200,6 +200,24 @@ class MainRouteTest {
     }
 
     @Test
+    fun eachSystemMessageShowsOnceOneAfterAnother() {
+        val activity = StartApp.launch().get()
+        val ui = activity.content()
+        val (first, second) = runBlocking { app.backendManager.execute(10_000) { it.getSystemMessages() } }.map { it.message }
+        assertNotNull(ui.find(first))
+        for (i in 0 until 10) if (ui.find(second) == null) StartApp.settle(ui)
+        assertNull(ui.find(first))
+        assertNotNull(ui.find(second))
+        // Once it is gone, a home entered again shows neither.
+        for (i in 0 until 10) if (ui.find(second) != null) StartApp.settle(ui)
+        tap(activity, "Settings")
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(ui)
+        assertNull(ui.find(first))
+        assertNull(ui.find(second))
+    }
+
+    @Test
     fun entryServerWhileConnectedShowsItsNotice() {
         ShadowVpnService.setPrepareResult(null)
         val activity = startWithAccount()
