@@ -4,7 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The screen-lock card's content (ContextHolder.AccountInfoCard, shown through ox.p): its title, body and set-up
- * button; while the skip confirmation is up, a dialog whose dismissal skips the set-up.
+ * button; while the skip confirmation is up, a dialog with the card's text whose Skip (ComposeScreenLambda kind 5)
+ * skips the set-up, and whose dismissal (or back) closes it.
  */
 public final class cm2 implements um1 {
     public final boolean showCard;
@@ -43,13 +44,22 @@ public final class cm2 implements um1 {
         boolean confirming = (Boolean) showSkipConfirmDialog.getValue();
         c.startReplaceGroup(confirming ? 1 : 0);
         if (confirming) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                showSkipConfirmDialog.setValue(false);
+                return x05.a;
+            };
+            ComposeWidgets.backHandler(true, dismiss, c, 0, 0);
             LayoutNode dialog = c.startLeaf("dialog");
-            dialog.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            dialog.onClick = dismiss;
+            TextComponents.show(c, "text", title, null);
+            TextComponents.show(c, "text", body, null);
+            c.startLeaf("button").onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 showSkipConfirmDialog.setValue(false);
                 isSkipPending.setValue(true);
                 return ((sm1) skip.getValue()).invoke();
             };
-            TextComponents.show(c, "text", title, null);
+            new ComposeScreenLambda((byte) 5).invoke(c, 0);
+            c.end(true);
             c.end(true);
         }
         c.endReplaceGroup();

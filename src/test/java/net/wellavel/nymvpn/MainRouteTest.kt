@@ -311,6 +311,20 @@ class MainRouteTest {
     }
 
     @Test
+    fun theScreenLockCardsSkipAsksWithTheCardsTextAndBackKeepsTheCard() {
+        val activity = StartApp.launch().get()
+        tap(activity, "No screen lock")
+        val dialog = activity.content().root().children.single { it.kind == "dialog" }
+        assertNotNull(dialog.find("Set a screen lock to protect your account on this device."))
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity.content())
+        assertNull(activity.content().find("Skip"))
+        tap(activity, "No screen lock")
+        tap(activity, "Skip")
+        assertNull(activity.content().find("No screen lock"))
+    }
+
+    @Test
     fun updatePolicyGivesThePrompt() {
         assertEquals(AppUpdateDecision(false, false), updateDecisionOf("none"))
         assertEquals(AppUpdateDecision(true, true), updateDecisionOf("update_required"))
