@@ -31,13 +31,14 @@ public final class EffectHelpers {
     }
 
     /**
-     * ModalBottomSheet: a "bottomSheet" node whose press dismisses it (onDismissRequest), holding the drag handle
-     * and the content (a composable on ColumnScope).
+     * ModalBottomSheet: a "bottomSheet" node whose press, as a back press, dismisses it (onDismissRequest), holding
+     * the drag handle and the content (a composable on ColumnScope).
      */
     public static void bottomSheet(Object onDismissRequest, Object content, Object modifier, Object shape,
             Object style, Object dragHandle, Object windowInsets, long containerColor, long contentColor,
             long scrimColor, long tonalElevation, Object properties, Object composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
+        ComposeWidgets.backHandler(true, onDismissRequest, c, 0, 0);
         LayoutNode node = c.startLeaf("bottomSheet");
         node.modifier = modifier;
         node.onClick = onDismissRequest;

@@ -28,7 +28,7 @@ object AccountPairing {
         }
     }
 
-    /** The account screen's pairing sheet, open while a pairing is under way. */
+    /** The account screen's pairing sheet, open while a pairing is under way; closing it (or back) ends the pairing. */
     @JvmStatic
     fun sheet(composer: Any) {
         val app = app(composer)
@@ -64,6 +64,13 @@ object AccountPairing {
     fun start(context: Context) {
         val app = context.applicationContext as NymVpn
         app.scope.launch { app.pairing.fetchQrCode() }
+    }
+
+    /** Ends any pairing under way, so that none is left over once the account logs out. */
+    @JvmStatic
+    fun reset(context: Context) {
+        val app = context.applicationContext as NymVpn
+        app.scope.launch { app.pairing.reset() }
     }
 
     /** Route.PairingSignIn: scan the other device's code, then its PIN until the account is stored. */

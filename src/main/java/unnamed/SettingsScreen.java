@@ -83,7 +83,8 @@ public final class SettingsScreen {
             row(AndroidLocals.string(composer, R.string.pair_device_title, null), new Run(handler, 2), composer);
             row(AndroidLocals.string(composer, R.string.account_info_delete_button, null), new Run(handler, 3),
                     composer);
-            row(AndroidLocals.string(composer, R.string.log_out, null), new LogOut(viewModel, navigator), composer);
+            row(AndroidLocals.string(composer, R.string.log_out, null), new LogOut(viewModel, navigator, context),
+                    composer);
             AccountPairing.sheet(composer);
             MainRouteScreens.messageHost(composer);
         } else {
@@ -137,13 +138,14 @@ public final class SettingsScreen {
     }
 
     /**
-     * Log out: NavigationAction id 6 on the view model (it forgets the account), then the welcome route on a new
-     * back stack (as NavigationAction id 0 opens the main route).
+     * Log out: NavigationAction id 6 on the view model (it forgets the account), the pairing back to idle, then the
+     * welcome route on a new back stack (as NavigationAction id 0 opens the main route).
      */
-    private record LogOut(AccountViewModel viewModel, StateHolder2 navigator) implements Function0 {
+    private record LogOut(AccountViewModel viewModel, StateHolder2 navigator, Context context) implements Function0 {
         @Override
         public Object invoke() {
             new NavigationAction(viewModel, (byte) 6).invoke();
+            AccountPairing.reset(context);
             navigator.resetAndShow(new NavOptionsLambda((byte) 3), new Route.Main(false, false, "Welcome", false));
             return VoidResult.INSTANCE;
         }

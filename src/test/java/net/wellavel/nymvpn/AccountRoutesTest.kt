@@ -277,6 +277,21 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun backClosesThePairingSheetAndLogOutLeavesNoPairingForTheNextSignIn() {
+        openAccount()
+        tap("Sign in another device")
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity.content())
+        assertEquals(Route.Account, route)
+        assertEquals(null, activity.content().find("Scan this code with the device you want to sign in."))
+        tap("Sign in another device")
+        tap("Log out")
+        tap("Sign in")
+        tap("Sign in with another device")
+        assertNotNull(activity.content().find("Camera access"))
+    }
+
+    @Test
     fun codesThatDontMatchEndThePairingOnBothDevices() {
         controller = StartApp.launch()
         val (other, otherPairing) = otherDevice()
