@@ -30,7 +30,8 @@ enum { T_DISCONNECTED = 1, T_CONNECTING, T_CONNECTED, T_DISCONNECTING, T_ERROR, 
 enum { MODE_API = 1, MODE_DECENTRALISED, MODE_PRIVY };
 enum { TUNNEL_MIXNET = 1, TUNNEL_WIREGUARD };
 enum { E_NO_ACCOUNT = 7, E_NOT_REGISTERED = 8, E_NO_DEVICE = 10, E_VPN_API = 11, E_INVALID_MNEMONIC = 14, E_INVALID_SECRET = 15, E_INVALID_KEY = 16,
-       E_PAIRING_NOT_STARTED = 17, E_PAIRING_MISMATCH = 18, E_NO_PAIRING_SECRET = 19, E_EXISTING_ACCOUNT = 22, E_DEEPLINK = 32 };
+       E_PAIRING_NOT_STARTED = 17, E_PAIRING_MISMATCH = 18, E_NO_PAIRING_SECRET = 19, E_EXISTING_ACCOUNT = 22, E_NO_SUCH_ACCOUNT = 25,
+       E_DEEPLINK = 32 };
 #define HISTORY 16
 
 typedef struct { uint8_t *p; size_t n; } Blob;
@@ -50,7 +51,8 @@ typedef struct {
     int64_t sub_until, sub_from;    /* the last plan's end and start (0: none) */
     char *history[HISTORY];         /* "tunnel-type entry exit", newest first */
     char *used_codes;               /* freepass codes redeemed here, space-separated */
-    char *registered;               /* identities of the accounts registered with the server, space-separated */
+    char *registered;               /* the server's record of each account, space-separated: "id:from:until:pending" (its
+                                       plan) while registered, "id:deleted" once deleted */
 } Service;
 
 typedef struct { Obj o; Service *svc; } Sender;
@@ -220,6 +222,8 @@ static void emit(Service *s, W *event) {
 }
 
 static int registered(Service *s);
+static char *record(Service *s, const char *id);
+static void set_record(Service *s, const char *id, const char *value);
 
 static void w_account_state(W *w, Service *s) {
     if (!s->online) w_i32(w, 1);                                     /* Offline */
@@ -912,8 +916,14 @@ static void store(Service *s, const char *mnemonic, int mode) {
     free(s->mnemonic);
     s->mnemonic = strdup(mnemonic);
     s->mode = mode;
-    s->sub_until = 0;
+    char *id = identity(s), *plan = record(s, id);                   /* the plan the server keeps with the account */
+    long long from = 0, until = 0;
     s->sub_pending = 0;
+    if (plan) sscanf(plan, "%lld:%lld:%d", &from, &until, &s->sub_pending);
+    s->sub_from = from;
+    s->sub_until = until;
+    free(id);
+    free(plan);
     save_state(s);
     emit_account(s);
 }
@@ -954,6 +964,11 @@ static RustBuffer store_checked(Service *s, const char *secret, int mode) {
         return e;
     }
     if (s->mnemonic && strcmp(s->mnemonic, secret)) return vpn_error(E_EXISTING_ACCOUNT, NULL);
+    char *id = hex_id("n1", secret, 2), *gone = record(s, id);
+    int deleted = gone && !strcmp(gone, "deleted");
+    free(id);
+    free(gone);
+    if (deleted) return vpn_error(E_NO_SUCH_ACCOUNT, NULL);          /* the server deleted the account */
     store(s, secret, mode);
     return none;
 }
@@ -1026,6 +1041,9 @@ SENDER(forget_account) {
 SENDER(delete_account) {
     BEGIN;
     NEED_ACCOUNT;
+    char *id = identity(s);
+    set_record(s, id, "deleted");
+    free(id);
     forget(s);
     END(fut_void());
 }
@@ -1157,18 +1175,41 @@ static void append(char **list, const char *word) {
     *list = longer;
 }
 
-/* Whether the server knows the stored account: it was registered, or made with a freepass code. */
-static int registered(Service *s) {
-    char *id = identity(s);
-    int found = listed(s->registered, id);
-    free(id);
+/* The server's record of the account (what follows "id:"), or NULL. */
+static char *record(Service *s, const char *id) {
+    char *all = strdup(s->registered ? s->registered : ""), *rest = all, *one, *found = NULL;
+    size_t n = strlen(id);
+    while (!found && (one = strsep(&rest, " "))) if (!strncmp(one, id, n) && one[n] == ':') found = strdup(one + n + 1);
+    free(all);
     return found;
 }
 
-static void register_stored(Service *s) {
-    char *id = identity(s);
-    if (!listed(s->registered, id)) append(&s->registered, id);
+static void set_record(Service *s, const char *id, const char *value) {
+    char *all = strdup(s->registered ? s->registered : ""), *rest = all, *one, *kept = NULL, *word = fmt("%s:%s", id, value);
+    size_t n = strlen(id);
+    while ((one = strsep(&rest, " "))) if (*one && (strncmp(one, id, n) || one[n] != ':')) append(&kept, one);
+    append(&kept, word);
+    free(s->registered);
+    s->registered = kept;
+    free(word);
+    free(all);
+}
+
+/* Whether the server knows the stored account: it was registered, or made with a freepass code. */
+static int registered(Service *s) {
+    char *id = identity(s), *r = record(s, id);
+    int found = r && strcmp(r, "deleted");
     free(id);
+    free(r);
+    return found;
+}
+
+/* Registers the stored account, the server keeping its plan. */
+static void register_stored(Service *s) {
+    char *id = identity(s), *plan = fmt("%lld:%lld:%d", (long long)s->sub_from, (long long)s->sub_until, s->sub_pending);
+    set_record(s, id, plan);
+    free(id);
+    free(plan);
 }
 
 /* The days of the plan a freepass code gives: the data file's freepass_codes lists each as CODE (30 days) or
@@ -1212,11 +1253,11 @@ static RustBuffer redeem(Service *s, const char *c, int needs_registration) {
         return w_done(&w);
     }
     append(&s->used_codes, c);
-    register_stored(s);
     s->sub_from = now_s();
     s->sub_until = s->sub_from + days * 86400LL;
     s->sub_pending = 0;
     s->trial_used = 1;
+    register_stored(s);
     save_state(s);
     emit_account(s);
     return none;
@@ -1237,6 +1278,7 @@ SENDER(handle_subscription_payment) {
     BEGIN;
     NEED_ACCOUNT;
     if (s->sub_until <= now_s()) s->sub_pending = 1;
+    if (registered(s)) register_stored(s);
     save_state(s);
     emit_account(s);
     END(fut_void());
@@ -1436,12 +1478,11 @@ SENDER(verified_pairing_pin, uint32_t session) {
     Service *j = p->joiner;
     pthread_mutex_lock(&j->mu);
     if (!j->mnemonic) {
+        char *id = identity(s), *r = record(s, id);                  /* the server's record of the account */
+        if (r) set_record(j, id, r);
         store(j, s->mnemonic, s->mode);
-        if (registered(s)) {                                         /* the server knows the account */
-            register_stored(j);
-            save_state(j);
-            emit_account(j);
-        }
+        free(id);
+        free(r);
     }
     emit_pairing(j, session, 5, NULL);                               /* StoredMnemonic */
     pthread_mutex_unlock(&j->mu);

@@ -121,7 +121,7 @@ class ConnectionViewModel(
                 .onSuccess { onStored() }
                 .onFailure {
                     Timber.tag("ui-login-vm").e(it, "StoreAccountFailed")
-                    loginError.value = ResourceText(R.string.auth_recovery_phrase_refused, arrayOf(it.message ?: it.javaClass.simpleName))
+                    loginError.value = ResourceText(R.string.auth_recovery_phrase_refused, arrayOf(it.message?.ifEmpty { null } ?: it.javaClass.simpleName))
                 }
             loginRunning.value = false
         }

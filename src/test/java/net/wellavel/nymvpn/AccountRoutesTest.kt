@@ -213,6 +213,31 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun thePlanStaysWithTheAccountAtTheNextSignInAndADeletedAccountSignsInNoMore() {
+        controller = StartApp.launch()
+        newAccountRedeeming(activity, "WELCOME2026")
+        val phrase = runBlocking { backend.execute(10000L) { it.getStoredMnemonic() } }
+        fun signIn() {
+            tap("Sign in")
+            activity.content().type("Recovery phrase", phrase)
+            tap("Sign in")
+        }
+        tap("Settings")
+        tap("Account")
+        tap("Log out")
+        signIn()
+        tap("Settings")
+        tap("Account")
+        assertNotNull(activity.content().find("Valid until"))
+        tap("Delete account")
+        tap("Delete account")
+        tap("Done")
+        tap("Connect")
+        signIn()
+        assertNotNull(activity.content().find("This recovery phrase was refused: AccountDoesntExistOnChain"))
+    }
+
+    @Test
     fun passphraseIsShownSecurelyOnceTheCredentialsAreConfirmedAndItsCopyCleared() {
         openAccount()
         tap("Your passphrase")
