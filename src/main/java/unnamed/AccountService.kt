@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -114,8 +115,10 @@ class AccountService(
             ServiceState(tunnel.toTunnelState(), (tunnel as? TunnelState.Connecting)?.state, account, error)
         }.stateIn(scope, SharingStarted.Eagerly, ServiceState())
 
+    /** The service's events; the account state follows the core's account reports. */
     val events: SharedFlow<VpnServiceEvent> =
         flow { boundApi.collect { api -> api.events.collect { emit(it) } } }
+            .onEach { if (it is VpnServiceEvent.AccountStateChanged) _accountState.value = it.state }
             .shareIn(scope, SharingStarted.Eagerly)
 
     val vpnServiceEvents: SharedFlow<VpnServiceEvent> get() = events

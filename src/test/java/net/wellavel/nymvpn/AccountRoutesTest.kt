@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import net.wellavel.vpn.backend.service.VpnService
@@ -235,6 +236,14 @@ class AccountRoutesTest {
         tap("Connect")
         signIn()
         assertNotNull(activity.content().find("This recovery phrase was refused: AccountDoesntExistOnChain"))
+    }
+
+    @Test
+    fun aFreepassLinkLeavesTheAccountStateReadyToConnect() {
+        openAccount()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/account/freepass?code=WELCOME2026")))
+        StartApp.settle(activity.content())
+        assertEquals(AccountControllerState.ReadyToConnect, backend.accountState.value)
     }
 
     @Test
