@@ -126,7 +126,7 @@ class BackendViewModelsTest {
     fun callsFailWhenTheServiceIsNotBoundInTime() {
         val creation = AccountCreationViewModel(manager)
         val failures = CopyOnWriteArrayList<Unit>()
-        val watcher = CoroutineScope(Dispatchers.Default)
+        val watcher = CoroutineScope(Dispatchers.Unconfined)
         watcher.launch(start = CoroutineStart.UNDISPATCHED) { creation.failureEvents.collect { failures += it } }
         awaitJob(creation.createAccount())
         watcher.cancel()
