@@ -910,7 +910,8 @@ static const char *words[] = {
     "accident", "account", "accuse", "achieve", "acid", "acoustic", "acquire", "across", "act", "action", "actor",
     "actress", "actual", "adapt", "add", "addict", "address", "adjust", "admit", "adult", "advance"};
 
-static char *identity(Service *s) { return hex_id("n1", s->mnemonic, 2); }
+static char *identity_of(const char *mnemonic) { return hex_id("n1", mnemonic, 2); }
+static char *identity(Service *s) { return identity_of(s->mnemonic); }
 
 static void store(Service *s, const char *mnemonic, int mode) {
     free(s->mnemonic);
@@ -964,7 +965,7 @@ static RustBuffer store_checked(Service *s, const char *secret, int mode) {
         return e;
     }
     if (s->mnemonic && strcmp(s->mnemonic, secret)) return vpn_error(E_EXISTING_ACCOUNT, NULL);
-    char *id = hex_id("n1", secret, 2), *gone = record(s, id);
+    char *id = identity_of(secret), *gone = record(s, id);
     int deleted = gone && !strcmp(gone, "deleted");
     free(id);
     free(gone);
