@@ -51,8 +51,6 @@ typedef struct {
     int64_t sub_until, sub_from;    /* the last plan's end and start (0: none) */
     char *history[HISTORY];         /* "tunnel-type entry exit", newest first */
     char *used_codes;               /* freepass codes redeemed here, space-separated */
-    char *registered;               /* the server's record of each account, space-separated: "id:from:until:pending" (its
-                                       plan) while registered, "id:deleted" once deleted */
 } Service;
 
 typedef struct { Obj o; Service *svc; } Sender;
@@ -141,7 +139,6 @@ static void save_state(Service *s) {
     w_i32(&w, s->trial_used);
     for (int i = 0; i < HISTORY; i++) w_opt_str(&w, s->history[i]);
     w_opt_str(&w, s->used_codes);
-    w_opt_str(&w, s->registered);
     w_i64(&w, s->sub_from);
     char *path = state_path(s->config_dir);
     FILE *f = fopen(path, "wb");
@@ -190,7 +187,6 @@ static void load_state(Service *s) {
     char *history[HISTORY];
     for (int i = 0; i < HISTORY; i++) history[i] = r_opt_str(&r);
     char *used = r.pos < r.len ? r_opt_str(&r) : NULL;             /* absent in older state files */
-    char *registered = r.pos < r.len ? r_opt_str(&r) : NULL;
     int64_t from = r.pos < r.len ? r_i64(&r) : until - 30 * 86400;
     if (r_end(&r)) {
         for (int f = 0; f < C_FIELDS; f++) { free(s->cfg[f].p); s->cfg[f] = cfg[f]; }
@@ -203,12 +199,10 @@ static void load_state(Service *s) {
         s->trial_used = trial;
         memcpy(s->history, history, sizeof history);
         s->used_codes = used;
-        s->registered = registered;
     } else {
         for (int f = 0; f < C_FIELDS; f++) free(cfg[f].p);
         free(mnemonic);
         free(used);
-        free(registered);
         for (int i = 0; i < HISTORY; i++) free(history[i]);
     }
     free(file.p);
@@ -222,19 +216,27 @@ static void emit(Service *s, W *event) {
 }
 
 static int registered(Service *s);
+static int server_plan(Service *s, long long *from, long long *until, int *pending);
 static char *record(Service *s, const char *id);
 static void set_record(Service *s, const char *id, const char *value);
 
+/* The account's state, its plan as the server keeps it. */
 static void w_account_state(W *w, Service *s) {
+    long long from, until;
+    int pending;
     if (!s->online) w_i32(w, 1);                                     /* Offline */
     else if (!s->mnemonic) w_i32(w, 3);                              /* LoggedOut */
     else if (s->mode == MODE_DECENTRALISED) w_i32(w, 5);             /* Decentralised */
-    else if (!registered(s)) {                                       /* Error(AccountStatusNotActive) */
+    else if (!server_plan(s, &from, &until, &pending)) {             /* Error(AccountStatusNotActive) */
         w_i32(w, 7);
         w_i32(w, 5);
         w_str(w, "inactive");
     }
-    else if (s->sub_pending) w_i32(w, 6);                            /* PendingSubscription */
+    else if (pending) w_i32(w, 6);                                   /* PendingSubscription */
+    else if (until <= now_s()) {                                     /* Error(InactiveSubscription): no plan running */
+        w_i32(w, 7);
+        w_i32(w, 6);
+    }
     else w_i32(w, 4);                                                /* ReadyToConnect */
 }
 
@@ -271,6 +273,14 @@ static void state_simple(Service *s, int tag, int field) {
     w_i32(&w, tag);
     if (tag == T_DISCONNECTING) w_i32(&w, field);                    /* ActionAfterDisconnect */
     if (tag == T_OFFLINE) w_bool(&w, field);
+    set_state(s, &w);
+}
+
+/* Error(reason) for a reason without fields. */
+static void state_failed(Service *s, int reason) {
+    W w = {0};
+    w_i32(&w, T_ERROR);
+    w_i32(&w, reason);
     set_state(s, &w);
 }
 
@@ -677,7 +687,6 @@ static void service_drop(Obj *o) {
     free(s->config_dir);
     free(s->mnemonic);
     free(s->used_codes);
-    free(s->registered);
     pthread_mutex_destroy(&s->mu);
 }
 
@@ -758,10 +767,23 @@ static uint64_t sender_end(uint64_t h, Service *s, uint64_t fut) {
 static uint64_t fut_w(W *w) { return fut_buf(w_done(w)); }
 static uint64_t fut_text(char *text) { uint64_t f = fut_buf(rb_str(text)); free(text); return f; }
 
+/* The ErrorStateReason that keeps the stored account from connecting, or 0: a decentralised account has no funds
+   here (NoCredentialAvailable); an account the server doesn't know is InactiveAccount, one without a plan running
+   InactiveSubscription. */
+static int connect_refusal(Service *s) {
+    long long from, until;
+    int pending;
+    if (s->mode == MODE_DECENTRALISED) return 20;
+    if (!server_plan(s, &from, &until, &pending)) return 21;
+    return pending || until <= now_s() ? 22 : 0;
+}
+
 SENDER(connect_tunnel) {
     BEGIN;
     NEED_ACCOUNT;
-    if (!active(s)) run_connect(s);
+    int refusal = connect_refusal(s);
+    if (refusal) state_failed(s, refusal);
+    else if (!active(s)) run_connect(s);
     END(fut_void());
 }
 
@@ -917,14 +939,10 @@ static void store(Service *s, const char *mnemonic, int mode) {
     free(s->mnemonic);
     s->mnemonic = strdup(mnemonic);
     s->mode = mode;
-    char *id = identity(s), *plan = record(s, id);                   /* the plan the server keeps with the account */
-    long long from = 0, until = 0;
-    s->sub_pending = 0;
-    if (plan) sscanf(plan, "%lld:%lld:%d", &from, &until, &s->sub_pending);
+    long long from, until;
+    server_plan(s, &from, &until, &s->sub_pending);                  /* the plan the server keeps with the account */
     s->sub_from = from;
     s->sub_until = until;
-    free(id);
-    free(plan);
     save_state(s);
     emit_account(s);
 }
@@ -1176,9 +1194,31 @@ static void append(char **list, const char *word) {
     *list = longer;
 }
 
+/* The stand-in's server keeps its records in <configDir>/standin-server.txt, read at each question and written at each
+ * change, a line each: "accounts" and each account's record, space-separated ("id:from:until:pending", its plan,
+ * while registered; "id:deleted" once deleted), and "issued" and the freepass codes it has issued, each as CODE (a
+ * 30-day plan) or CODE:days. It has issued none: only tests write codes or plans there. */
+static char *server_path(Service *s) { return fmt("%s/standin-server.txt", s->config_dir); }
+
+/* What follows the key on its line of the server's records ("" when there is none). */
+static char *server_list(Service *s, const char *key) {
+    char *path = server_path(s), *line = NULL, *found = NULL;
+    size_t cap = 0, n = strlen(key);
+    ssize_t len;
+    FILE *f = fopen(path, "r");
+    free(path);
+    while (f && !found && (len = getline(&line, &cap, f)) >= 0) {
+        if (len && line[len - 1] == '\n') line[len - 1] = 0;
+        if (!strncmp(line, key, n) && line[n] == ' ') found = strdup(line + n + 1);
+    }
+    if (f) fclose(f);
+    free(line);
+    return found ? found : strdup("");
+}
+
 /* The server's record of the account (what follows "id:"), or NULL. */
 static char *record(Service *s, const char *id) {
-    char *all = strdup(s->registered ? s->registered : ""), *rest = all, *one, *found = NULL;
+    char *all = server_list(s, "accounts"), *rest = all, *one, *found = NULL;
     size_t n = strlen(id);
     while (!found && (one = strsep(&rest, " "))) if (!strncmp(one, id, n) && one[n] == ':') found = strdup(one + n + 1);
     free(all);
@@ -1186,23 +1226,39 @@ static char *record(Service *s, const char *id) {
 }
 
 static void set_record(Service *s, const char *id, const char *value) {
-    char *all = strdup(s->registered ? s->registered : ""), *rest = all, *one, *kept = NULL, *word = fmt("%s:%s", id, value);
+    char *all = server_list(s, "accounts"), *rest = all, *one, *kept = NULL, *word = fmt("%s:%s", id, value);
+    char *issued = server_list(s, "issued"), *path = server_path(s);
     size_t n = strlen(id);
     while ((one = strsep(&rest, " "))) if (*one && (strncmp(one, id, n) || one[n] != ':')) append(&kept, one);
     append(&kept, word);
-    free(s->registered);
-    s->registered = kept;
+    FILE *f = fopen(path, "w");
+    if (f) {
+        fprintf(f, "accounts %s\nissued %s\n", kept, issued);
+        fclose(f);
+    }
+    free(kept);
     free(word);
     free(all);
+    free(issued);
+    free(path);
 }
 
-/* Whether the server knows the stored account: it was registered, or made with a freepass code. */
-static int registered(Service *s) {
+/* Whether the server knows the stored account (it was registered, or made with a freepass code), and the plan it keeps
+ * with it (0 when none). */
+static int server_plan(Service *s, long long *from, long long *until, int *pending) {
     char *id = identity(s), *r = record(s, id);
     int found = r && strcmp(r, "deleted");
+    *from = *until = *pending = 0;
+    if (found) sscanf(r, "%lld:%lld:%d", from, until, pending);
     free(id);
     free(r);
     return found;
+}
+
+static int registered(Service *s) {
+    long long from, until;
+    int pending;
+    return server_plan(s, &from, &until, &pending);
 }
 
 /* Registers the stored account, the server keeping its plan. */
@@ -1213,11 +1269,10 @@ static void register_stored(Service *s) {
     free(plan);
 }
 
-/* The days of the plan a freepass code gives: the data file's freepass_codes lists each as CODE (30 days) or
- * CODE:days; -1 for a code not listed. */
-static int code_days(const char *code) {
-    const char *codes = data_value("freepass_codes");
-    char *all = strdup(codes ? codes : ""), *rest = all, *one;
+/* The days of the plan a freepass code gives: the server's issued codes list each as CODE (30 days) or CODE:days;
+ * -1 for a code not issued. */
+static int code_days(Service *s, const char *code) {
+    char *all = server_list(s, "issued"), *rest = all, *one;
     int days = -1;
     while (days < 0 && (one = strsep(&rest, " "))) {
         char *colon = strchr(one, ':');
@@ -1228,14 +1283,14 @@ static int code_days(const char *code) {
     return days;
 }
 
-/* A freepass code redeems once: it must be one of the data file's freepass_codes, not yet used here, while the
+/* A freepass code redeems once: it must be one the server issued, not yet used here, while the
  * account has no plan running (an ended one does not count); its plan starts now. Redeeming needs a registered
  * account; making the account with a code or registering it with one registers it. */
 static RustBuffer redeem(Service *s, const char *c, int needs_registration) {
     RustBuffer none = {0, 0, NULL};
     if (!s->mnemonic) return vpn_error(E_NO_ACCOUNT, NULL);
     if (needs_registration && !registered(s)) return vpn_error(E_NOT_REGISTERED, NULL);
-    int days = code_days(c);
+    int days = code_days(s, c);
     if (days < 0) return vpn_error(E_INVALID_SECRET, "unknown freepass code");
     W w = {0};
     if (listed(s->used_codes, c)) {

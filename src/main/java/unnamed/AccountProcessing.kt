@@ -51,8 +51,10 @@ class ch2(private val services: AccountService) : ViewModel() {
                 !stored -> 1
                 state is AccountControllerState.Syncing -> 2
                 state is AccountControllerState.ReadyToConnect || state is AccountControllerState.Decentralised -> 4
-                // An account the server does not hold as active yet (never registered) is signed in as well.
-                state is AccountControllerState.Error && state.v1 is AccountControllerErrorStateReason.AccountStatusNotActive -> 4
+                // An account the server does not hold as active yet (never registered), or that has no plan running, is
+                // signed in as well.
+                state is AccountControllerState.Error && (state.v1 is AccountControllerErrorStateReason.AccountStatusNotActive ||
+                    state.v1 is AccountControllerErrorStateReason.InactiveSubscription) -> 4
                 else -> 3
             }
             f.value = step

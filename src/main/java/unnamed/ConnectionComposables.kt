@@ -147,8 +147,8 @@ object ConnectionComposables {
 
     /**
      * The account card (ContextHolder.AccountInfoCard) on the home: a failed connection offers to reconnect (the
-     * message's action), the subscription's renewal reminder (a plan near its end) and expired dialog (a plan that
-     * has ended), whose renew goes through the subscription prompt (ActionTask kind 21: the store's review flow when
+     * message's action), the subscription's renewal reminder (a plan near its end) and expired dialog (no plan
+     * running), whose renew goes through the subscription prompt (ActionTask kind 21: the store's review flow when
      * ready, else the plans), and the screen-lock card, whose set-up opens the system's screen-lock setting
      * (ActionTask kind 20) and whose skip hides it.
      */
@@ -175,10 +175,13 @@ object ConnectionComposables {
             val launcher = launcher(context)
             listOf(reconnect, plans, action { hideReminder.value = true }, ActionTask(hideScreenLockCard, launcher, null, 20.toByte()), hideScreenLockCard)
         }
+        // The plan once the summary is read: without one running, a signed-in account (not decentralised) gets the
+        // expired dialog, or the no-subscription one when it never had a plan.
         val plan = configState.subscription
+        val signedIn = account !is AccountControllerState.LoggedOut && account !is AccountControllerState.Decentralised
         val expiry = when {
             plan?.status == SubscriptionStatus.EXPIRING -> lc1.WARNING
-            plan?.status == SubscriptionStatus.INACTIVE && configState.hasSubscription -> lc1.EXPIRED
+            plan?.status == SubscriptionStatus.INACTIVE && signedIn -> lc1.EXPIRED
             else -> lc1.ACTIVE
         }
         // The card's device check (yz.n(i6.b)): a value means the device has no secure lock screen.

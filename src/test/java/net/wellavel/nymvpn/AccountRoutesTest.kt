@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder
+import net.wellavel.vpn.backend.service.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -48,7 +49,7 @@ import welleza.UserAgent
 
 /**
  * A new user's first steps from the app's start: Connect, then the welcome route's Redeem a code with [code] typed,
- * which makes the account with the code's plan (the stand-in's data file gives each code its days).
+ * which makes the account with the code's plan (the test issues the code with its days: StandInServer.issue).
  */
 internal fun newAccountRedeeming(activity: MainActivity, code: String) {
     val ui = activity.content()
@@ -174,11 +175,13 @@ class AccountRoutesTest {
         shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         tap("Web account")
         assertTrue(shadowOf(activity).nextStartedActivity.data.toString().contains("autologin-view"))
-        assertEquals(AccountControllerState.ReadyToConnect, coreAccountState())
+        // Registered, with no plan.
+        assertEquals(AccountControllerState.Error(AccountControllerErrorStateReason.InactiveSubscription), coreAccountState())
     }
 
     @Test
     fun scannedFreepassCodeRegistersTheNewAccountIsRedeemedAndShownThenASecondIsRefusedWhileThePlanRuns() {
+        StandInServer.issue("WELCOME2026", "SPRINGPASS7")
         openAccount()
         assertNotNull(activity.content().find("No active plan"))
         tap("Enter or scan a code to redeem it.")
@@ -203,6 +206,7 @@ class AccountRoutesTest {
 
     @Test
     fun aPlanNearItsEndIsManagedOnTheStoresSubscriptionsPage() {
+        StandInServer.issue("SHORTPASS:3")
         controller = StartApp.launch()
         newAccountRedeeming(activity, "SHORTPASS")
         tap("Settings")
@@ -215,6 +219,7 @@ class AccountRoutesTest {
 
     @Test
     fun thePlanStaysWithTheAccountAtTheNextSignInAndADeletedAccountSignsInNoMore() {
+        StandInServer.issue("WELCOME2026")
         controller = StartApp.launch()
         newAccountRedeeming(activity, "WELCOME2026")
         val phrase = runBlocking { backend.execute(10000L) { it.getStoredMnemonic() } }
@@ -240,6 +245,7 @@ class AccountRoutesTest {
 
     @Test
     fun aFreepassLinkLeavesTheAccountStateReadyToConnect() {
+        StandInServer.issue("WELCOME2026")
         openAccount()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/account/freepass?code=WELCOME2026")))
         StartApp.settle(activity.content())
@@ -273,6 +279,7 @@ class AccountRoutesTest {
 
     @Test
     fun typedCodeIsRedeemedAndWrongOrUnknownCodesAreRefused() {
+        StandInServer.issue("WELCOME2026")
         controller = StartApp.launch()
         runBlocking { backend.createAccount() }
         val app = RuntimeEnvironment.getApplication() as NymVpn
@@ -296,6 +303,7 @@ class AccountRoutesTest {
         controller = StartApp.launch()
         val (other, otherPairing) = otherDevice()
         openAccount()
+        StandInServer.givePlan(backend)
         tap("Sign in another device")
         assertNotNull(activity.content().find("Scan this code with the device you want to sign in."))
         val url = ((RuntimeEnvironment.getApplication() as NymVpn).pairing.pairingState.value as PairingQrReady).url
@@ -308,6 +316,8 @@ class AccountRoutesTest {
         assertNotNull(activity.content().find("Device paired"))
         assertEquals(PairingCompleted, otherPairing.pairingState.value)
         assertTrue(runBlocking { other.accountExists() })
+        // The account's plan came with it.
+        assertEquals(AccountControllerState.ReadyToConnect, runBlocking { other.execute(10000L) { it.getAccountState() } })
     }
 
     @Test

@@ -13,6 +13,7 @@ import net.wellavel.nymvpn.ui.MainActivity
 import net.wellavel.nymvpn.ui.Route
 import net.wellavel.nymvpn.ui.ShortcutActivity
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder
+import net.wellavel.vpn.backend.service.StandInServer
 import net.wellavel.vpn.backend.service.awaitJob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,17 +49,20 @@ class AppSettingsTest {
         return activity.navController.currentBackStackEntry!!.route as Route.Main
     }
 
-    /** The app started with an account made through the app's own backend call, the VPN permission granted. */
+    /** The app started with an account made through the app's own backend call and given a plan, the VPN permission granted. */
     private fun startWithAccount(): MainActivity {
         ShadowVpnService.setPrepareResult(null)
         val activity = StartApp.launch().get()
-        awaitJob(AccountCreationViewModel((activity.application as NymVpn).backendManager).createAccount())
+        val backend = (activity.application as NymVpn).backendManager
+        awaitJob(AccountCreationViewModel(backend).createAccount())
+        StandInServer.givePlan(backend)
         StartApp.settle(activity.content())
         return activity
     }
 
     @Test
     fun aLinkWithAWrongHostIsRefusedAndAGoodOneRedeemed() {
+        StandInServer.issue("WELCOME2026")
         val controller = StartApp.launch()
         val activity = controller.get()
         val app = activity.application as NymVpn

@@ -12,6 +12,7 @@ import net.wellavel.nymvpn.ui.Route
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder
+import net.wellavel.vpn.backend.service.StandInServer
 import net.wellavel.vpn.backend.service.awaitJob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -44,10 +45,11 @@ import welleza.ExitPoint
 class MainRouteTest {
     private val app get() = RuntimeEnvironment.getApplication() as NymVpn
 
-    /** The app started with an account made through the app's own backend call. */
+    /** The app started with an account made through the app's own backend call, given a plan. */
     private fun startWithAccount(): MainActivity {
         val activity = StartApp.launch().get()
         awaitJob(AccountCreationViewModel(app.backendManager).createAccount())
+        StandInServer.givePlan(app.backendManager)
         StartApp.settle(activity.content())
         return activity
     }
@@ -61,6 +63,7 @@ class MainRouteTest {
 
     @Test
     fun aPlanNearItsEndShowsTheRenewalReminderWhoseRenewListsThePlans() {
+        StandInServer.issue("SHORTPASS:3")
         val activity = StartApp.launch().get()
         newAccountRedeeming(activity, "SHORTPASS")
         assertTrue(shows(activity, "Your plan ends soon."))
@@ -71,13 +74,14 @@ class MainRouteTest {
 
     @Test
     fun aPlanThatHasEndedShowsTheExpiredDialog() {
+        StandInServer.issue("SPENTPASS:0")
         val activity = StartApp.launch().get()
         newAccountRedeeming(activity, "SPENTPASS")
         assertTrue(shows(activity, "Subscription expired"))
     }
 
     @Test
-    fun newUserCreatesAnAccountThenConnectsAndDisconnects() {
+    fun newUserCreatesAnAccountGetsAPlanThenConnectsAndDisconnects() {
         ShadowVpnService.setPrepareResult(null)
         val activity = StartApp.launch().get()
         tap(activity, "Connect")
@@ -88,6 +92,8 @@ class MainRouteTest {
         assertTrue(app.backendManager.mnemonicStored.value)
         // The home replaced the sign-in steps: back leaves the app.
         assertEquals(listOf(Route.Main()), activity.navController.backStack.map { it.route })
+        StandInServer.givePlan(app.backendManager)
+        StartApp.settle(activity.content())
         activity.content().click("Connect")
         // The connecting steps show one after another, then Connected.
         for (step in listOf("Selecting gateways…", "Connecting the tunnel…", "Connected")) {
@@ -100,6 +106,23 @@ class MainRouteTest {
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
         tap(activity, "Disconnect")
         assertNotNull(activity.content().find("Disconnected"))
+    }
+
+    @Test
+    fun anUnpaidAccountsConnectEndsInTheInactiveErrorWithTheNoSubscriptionDialogWhoseGetAPlanListsThePlans() {
+        ShadowVpnService.setPrepareResult(null)
+        val activity = StartApp.launch().get()
+        tap(activity, "Connect")
+        tap(activity, "Create account")
+        tap(activity, "Create account")
+        assertTrue(shows(activity, "You need an active plan to connect."))
+        tap(activity, "Connect")
+        assertTrue(shows(activity, "Connection failed"))
+        val state = runBlocking { app.backendManager.execute(10_000) { it.tunnelState.value } }
+        assertEquals(welleza.ErrorStateReason.InactiveAccount, (state as welleza.TunnelState.Error).v1)
+        assertNull(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.singleOrNull())
+        tap(activity, "Get a plan")
+        assertTrue(activity.navController.currentBackStackEntry!!.route is Route.SelectPlan)
     }
 
     @Test
@@ -138,10 +161,12 @@ class MainRouteTest {
         val activity = StartApp.launch().get()
         tap(activity, "Connect")
         tap(activity, "Redeem a code")
-        activity.content().type("#1", "NOPE123")
+        // The server has issued no code: any is refused until a test issues it.
+        activity.content().type("#1", "WELCOME2026")
         tap(activity, "#1")
         assertNotNull(activity.content().find("This code is not valid."))
         assertTrue(!app.backendManager.mnemonicStored.value)
+        StandInServer.issue("WELCOME2026")
         activity.content().type("#1", "WELCOME2026")
         tap(activity, "#1")
         assertTrue(app.backendManager.mnemonicStored.value)

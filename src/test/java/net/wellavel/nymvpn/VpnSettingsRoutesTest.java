@@ -25,6 +25,7 @@ import net.wellavel.nymvpn.ui.MainActivity;
 import net.wellavel.nymvpn.ui.Route;
 import net.wellavel.vpn.backend.Tunnel;
 import net.wellavel.vpn.backend.service.ShadowVpnBuilder;
+import net.wellavel.vpn.backend.service.StandInServer;
 import net.wellavel.vpn.model.config.CoreVpnConfig;
 
 import org.junit.Test;
@@ -196,6 +197,7 @@ public class VpnSettingsRoutesTest {
 
         AccountService manager = ((NymVpn) RuntimeEnvironment.getApplication()).getBackendManager();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.createAccount((Continuation) done));
+        StandInServer.givePlan(manager);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.connect(false, (Continuation) done));
         assertTrue(StartApp.waitFor(ui, () -> ShadowVpnBuilder.lastDisallowed.contains("org.example.browser")));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> manager.disconnect((Continuation) done));

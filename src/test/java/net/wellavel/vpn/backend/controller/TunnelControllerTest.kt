@@ -3,6 +3,7 @@ package net.wellavel.vpn.backend.controller
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
+import net.wellavel.vpn.backend.service.StandInServer
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -20,8 +21,11 @@ import pellelia.TunnelStatusListener
 import pellelia.VpnConfig
 import pellelia.VpnException
 import welleza.EntryPoint
+import welleza.ErrorStateReason
+import welleza.RegisterAccountRequest
 import welleza.StoreAccountRequest
 import welleza.TunnelEvent
+import welleza.TunnelState
 import welleza.UserAgent
 
 /**
@@ -69,8 +73,10 @@ class TunnelControllerTest {
     @Test
     fun connectThenDisconnectReportsEachStateAndOpensOneTunnel() {
         val sender = sender()
+        StandInServer.issue(folder.root, StandInServer.PLAN)
         runBlocking {
             sender.storeAccount(StoreAccountRequest.Vpn(List(12) { "abandon" }.joinToString(" ")))
+            sender.applyFreepass(StandInServer.PLAN)
             connectTunnel(sender)
         }
         // The engine connects on its own thread after the command returns.
@@ -79,6 +85,20 @@ class TunnelControllerTest {
         awaitStates("Disconnected", 6)
         assertEquals(listOf("Disconnected", "Connecting", "Connecting", "Connected", "Disconnecting", "Disconnected"), states)
         assertEquals(1, tunnels.get())
+    }
+
+    @Test
+    fun aConnectWithoutAnActivePlanEndsInItsRefusalAndOpensNoTunnel() {
+        val sender = sender()
+        val phrase = List(12) { "abandon" }.joinToString(" ")
+        fun connect() = runBlocking { connectTunnel(sender); sender.getTunnelState() }
+        runBlocking { sender.storeAccount(StoreAccountRequest.Vpn(phrase)) }
+        assertEquals(TunnelState.Error(ErrorStateReason.InactiveAccount), connect())
+        runBlocking { sender.registerAccount(RegisterAccountRequest(null)) }
+        assertEquals(TunnelState.Error(ErrorStateReason.InactiveSubscription), connect())
+        runBlocking { sender.forgetAccount(); sender.storeAccount(StoreAccountRequest.Decentralised(phrase)) }
+        assertEquals(TunnelState.Error(ErrorStateReason.NoCredentialAvailable), connect())
+        assertEquals(0, tunnels.get())
     }
 
     @Test

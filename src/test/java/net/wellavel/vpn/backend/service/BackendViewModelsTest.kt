@@ -74,6 +74,7 @@ class BackendViewModelsTest {
     fun connectThenDisconnectShowsEachStateAndBuildsTheTun() {
         bindService()
         awaitJob(AccountCreationViewModel(manager).createAccount())
+        StandInServer.givePlan(manager)
         val viewModel = ConnectionViewModel(manager)
         val states = CopyOnWriteArrayList<Tunnel.State>()
         // Unconfined: each state is recorded as soon as the flow hands it on.

@@ -67,6 +67,7 @@ class FreepassAndPairingTest {
 
     @Test
     fun aFreepassCodeRedeemsOnceAndAnUnknownOneIsRefused() {
+        StandInServer.issue("WELCOME2026")
         val validator = FreepassScanValidator(FreepassAccountService(manager, manager))
         fun refusal(input: String) = (runBlocking { validator.validate(input) } as QrScanValidation.Invalid).messageRes
 

@@ -82,6 +82,8 @@ class VpnServiceTest {
             api.events.filterIsInstance<VpnServiceEvent.TunnelStateChanged>().collect { states += it.state::class.simpleName!! }
         }
         call { it.init(request); it.createAccount() }
+        StandInServer.issue(StandInServer.PLAN)
+        call { it.createAccount(StandInServer.PLAN) }
 
         call { it.connect() }
         awaitLast(states, "Connected", 4)
