@@ -1,8 +1,9 @@
 /*
  * Stand-in for the native VPN library libpellelia_uniffi.so: the VPN service and its command sender
  * (pellelia NymVpnService, NymVpnServiceCommandSender). It keeps the engine's state in memory and in
- * <configDir>/standin-state.bin, emits tunnel events through the app's TunnelStatusListener, asks the
- * app's AndroidTunProvider for the tunnel and answers every command from its input.
+ * <configDir>/standin-state.bin (its server's records in standin-server.txt there), emits tunnel events
+ * through the app's TunnelStatusListener, asks the app's AndroidTunProvider for the tunnel and answers every
+ * command from its input.
  *
  * Sender results (the future type to complete with): connect/disconnect/setters/store/forget/delete/
  * create/refresh/rotate/freepass/pairing-cancel/verified-pin/subscription-payment: void;
