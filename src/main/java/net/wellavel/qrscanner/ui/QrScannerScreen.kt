@@ -206,11 +206,13 @@ private fun openAppSettings(context: Context) {
 
 // The forms that the Java files call this file's lambdas by (ScreenContent kinds 3 and 4 restart LightSystemBarIcons;
 // ContextAction case 11 is the permission screen's open-settings lambda).
+@Composable
 fun recomposeLightSystemBarIcons(changed: Int, composer: unnamed.Composer, force: Int): Any {
 	LightSystemBarIcons()
 	return Unit
 }
 
+@Composable
 fun updateLightSystemBarIcons(changed: Int, composer: unnamed.Composer, force: Int): Any {
 	LightSystemBarIcons()
 	return Unit
@@ -225,6 +227,7 @@ fun scannerStateFor(context: Context): Any {
  * QrScannerScreen as QrScannerKt calls it: the callbacks under the code's lambda names, then the composer, the
  * changed flags and the defaults mask (64: modifier omitted, 128: model omitted).
  */
+@Composable
 fun QrScannerScreen(
 	mode: QrScanMode,
 	validator: QrScanValidator,
