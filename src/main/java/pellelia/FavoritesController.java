@@ -149,9 +149,8 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
                 }
             }
         }
-        // Reached only when the counter was 0. The method returns null and makes no native call.
-        ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
-        return null;
+        // Reached only when the counter was 0. The method throws and makes no native call.
+        throw new IllegalStateException(getClass().getSimpleName() + " object has already been destroyed");
     }
 
     @Override
@@ -351,9 +350,8 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
                 return Unit.INSTANCE;
             }
         }
-        // Returns null without calling native code when the object has already been destroyed.
-        ErrorLog.log(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
-        return null;
+        // Throws without calling native code when the object has already been destroyed.
+        throw new IllegalStateException(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
     }
 
     private static final Unit addFavoriteExit$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -412,8 +410,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
                 return Unit.INSTANCE;
             }
         }
-        ErrorLog.log(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
-        return null;
+        throw new IllegalStateException(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
     }
 
     private static final Unit getFavorites$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -471,8 +468,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
                 return Pellelia_uniffiKt.uniffiRustCallAsync(futureHandle, new PollFunction((byte) 21), new CompleteFunction((byte) 14), new FutureFunction((byte) 4), new FutureFunction((byte) 5), UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
             }
         }
-        ErrorLog.log(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
-        return null;
+        throw new IllegalStateException(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
     }
 
     private static final Unit removeFavoriteEntry$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -531,8 +527,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
                 return Unit.INSTANCE;
             }
         }
-        ErrorLog.log(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
-        return null;
+        throw new IllegalStateException(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
     }
 
     private static final Unit removeFavoriteExit$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -591,8 +586,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
                 return Unit.INSTANCE;
             }
         }
-        ErrorLog.log(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
-        return null;
+        throw new IllegalStateException(FavoritesController.getClass().getSimpleName() + " object has already been destroyed");
     }
 
     /**
