@@ -16,10 +16,13 @@ internal abstract class AbstractTaskRunner(
         running = true
         // coroutineScope returns only after every child launched in block finishes, so running
         // covers them too.
-        coroutineScope {
-            block()
+        try {
+            coroutineScope {
+                block()
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
