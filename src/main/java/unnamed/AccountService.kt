@@ -159,7 +159,10 @@ class AccountService(
             return
         }
         _mnemonicStored.value = stored
-        _accountState.value = runCatching { call { it.getAccountState() } }.getOrNull()
+        _accountState.value = runCatching { call { it.getAccountState() } }.getOrElse {
+            Timber.tag(TAG).e(it, "account sync failed")
+            return
+        }
     }
 
     /** Waits until the VPN service's API is bound (the start, VpnBackendInitAction). */
