@@ -34,35 +34,43 @@ class AccountStatusLoader(
                 accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() }
             summary?.isLinked() ?: false
         }.getOrDefault(false)
-        val isMnemonicStored = accountService.hasPendingLink()
-        val uftAccountId = accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountId() }.orEmpty()
-        val privyAccountName = accountService.timeoutRunner.callWithTimeout(10000L) { it.getDeviceId() }.orEmpty()
-        val privyStoredAccountMode: StoredAccountMode? =
-            accountService.timeoutRunner.callWithTimeout(10000L) { it.getStoredAccountMode() }
-        val links: ParsedAccountLinks? =
-            accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountLinks() }
-        var accountLinkUrl = accountService.requestPendingLink(DeeplinkKind.PRIVY_LINK)
-        // In PRIVY mode the account link replaces the pending deeplink, and becomes null when no
-        // links were returned.
-        if (privyStoredAccountMode == StoredAccountMode.PRIVY) {
-            try {
-                accountLinkUrl = links?.account
-            } catch (canonicalError: Exception) {
-                Timber.tag("ui-account-vm").e(canonicalError, "canonicalRequestFailed")
+        try {
+            val isMnemonicStored = accountService.hasPendingLink()
+            val uftAccountId = accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountId() }.orEmpty()
+            val privyAccountName = accountService.timeoutRunner.callWithTimeout(10000L) { it.getDeviceId() }.orEmpty()
+            val privyStoredAccountMode: StoredAccountMode? =
+                accountService.timeoutRunner.callWithTimeout(10000L) { it.getStoredAccountMode() }
+            val links: ParsedAccountLinks? =
+                accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountLinks() }
+            var accountLinkUrl = accountService.requestPendingLink(DeeplinkKind.PRIVY_LINK)
+            // In PRIVY mode the account link replaces the pending deeplink, and becomes null when no
+            // links were returned.
+            if (privyStoredAccountMode == StoredAccountMode.PRIVY) {
+                try {
+                    accountLinkUrl = links?.account
+                } catch (canonicalError: Exception) {
+                    Timber.tag("ui-account-vm").e(canonicalError, "canonicalRequestFailed")
+                }
             }
-        }
 
-        // The first seven fields are replaced; the remaining ones keep their current values.
-        stateFlow.update {
-            it.copy(
-                false,
-                isMnemonicStored,
-                isLinked,
-                uftAccountId,
-                privyAccountName,
-                accountLinkUrl,
-                links?.account,
-            )
+            // The first seven fields are replaced; the remaining ones keep their current values.
+            stateFlow.update {
+                it.copy(
+                    false,
+                    isMnemonicStored,
+                    isLinked,
+                    uftAccountId,
+                    privyAccountName,
+                    accountLinkUrl,
+                    links?.account,
+                )
+            }
+        } catch (loadError: Exception) {
+            // Only the loading flag is cleared; every other field keeps its current value.
+            stateFlow.update {
+                it.copy(false)
+            }
+            throw loadError
         }
     }
 }
