@@ -102,6 +102,7 @@ class AccountStore(
             (point as? EntryPoint.Country)?.twoLetterIsoCountryCode ?: (point as? ExitPoint.Country)?.twoLetterIsoCountryCode,
         )
         gatewayType.value = type
+        gatewayJob?.cancel(null)
         gatewayJob = ComposeEffects.launch(viewModelScope, null, null, GatewayTask(this, type, false, null), 3)
     }
 
