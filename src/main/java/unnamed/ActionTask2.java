@@ -246,8 +246,8 @@ public final class ActionTask2 implements Action {
                 String faqUrl = (String) updateState;
                 String browserErrorMessage = (String) remainderState;
                 MutableValue viewState3 = (MutableValue) view;
-                Messenger.show(context5, faqUrl);
-                ResultCoroutine.openUrl(context5, browserErrorMessage);
+                Messenger.show(context5, browserErrorMessage);
+                ResultCoroutine.openUrl(context5, faqUrl);
                 // The flag is set to TRUE only after both calls have returned.
                 viewState3.setValue(Boolean.TRUE);
                 return unit;
