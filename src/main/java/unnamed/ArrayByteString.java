@@ -34,7 +34,7 @@ public final class ArrayByteString extends ImmutableBytes {
             if (count > size) {
                 // If the other value is shorter than this view, IllegalArgumentException is thrown
                 // instead of returning false.
-                throw new IllegalArgumentException("Length too large: " + count + count);
+                throw new IllegalArgumentException("Length too large: " + count + ", " + size);
             }
             if (count > other.size()) {
                 throw new IllegalArgumentException(BuilderHelper.startMessage(count, "Ran off end of other: 0, ", ", ").append(other.size()).toString());
