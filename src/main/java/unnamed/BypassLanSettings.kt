@@ -23,7 +23,7 @@ class g94(
 
     /** The screen's events; the latest one waits when no screen collects. */
     class Events {
-        val flow = MutableSharedFlow<i05>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+        val flow = MutableSharedFlow<i05>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
         /** Sends [event] without waiting. */
         fun D(event: i05): Boolean = flow.tryEmit(event)
