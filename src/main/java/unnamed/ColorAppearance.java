@@ -120,8 +120,8 @@ public final class ColorAppearance {
         float alpha = chroma != 0.0f && lightness != 0.0f ? chroma / (float) Math.sqrt(lightness / 100.0f) : 0.0f;
         float n = conditions.a;
         float fl = conditions.h;
-        float t = alpha / (float) Math.pow(1.64f
-                - (float) Math.pow((float) Math.pow(0.28999999165534973d, n), 0.7300000190734863d), 1.1111111640930176d);
+        float t = (float) Math.pow(alpha / (float) Math.pow(1.64f
+                - (float) Math.pow(0.28999999165534973d, n), 0.7300000190734863d), 1.1111111640930176d);
         float hueRadians = this.hue * 3.1415927f / 180.0f;
         float eHue = ((float) Math.cos(2.0f + hueRadians) + 3.8f) * 0.25f;
         float ac = conditions.b * (float) Math.pow(lightness / 100.0f, 1.0f / conditions.e / conditions.j);
