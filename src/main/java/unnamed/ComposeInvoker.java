@@ -10,6 +10,7 @@ public final class ComposeInvoker implements TwoArgFunction {
    public final OptionSet options;
    public final boolean visible;
    public final ConnectionViewModel viewModel;
+   private final int marker;
 
    public ComposeInvoker(Repository repository, ConfigState configState, boolean enabled, OptionSet options, boolean visible, ConnectionViewModel viewModel, int marker) {
       this.repository = repository;
@@ -18,13 +19,14 @@ public final class ComposeInvoker implements TwoArgFunction {
       this.options = options;
       this.visible = visible;
       this.viewModel = viewModel;
+      this.marker = marker;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposeContext composer = (ComposeContext)composerArg;
-      // The flags always come from the fixed value 73, never from the changedArg passed in.
-      int changed = ComposeUtils3.updateChangedFlags(73);
+      // The flags come from the value captured at construction, with the force bit set.
+      int changed = ComposeUtils3.updateChangedFlags(this.marker | 1);
       ConnectionComposables.connectionContent(this.repository, this.configState, this.enabled, this.options, this.visible, this.viewModel, composer, changed);
       return UnitResult.INSTANCE;
    }
