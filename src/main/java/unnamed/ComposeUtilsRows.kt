@@ -144,7 +144,7 @@ class GatewayLeadingLambda(val gateway: NymGateway, val type: GatewayType, val k
     }
 }
 
-/** A gateway row's trailing part: the info button, which opens the gateway's details. */
+/** A gateway row's trailing part: the info button, which opens the gateway's details, or the favourite toggle. */
 class GatewayTrailingLambda(
     val gateway: NymGateway, val mode: GatewayDisplayMode, val highlighted: Boolean, val onToggle: BiCallback,
     val onInfo: AnchorSelector,
@@ -152,10 +152,17 @@ class GatewayTrailingLambda(
     override fun compose(composer: Any?) {
         val c = composer as ComposeContextImpl
         val node = c.startLeaf("iconButton")
-        node.onClick = object : Action {
-            override fun a(): Any? = onInfo.invoke(gateway)
+        if (mode == GatewayDisplayMode.FAVORITE) {
+            node.onClick = object : Action {
+                override fun a(): Any? = onToggle.invoke(gateway, !highlighted)
+            }
+            node.contentDescription = (if (highlighted) "★ " else "☆ ") + gateway.name
+        } else {
+            node.onClick = object : Action {
+                override fun a(): Any? = onInfo.invoke(gateway)
+            }
+            node.contentDescription = "ⓘ " + gateway.name
         }
-        node.contentDescription = "ⓘ " + gateway.name
         c.end(true)
     }
 }
