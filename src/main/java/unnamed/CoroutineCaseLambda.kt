@@ -81,7 +81,12 @@ class CoroutineCaseLambda : nm4, in1 {
                         iz.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qh2.Q(result)
+                    try {
+                        qh2.Q(result)
+                    } catch (e: Throwable) {
+                        busyState.setValue(false)
+                        throw e
+                    }
                 } else {
                     qh2.Q(result)
                     // busyState is true while dx.q runs and is set back to false once it returns
@@ -91,8 +96,13 @@ class CoroutineCaseLambda : nm4, in1 {
                     val target = holder.j0
                     val block = argument as kc?
                     started = true
-                    if (dx.q(ex2(yw2.UserInput, controller, block, target, null), this) === suspended) {
-                        return suspended
+                    try {
+                        if (dx.q(ex2(yw2.UserInput, controller, block, target, null), this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        busyState.setValue(false)
+                        throw e
                     }
                 }
                 busyState.setValue(false)
