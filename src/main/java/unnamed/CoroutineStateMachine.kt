@@ -60,7 +60,7 @@ class CoroutineStateMachine : suspend (CoroutineScope) -> Any? {
         variant = 5
         input = control
         argument = camera
-        flowOrLock = null
+        flowOrLock = request
     }
 
     constructor(context: Context, viewModel: LogsViewModel, uri: Uri, continuation: Continuation<*>?) {
@@ -285,13 +285,14 @@ class CoroutineStateMachine : suspend (CoroutineScope) -> Any? {
             }
             5 -> {
                 val control = input as CaptureRequestControl
+                val request = flowOrLock as CaptureRequest?
                 var shouldQueue = true
                 val camera = control.camera
                 // The request is submitted directly only when a camera is present and it differs
                 // from `argument`. Otherwise it is queued under the lock for a later camera.
                 if (camera != null && argument != camera) {
-                    val deferred = control.submit(null, camera)
-                    deferred.invokeOnCompletion(SubmitCompletionHandler(control, deferred, null, camera))
+                    val deferred = control.submit(request, camera)
+                    deferred.invokeOnCompletion(SubmitCompletionHandler(control, deferred, request, camera))
                     shouldQueue = false
                 }
                 if (!shouldQueue) {
@@ -300,14 +301,14 @@ class CoroutineStateMachine : suspend (CoroutineScope) -> Any? {
                 val lock: Mutex = control.lock
                 lock.lock()
                 try {
-                    control.pendingRequests.add(null)
+                    control.pendingRequests.add(request)
                 } finally {
                     lock.unlock(null)
                 }
                 if (DebugLogging.isEnabled("CXCP")) {
                     Log.d(
                         "CXCP",
-                        "StillCaptureRequestControl: failed to submit " + null +
+                        "StillCaptureRequestControl: failed to submit " + request +
                             ", will be retried with a future UseCaseCamera"
                     )
                 }
@@ -326,7 +327,9 @@ class CoroutineStateMachine : suspend (CoroutineScope) -> Any? {
                 try {
                     // Drains the pending requests
                     while (!control.pendingRequests.isEmpty()) {
-                        control.pendingRequests.poll()
+                        val request = control.pendingRequests.poll()
+                        val deferred = control.submit(request, camera)
+                        deferred.invokeOnCompletion(SubmitCompletionHandler(control, deferred, request, camera))
                     }
                 } finally {
                     lock.unlock(null)
