@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import welleza.AccountControllerErrorStateReason
 import welleza.AccountControllerState
@@ -52,6 +53,7 @@ class DeeplinkAutologinJob(
                     Timber.tag("app-vm").i("RegisterAccountSuccess")
                 }
                 .onFailure {
+                    if (it is CancellationException) throw it
                     Timber.tag("app-vm").w(it, "RegisterAccountFailed")
                 }
         }
@@ -66,8 +68,9 @@ class DeeplinkAutologinJob(
                 }
             }
             .onFailure {
-                // Any exception from autologin is logged and ends in the same fall-back as a null
-                // response.
+                // Any exception from autologin other than cancellation is logged and ends in the
+                // same fall-back as a null response.
+                if (it is CancellationException) throw it
                 Timber.tag("app-vm").e(it, "autologin failed")
                 deeplinkState.value = DeeplinkFallback(kind)
             }
