@@ -135,7 +135,7 @@ public final class MagnifierNode extends LayoutNode2 implements DrawModifier, Gl
         long center = ((OffsetValue) this.sourceCenter.invoke(themeState)).packedValue;
         // both the source center and the source size must be specified
         if ((center & 0x7fffffff7fffffffL) != 9205357640488583168L && (getSourceSize() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-            this.centerOffset = OffsetValue.minus(getSourceSize(), center);
+            this.centerOffset = OffsetValue.minus(getSourceSize(), OffsetValue.minus(0L, center));
             // The magnifier is built lazily, and only once both values are specified.
             if (this.magnifier == null) {
                 createMagnifier();
