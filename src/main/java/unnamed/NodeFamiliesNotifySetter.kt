@@ -1,6 +1,7 @@
 package unnamed
 
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
+import kotlin.coroutines.cancellation.CancellationException
 
 class NodeFamiliesNotifySetter(
     
@@ -10,11 +11,13 @@ class NodeFamiliesNotifySetter(
     suspend fun run(
         
     ) {
-        // Failures are logged, not rethrown, so callers never learn whether the setting was
-        // applied.
+        // Failures other than cancellation are logged, not rethrown, so callers never learn whether the setting
+        // was applied.
         try {
         repository.configRepository.applyUpdate(
             CoreVpnConfigUpdate.SetNodeFamiliesNotificationsEnabled(enabled))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logger.tag("notifications-vm")
         Logger.e(e, "Failed to update node families notifications setting")
