@@ -31,8 +31,8 @@ public final class RealBufferedSource implements BufferedSource {
         // The source is pulled only when nothing is buffered. -1 from the source with an empty
         // buffer means end of stream.
         if (j2 != 0 || source.read2(this.buffer, 8192) != -1) {
-            // Moves at most 8192 of the buffered bytes per call.
-            return this.buffer.read2(buffer, Math.min(8192L, this.buffer.size));
+            // Moves at most the requested number of the buffered bytes per call.
+            return this.buffer.read2(buffer, Math.min(j, this.buffer.size));
         }
         return -1L;
     }
