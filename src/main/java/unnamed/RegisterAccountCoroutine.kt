@@ -1,6 +1,7 @@
 package unnamed
 
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PaymentViewModel.registerAccount(accountNumber: String) {
     try {
@@ -10,6 +11,8 @@ suspend fun PaymentViewModel.registerAccount(accountNumber: String) {
         events.tryEmit(PaymentEvent.PaymentRegistered)
         Timber.tag("ui-payment-vm").i("PaymentRegisterSuccess")
         finish()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // A failure at any step, including refresh or result creation, skips finish() and reports
         // the message instead.
