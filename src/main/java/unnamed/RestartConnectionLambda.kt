@@ -12,10 +12,10 @@ class RestartConnectionLambda(
     var started: Boolean = false
 
     @JvmField
-    val delay: Short = delayMillis.toInt().toShort()
+    val delay: Long = delayMillis
 
     override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
-        return RestartConnectionLambda(delay.toLong(), connection, completion)
+        return RestartConnectionLambda(delay, connection, completion)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -29,7 +29,7 @@ class RestartConnectionLambda(
         if (!started) {
             ResultHelper.throwOnFailure(result)
             started = true
-            if (CoroutineUtils.delay(delay.toLong(), this) == suspended) return suspended
+            if (CoroutineUtils.delay(delay, this) == suspended) return suspended
         } else {
             ResultHelper.throwOnFailure(result)
         }
