@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                // The order matters. Open the group, then create the node while inserting or reuse
                // it otherwise, then set the policy, locals, key hash and modifier before emitting
                // the child.
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(LayoutNode.L0);
                } else {
