@@ -28,10 +28,12 @@ class TaskTracker(source: qu1, name: String) : AutoCloseable {
     suspend fun awaitSignal(timeout: Long): Boolean {
         val waiter = uh0()
         waiters.add(waiter)
-        val completed = ai2.Y(timeout, e30(waiter, null, 0.toByte())) != null
-        // Removed after the wait, whether or not it timed out, so waiters holds only waits still
-        // in progress.
-        waiters.remove(waiter)
-        return completed
+        try {
+            return ai2.Y(timeout, e30(waiter, null, 0.toByte())) != null
+        } finally {
+            // Removed after the wait, whether or not it timed out, so waiters holds only waits still
+            // in progress.
+            waiters.remove(waiter)
+        }
     }
 }
