@@ -289,7 +289,7 @@ public final class TrafficRateContent implements kotlin.jvm.functions.Function3<
                     BuilderHelper.applyCompositeKeyHash(sliderKeyHash, ui, setKeyHash, ui);
                     NodeUpdater.set(ui, setModifier, sliderMaterialized);
                     // Only the middle slot gets a label here, whereas mode 0 passes none.
-                    TuningSlider.sliderLabels(null, RectUtils.stringResource(ui, R.string.mixnet_tuning_slider_slower_label), null, ui, 0, 3);
+                    TuningSlider.sliderLabels(null, RectUtils.stringResource(ui, R.string.mixnet_tuning_slider_slower_label), null, ui, 0, 5);
                     List rateOptions = SendingRates.sendingRates;
                     Function1 onRateSelect = this.onSelect;
                     TuningSlider.rateSlider(rateOptions, sendingRate, onRateSelect, labelEvaluator, null, ui, 0xc00);
