@@ -23,7 +23,7 @@ class VpnBackendInitAction(private val manager: AccountService) {
                 return
             }
 
-        // A failed core init is only logged; config refresh and account sync still run afterwards.
+        // A failed core init clears isInitializing and returns, so no refresh or sync runs.
         runCatching {
                 val request = manager.buildInitRequest()
                 api.init(request)
@@ -31,6 +31,8 @@ class VpnBackendInitAction(private val manager: AccountService) {
             .onFailure {
                 Timber.tag("svc-backend-manager")
                 Timber.e(it, "Core init failed")
+                isActive.update { state -> state.copy(isInitializing = false) }
+                return
             }
 
         runCatching { manager.vpnConfigRepository.refresh() }
