@@ -45,10 +45,10 @@ public final class FfiConverterTypeNymAddress implements FfiConverterRustBuffer<
   }
 
   @Override
-  public long allocationSize_I7RO_PI(NymAddress value) {
+  public long allocationSize(NymAddress value) {
     return (0L
-           + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getNymAddress())
-           + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getGatewayId())
+           + FfiConverterString.INSTANCE.allocationSize(value.getNymAddress())
+           + FfiConverterString.INSTANCE.allocationSize(value.getGatewayId())
     );
   }
 
