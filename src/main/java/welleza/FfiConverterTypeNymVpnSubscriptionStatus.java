@@ -13,7 +13,7 @@ public final class FfiConverterTypeNymVpnSubscriptionStatus implements FfiConver
     public NymVpnSubscriptionStatus read(ByteBuffer buf) {
         try {
             // Wire value 1 maps to the first constant. A 0 (index -1) or a value past the last
-            // constant is caught, logged and read as null.
+            // constant is caught and raised as an error (ErrorLogger.log throws).
             return NymVpnSubscriptionStatus.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             ErrorLogger.log("invalid enum value, something is very wrong!!", e);
