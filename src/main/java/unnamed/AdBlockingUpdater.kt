@@ -8,8 +8,8 @@ import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.config.ConfigResult
 
 /**
- * Sends SetAdBlockingEnabled to the config repository. Failures are logged and never rethrown, and
- * the coroutine always ends with Unit.
+ * Sends SetAdBlockingEnabled to the config repository. Failures other than cancellation are logged and never
+ * rethrown, and the coroutine then ends with Unit.
  */
 class AdBlockingUpdater(
     @JvmField val owner: VpnSettingsModel,
@@ -89,6 +89,7 @@ class AdBlockingUpdater(
         // wrapped in Failure above, is certain to be logged.
         val error = du3.a(settled)
         if (error != null) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             Logging.tree.e(error, "Failed to update ad blocking setting")
         }
 

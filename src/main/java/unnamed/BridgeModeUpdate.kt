@@ -14,6 +14,8 @@ class BridgeModeUpdate(
             // skipped and only logged.
             ctx.repository.setBridgeMode(ctx.name, mode.name)
             viewModel.repository.applyUpdate(CoreVpnConfigUpdate.SetBridgeMode(mode))
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.e(e, "Failed to update bridge mode setting")
         }

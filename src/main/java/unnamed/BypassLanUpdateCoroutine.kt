@@ -5,8 +5,8 @@ import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.config.ConfigResult
 
 /**
- * Sends SetBypassLan(enabled) to the backend. Failures are logged and never thrown, and the result
- * is always Unit.
+ * Sends SetBypassLan(enabled) to the backend. Failures other than cancellation are logged and never thrown, and
+ * the result is then Unit.
  */
 class BypassLanUpdateCoroutine(
     @JvmField val settings: g94,
@@ -76,6 +76,7 @@ class BypassLanUpdateCoroutine(
         }
         val error = du3.a(outcome)
         if (error != null) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             lu4.a.e(error, "Failed to update bypass LAN setting")
         }
         return x05.a

@@ -68,10 +68,11 @@ class GeoExclusionPortUpdater(
             }
         }
 
-        // Errors are logged and swallowed, and Unit is always returned, so the caller never sees a
-        // failure.
+        // Errors other than cancellation are logged and swallowed, and Unit is returned, so the caller never sees
+        // a failure.
         val error = ResultKt.exceptionOrNull(outcome)
         if (error != null) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             val logger = Logger.shared
             logger.tag("geo-exclusion-vm")
             logger.e(error, "Failed to update geo exclusion port")

@@ -60,8 +60,8 @@ public final class MixnetModeChangeHandler(
             }
         }
 
-        // Failures are wrapped in cu3 so du3.a can extract them. Errors are only logged, and the
-        // body always ends with Unit.
+        // Failures are wrapped in cu3 so du3.a can extract them. Errors other than cancellation are only logged,
+        // and the body then ends with Unit.
         val outcome: Any? = if (failure != null) {
             cu3(failure)
         } else {
@@ -74,6 +74,7 @@ public final class MixnetModeChangeHandler(
 
         val error = du3.a(outcome)
         if (error != null) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             val logger = lu4.a
             logger.c("ui-main-vm")
             logger.e(error, "ConnectModeChangeFailed mode=MIXNET")

@@ -25,6 +25,8 @@ suspend fun SplitTunnelingViewModel.save(restartVpn: Boolean) {
             }
             services.reconnect(false)
         }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // If saveApps throws, the form keeps its unsaved flag and dialog.
         Timber.tag("ui-split-tunnel-vm").e(e, "SplitTunnelingSaveFailed")
