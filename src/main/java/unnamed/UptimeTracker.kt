@@ -8,7 +8,7 @@ import net.wellavel.connectivity.NetworkStatus
 
 class UptimeTracker(
     private val connection: ConnectionViewModel,
-    private val startMillis: Long,
+    private val startSeconds: Long,
 ) {
     /**
      * Never returns: the loop runs until the calling coroutine is cancelled, while the status
@@ -26,7 +26,7 @@ class UptimeTracker(
             if (observed == NetworkStatus.Connected) {
                 val now = System.currentTimeMillis() / 1000L
                 // Uptime is clamped at zero, so it never goes negative.
-                connection.uptime.value = (now - startMillis).coerceAtLeast(0L)
+                connection.uptime.value = (now - startSeconds).coerceAtLeast(0L)
             }
             delay(1000.milliseconds)
         }
