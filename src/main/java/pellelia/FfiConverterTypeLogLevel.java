@@ -2,8 +2,6 @@ package pellelia;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 public final class FfiConverterTypeLogLevel implements FfiConverterRustBuffer<LogLevel> {
   public static final FfiConverterTypeLogLevel INSTANCE = new FfiConverterTypeLogLevel();
 
@@ -15,8 +13,7 @@ public final class FfiConverterTypeLogLevel implements FfiConverterRustBuffer<Lo
       // Enum values are encoded 1-based on the wire
       return LogLevel.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
-      ErrorLogger.error("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 public final class FfiConverterTypeActionAfterDisconnect implements FfiConverterRustBuffer<ActionAfterDisconnect> {
   public static final FfiConverterTypeActionAfterDisconnect INSTANCE = new FfiConverterTypeActionAfterDisconnect();
 
@@ -17,8 +15,7 @@ public final class FfiConverterTypeActionAfterDisconnect implements FfiConverter
       // values past the last constant end in the catch.
       return ActionAfterDisconnect.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
-      ErrorLogger.fail("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

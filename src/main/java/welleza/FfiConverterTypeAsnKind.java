@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 public final class FfiConverterTypeAsnKind implements FfiConverterRustBuffer<AsnKind> {
   public static final FfiConverterTypeAsnKind INSTANCE = new FfiConverterTypeAsnKind();
 
@@ -14,11 +12,10 @@ public final class FfiConverterTypeAsnKind implements FfiConverterRustBuffer<Asn
   public AsnKind read(ByteBuffer buf) {
     try {
       // Wire value 1 is the first AsnKind constant. Anything outside 1 to the number of constants
-      // reaches fail.
+      // is raised as an error.
       return AsnKind.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
-      ErrorLogger.fail("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

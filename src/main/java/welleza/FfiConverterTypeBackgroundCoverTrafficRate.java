@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 public final class FfiConverterTypeBackgroundCoverTrafficRate implements FfiConverterRustBuffer<BackgroundCoverTrafficRate> {
   public static final FfiConverterTypeBackgroundCoverTrafficRate INSTANCE = new FfiConverterTypeBackgroundCoverTrafficRate();
 
@@ -14,11 +12,10 @@ public final class FfiConverterTypeBackgroundCoverTrafficRate implements FfiConv
   public BackgroundCoverTrafficRate read(ByteBuffer buf) {
     try {
       // Uses the same 1-based ordinal mapping as write. A value outside 1 to the number of
-      // constants is caught and passed to fail.
+      // constants is caught and raised as an error.
       return BackgroundCoverTrafficRate.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
-      ErrorLogger.fail("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 /**
  * Stored as a 4-byte int of the ordinal plus one, so reordering the enum constants changes what
  * existing encodings decode to.
@@ -20,10 +18,8 @@ public final class FfiConverterTypeDeeplinkClient implements FfiConverterRustBuf
             // Variants are encoded 1-based
             return DeeplinkClient.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            // A tag of 0, or one past the last constant, returns null here instead of throwing, so
-            // callers can receive null.
-            ErrorLogger.log("invalid enum value, something is very wrong!!", e);
-            return null;
+            // A tag of 0, or one past the last constant, is raised as an error.
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
 
         }
     }

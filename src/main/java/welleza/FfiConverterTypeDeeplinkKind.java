@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 /**
  * Uses the same 4-byte ordinal-plus-one layout, so the order of the constants is part of the
  * encoding.
@@ -20,10 +18,8 @@ public final class FfiConverterTypeDeeplinkKind implements FfiConverterRustBuffe
             // Variants are encoded 1-based
             return DeeplinkKind.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            // A tag of 0, or one past the last constant, returns null instead of throwing, so
-            // callers must expect null.
-            ErrorLogger.log("invalid enum value, something is very wrong!!", e);
-            return null;
+            // A tag of 0, or one past the last constant, is raised as an error.
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
 
         }
     }

@@ -3,8 +3,6 @@ package welleza;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ErrorLogger;
-
 public final class FfiConverterTypeFrontingMode implements FfiConverterRustBuffer<FrontingMode> {
     public static final FfiConverterTypeFrontingMode INSTANCE = new FfiConverterTypeFrontingMode();
 
@@ -16,11 +14,10 @@ public final class FfiConverterTypeFrontingMode implements FfiConverterRustBuffe
         Objects.requireNonNull(buf, "buf must not be null");
         try {
             // Tags are 1-based, so tag 1 maps to values()[0]. A tag of 0, a negative tag or one
-            // past the last constant is logged and gives null instead of throwing.
+            // past the last constant is raised as an error.
             return FrontingMode.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            ErrorLogger.log("invalid enum value, something is very wrong!!", e);
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
 

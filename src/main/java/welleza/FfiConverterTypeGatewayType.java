@@ -3,8 +3,6 @@ package welleza;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Log;
-
 /**
  * Encodes GatewayType as a 4-byte int holding the constant's ordinal plus one, so the first
  * constant travels as 1. Reordering the enum constants changes the wire values.
@@ -28,8 +26,7 @@ public final class FfiConverterTypeGatewayType implements FfiConverterRustBuffer
             int index = buffer.getInt() - 1;
             return GatewayType.values()[index];
         } catch (IndexOutOfBoundsException e) {
-            Log.error("invalid enum value, something is very wrong!!", e);
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
 

@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Log;
-
 /**
  * Converter for the NymVpnDeviceStatus enum, sent as a single int tag.
  */
@@ -38,14 +36,13 @@ public final class FfiConverterTypeNymVpnDeviceStatus implements FfiConverterRus
   public NymVpnDeviceStatus read(ByteBuffer buf) {
     // Enum variants are encoded 1-based on the wire.
     try {
-      // A tag of 0, or one above the variant count, indexes out of range. The catch turns that
-      // into a logged null, so callers must expect null. A buffer with fewer than four bytes left
-      // throws BufferUnderflowException, which is not caught.
+      // A tag of 0, or one above the variant count, indexes out of range. The catch raises that
+      // as an error. A buffer with fewer than four bytes left throws BufferUnderflowException,
+      // which is not caught.
       return NymVpnDeviceStatus.values()[buf.getInt() - 1];
     } 
     catch (IndexOutOfBoundsException e) {
-      Log.e("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 public final class FfiConverterTypeNymVpnSubscriptionStatus implements FfiConverterRustBuffer<NymVpnSubscriptionStatus> {
     public static final FfiConverterTypeNymVpnSubscriptionStatus INSTANCE = new FfiConverterTypeNymVpnSubscriptionStatus();
 
@@ -13,11 +11,10 @@ public final class FfiConverterTypeNymVpnSubscriptionStatus implements FfiConver
     public NymVpnSubscriptionStatus read(ByteBuffer buf) {
         try {
             // Wire value 1 maps to the first constant. A 0 (index -1) or a value past the last
-            // constant is caught and raised as an error (ErrorLogger.log throws).
+            // constant is caught and raised as an error.
             return NymVpnSubscriptionStatus.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            ErrorLogger.log("invalid enum value, something is very wrong!!", e);
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
 

@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 public final class FfiConverterTypePlainDnsProtocol implements FfiConverterRustBuffer<PlainDnsProtocol> {
     public static final FfiConverterTypePlainDnsProtocol INSTANCE = new FfiConverterTypePlainDnsProtocol();
 
@@ -13,11 +11,10 @@ public final class FfiConverterTypePlainDnsProtocol implements FfiConverterRustB
     public PlainDnsProtocol read(ByteBuffer buf) {
         try {
             // Wire value 1 is the first constant. A 0 or a value beyond the last constant is
-            // caught, logged and read as null.
+            // caught and raised as an error.
             return PlainDnsProtocol.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            ErrorLogger.log("invalid enum value, something is very wrong!!", e);
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
 

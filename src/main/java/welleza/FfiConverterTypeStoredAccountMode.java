@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 /**
  * Fieldless enum, encoded as one 4-byte integer equal to the constant's ordinal plus one.
  */
@@ -24,8 +22,7 @@ public final class FfiConverterTypeStoredAccountMode implements FfiConverterRust
       // constant count overruns, so both land in the catch below.
       return StoredAccountMode.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
-      ErrorLogger.reportError("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

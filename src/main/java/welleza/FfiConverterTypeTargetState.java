@@ -2,8 +2,6 @@ package welleza;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger;
-
 /**
  * Fieldless enum, written as a 4-byte integer holding the ordinal plus one.
  */
@@ -24,8 +22,7 @@ public final class FfiConverterTypeTargetState implements FfiConverterRustBuffer
       // the array and is handled below.
       return TargetState.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
-      ErrorLogger.reportError("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 
