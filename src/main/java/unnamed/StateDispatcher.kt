@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import welleza.BridgeMode
 import welleza.MixnetTrafficConfig
 
@@ -179,7 +180,7 @@ class StateDispatcher(
                     } catch (e: IllegalArgumentException) {
                         // Only IllegalArgumentException is caught; other exceptions, such as a
                         // wrongly typed stored value, propagate to the collector.
-                        ErrorLog.e(e)
+                        Timber.e(e)
                         result = ConfigDetails()
                     }
                 } else {
