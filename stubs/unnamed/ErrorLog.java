@@ -1,13 +1,9 @@
 // Stands in for kotlin's error(message) (PreconditionsKt, inlined) under the code's name ErrorLog: it throws an
-// IllegalStateException; e logs a throwable.
+// IllegalStateException.
 package unnamed;
 
 public final class ErrorLog {
     private ErrorLog() {}
-
-    public static void log(String message) { throw new IllegalStateException(message); }
-    public static void report(String message) { throw new IllegalStateException(message); }
-    public static void i(String message) { throw new IllegalStateException(message); }
 
     /** error(message), returning Object so a caller may return the call. */
     public static Object illegalState(String message) { throw new IllegalStateException(message); }
@@ -24,8 +20,6 @@ public final class ErrorLog {
     /** error(message), where a container refuses an operation it does not support. */
     public static void reportUnsupported(String message) { throw new IllegalStateException(message); }
 
-    /** Logs the throwable at error level (Timber). */
-    public static void e(Throwable throwable) { timber.log.Timber.Forest.e(throwable); }
     /** require(...) failing: throws an IllegalArgumentException. */
     public static void reportIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     /** check(...) failing: throws an IllegalStateException. */

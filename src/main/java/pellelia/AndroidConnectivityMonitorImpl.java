@@ -59,10 +59,10 @@ public class AndroidConnectivityMonitorImpl implements Disposable, AutoCloseable
             // Zero means the owner reference is gone and the native object has been freed or is
             // being freed, so no new call may start.
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return null;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 try {
@@ -89,10 +89,10 @@ public class AndroidConnectivityMonitorImpl implements Disposable, AutoCloseable
         while (true) {
             long count = callCounter.get();
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 try {
@@ -156,10 +156,10 @@ public class AndroidConnectivityMonitorImpl implements Disposable, AutoCloseable
         while (true) {
             long count = callCounter.get();
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 try {

@@ -55,10 +55,10 @@ public class AndroidTunProviderImpl implements Disposable, AutoCloseable, Androi
         while (true) {
             long count = callCounter.get();
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return null;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 try {
@@ -84,10 +84,10 @@ public class AndroidTunProviderImpl implements Disposable, AutoCloseable, Androi
         while (true) {
             long count = callCounter.get();
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 try {
@@ -123,10 +123,10 @@ public class AndroidTunProviderImpl implements Disposable, AutoCloseable, Androi
         while (true) {
             long count = callCounter.get();
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return 0;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return 0;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 int result;

@@ -54,10 +54,10 @@ public class ConnectivityObserverImpl implements Disposable, AutoCloseable, Conn
         while (true) {
             long count = callCounter.get();
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return null;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 try {
@@ -107,10 +107,10 @@ public class ConnectivityObserverImpl implements Disposable, AutoCloseable, Conn
         while (true) {
             long count = callCounter.get();
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return 0L;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return 0L;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 long id;
@@ -149,10 +149,10 @@ public class ConnectivityObserverImpl implements Disposable, AutoCloseable, Conn
         while (true) {
             long count = callCounter.get();
             if (count == 0) {
-                ErrorLog.log(getClass().getSimpleName() + " object has already been destroyed");
+                ErrorLog.illegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return;
             } else if (callCounter.compareAndSet(count, 1 + count)) {
                 try {

@@ -130,7 +130,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
             if (count == 0) {
                 break;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (this.callCounter.compareAndSet(count, 1 + count)) {
                 try {
@@ -318,7 +318,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
             if (count == 0) {
                 break;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (FavoritesController.callCounter.compareAndSet(count, 1 + count)) {
                 long futureHandle;
@@ -385,7 +385,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
             if (count == 0) {
                 break;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (FavoritesController.callCounter.compareAndSet(count, 1 + count)) {
                 long futureHandle;
@@ -446,7 +446,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
             if (count == 0) {
                 break;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (FavoritesController.callCounter.compareAndSet(count, 1 + count)) {
                 long futureHandle;
@@ -502,7 +502,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
             if (count == 0) {
                 break;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (FavoritesController.callCounter.compareAndSet(count, 1 + count)) {
                 long futureHandle;
@@ -561,7 +561,7 @@ public class FavoritesController implements Disposable, AutoCloseable, Favorites
             if (count == 0) {
                 break;
             } else if (count == Long.MAX_VALUE) {
-                ErrorLog.log(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
+                ErrorLog.illegalState(FavoritesController.getClass().getSimpleName() + " call counter would overflow");
                 return null;
             } else if (FavoritesController.callCounter.compareAndSet(count, 1 + count)) {
                 long futureHandle;

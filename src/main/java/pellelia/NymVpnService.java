@@ -153,12 +153,12 @@ public class NymVpnService implements Disposable, AutoCloseable, NymVpnServiceIn
       long c = callCounter.get();
       // A count of 0 means the handle may already be freed, so the call must not start.
       if (c == 0) {
-        ErrorLog.i(getClass().getSimpleName().concat(" object has already been destroyed"));
+        ErrorLog.illegalState(getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
       }
       // Incrementing at Long.MAX_VALUE would wrap to a negative count.
       if (c == Long.MAX_VALUE) {
-        ErrorLog.i(getClass().getSimpleName().concat(" call counter would overflow"));
+        ErrorLog.illegalState(getClass().getSimpleName().concat(" call counter would overflow"));
         return null;
       }
       // A failed compare-and-set means another thread changed the count, so the loop reads it
@@ -208,11 +208,11 @@ public class NymVpnService implements Disposable, AutoCloseable, NymVpnServiceIn
     while (true) {
       long c = callCounter.get();
       if (c == 0) {
-        ErrorLog.i(getClass().getSimpleName().concat(" object has already been destroyed"));
+        ErrorLog.illegalState(getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
       }
       if (c == Long.MAX_VALUE) {
-        ErrorLog.i(getClass().getSimpleName().concat(" call counter would overflow"));
+        ErrorLog.illegalState(getClass().getSimpleName().concat(" call counter would overflow"));
         return null;
       }
       // Only the native call is counted. Lifting the sender handle happens after the reference is
@@ -255,11 +255,11 @@ public class NymVpnService implements Disposable, AutoCloseable, NymVpnServiceIn
     while (true) {
       long c = nymVpnService.callCounter.get();
       if (c == 0) {
-        ErrorLog.i(nymVpnService.getClass().getSimpleName().concat(" object has already been destroyed"));
+        ErrorLog.illegalState(nymVpnService.getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
       }
       if (c == Long.MAX_VALUE) {
-        ErrorLog.i(nymVpnService.getClass().getSimpleName().concat(" call counter would overflow"));
+        ErrorLog.illegalState(nymVpnService.getClass().getSimpleName().concat(" call counter would overflow"));
         return null;
       }
       // The counted section ends once the future exists. Awaiting it runs outside the section,

@@ -76,7 +76,7 @@ public final class AlternatingPairType implements TypeSpec {
         }
         // This is reached only when index % 2 is -1, which a negative odd index passing checkIndex
         // would produce.
-        ErrorLog.report("Unreached");
+        ErrorLog.illegalState("Unreached");
         return null;
     }
 

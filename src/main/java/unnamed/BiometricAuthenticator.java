@@ -42,7 +42,7 @@ public final class BiometricAuthenticator {
         AuthPromptHost authPromptHost = new AuthPromptHost();
         // This check runs after the continuation has started and the launch has been logged.
         if (resolve == null) {
-            ErrorLog.report("Executor must not be null.");
+            ErrorLog.illegalState("Executor must not be null.");
             return null;
         }
         StoreOwner storeOwner = ((HostComponent) authHost.component.value).owner;
@@ -53,7 +53,7 @@ public final class BiometricAuthenticator {
         ClassRef classRef = ClassRefs.classOf(AuthPromptViewModel.class);
         String qualifiedName = classRef.getQualifiedName();
         if (qualifiedName == null) {
-            ErrorLog.report("Local and anonymous classes can not be ViewModels");
+            ErrorLog.illegalState("Local and anonymous classes can not be ViewModels");
             return null;
         }
         // The key uses the ViewModelProvider default-key format, so default lookups of
@@ -69,7 +69,7 @@ public final class BiometricAuthenticator {
             detail = null;
         }
         if (TextUtils.isEmpty(title)) {
-            ErrorLog.report("Title must be set and non-empty.");
+            ErrorLog.illegalState("Title must be set and non-empty.");
             return null;
         }
         if (!AuthFlags.isValid(authenticators)) {
@@ -86,11 +86,11 @@ public final class BiometricAuthenticator {
             // Any value whose low eight bits are all set counts as weak here, even when other bits
             // are also set.
             if ((authenticators & 255) == 255) {
-                ErrorLog.report("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
+                ErrorLog.illegalState("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
                 return null;
             }
             if (Build.VERSION.SDK_INT < 30 && AuthFlags.isDeviceCredential(authenticators)) {
-                ErrorLog.report("Crypto-based authentication is not supported for device credential prior to API 30.");
+                ErrorLog.illegalState("Crypto-based authentication is not supported for device credential prior to API 30.");
                 return null;
             }
             authPromptHost.authenticate(promptInfo, cryptoObject);

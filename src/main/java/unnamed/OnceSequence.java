@@ -19,7 +19,7 @@ public final class OnceSequence implements ItemSequence {
       if (current != null) {
          return current.iterator();
       }
-      ErrorLog.report("This sequence can be consumed only once.");
+      ErrorLog.illegalState("This sequence can be consumed only once.");
       return null;
    }
 }

@@ -263,10 +263,10 @@ public abstract class ResourceUtils {
             Matrix matrix = new Matrix();
             sourceRect = new RectF(0.0F, 0.0F, (float)aspect.getNumerator(), (float)aspect.getDenominator());
             // Types 0, 1 and 2 align the ratio rect to the start, center or end of the crop. Any
-            // other value is reported, and the method returns null.
+            // other value is raised as an error.
             switch (scaleType) {
                 default: {
-                    ErrorLog.report(HashUtils.join(scaleType, "Unexpected scale type: "));
+                    ErrorLog.illegalState(HashUtils.join(scaleType, "Unexpected scale type: "));
                     return null;
                 }
                 case 2: {

@@ -795,10 +795,10 @@ fun addDurations(a: Long, b: Long): Long {
     val bInNs = Duration.convert(b, DurationUnit.NANOSECONDS)
     // Checks whether a is already saturated: (a - 1) or 1 equals Long.MAX_VALUE only when a is
     // Long.MAX_VALUE or Long.MIN_VALUE (MIN - 1 wraps to MAX). A saturated a stays as it is unless
-    // b is an infinity of the opposite sign, which logs and gives 0.
+    // b is an infinity of the opposite sign, which is an error.
     if ((a - 1L or 1L) == Long.MAX_VALUE) {
         if (Duration.isInfinite(b) && (a xor bInNs) < 0L) {
-            ErrorLog.log("Summing infinities of different signs")
+            ErrorLog.illegalState("Summing infinities of different signs")
             return 0L
         }
         return a
@@ -1027,7 +1027,7 @@ fun dispatchPointerEvent(
         )
         motionEvent.action = action
     } else {
-        ErrorLog.log("The PointerEvent receiver cannot have a null MotionEvent.")
+        ErrorLog.illegalState("The PointerEvent receiver cannot have a null MotionEvent.")
     }
 }
 
@@ -1060,7 +1060,7 @@ fun findClassForSerialName(p: SerialNameHolder): Class<*>? {
         val message = "Cannot find class with name \"${p.serialName()}\". Ensure that the serialName " +
             "for this argument is the default fully qualified name"
 
-        ErrorLog.log(
+        ErrorLog.illegalState(
             if (p.kind() is EnumSerializerMarker) {
                 "$message.\n" +
                     "If the build is minified, try annotating " +

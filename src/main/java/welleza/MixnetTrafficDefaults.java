@@ -40,10 +40,10 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
             break;
          }
 
-         // Adding one to Long.MAX_VALUE would wrap to a negative count, so the call is refused and
-         // null is returned.
+         // Adding one to Long.MAX_VALUE would wrap to a negative count, so the call is refused with an
+         // error.
          if (oldValue == Long.MAX_VALUE) {
-            ErrorLog.report(this.getClass().getSimpleName().concat(" call counter would overflow"));
+            ErrorLog.illegalState(this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -73,8 +73,8 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
       }
 
       // Reached only when the count was zero: the object was destroyed and all calls had finished.
-      // Returns null instead of throwing.
-      ErrorLog.report(this.getClass().getSimpleName().concat(" object has already been destroyed"));
+      // The call is refused with an error.
+      ErrorLog.illegalState(this.getClass().getSimpleName().concat(" object has already been destroyed"));
       return null;
    }
 
@@ -89,7 +89,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
 
          if (oldValue == Long.MAX_VALUE) {
-            ErrorLog.report(this.getClass().getSimpleName().concat(" call counter would overflow"));
+            ErrorLog.illegalState(this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -113,7 +113,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
       }
 
-      ErrorLog.report(this.getClass().getSimpleName().concat(" object has already been destroyed"));
+      ErrorLog.illegalState(this.getClass().getSimpleName().concat(" object has already been destroyed"));
       return null;
    }
 
@@ -130,7 +130,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
 
          if (oldValue == Long.MAX_VALUE) {
-            ErrorLog.report(this.getClass().getSimpleName().concat(" call counter would overflow"));
+            ErrorLog.illegalState(this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -148,7 +148,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
       }
 
-      ErrorLog.report(this.getClass().getSimpleName().concat(" object has already been destroyed"));
+      ErrorLog.illegalState(this.getClass().getSimpleName().concat(" object has already been destroyed"));
       return null;
    }
 
@@ -168,7 +168,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
 
          if (oldValue == Long.MAX_VALUE) {
-            ErrorLog.report(this.getClass().getSimpleName().concat(" call counter would overflow"));
+            ErrorLog.illegalState(this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -192,7 +192,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
       }
 
-      ErrorLog.report(this.getClass().getSimpleName().concat(" object has already been destroyed"));
+      ErrorLog.illegalState(this.getClass().getSimpleName().concat(" object has already been destroyed"));
       return null;
    }
 
@@ -207,7 +207,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
 
          if (oldValue == Long.MAX_VALUE) {
-            ErrorLog.report(this.getClass().getSimpleName().concat(" call counter would overflow"));
+            ErrorLog.illegalState(this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -231,7 +231,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
       }
 
-      ErrorLog.report(this.getClass().getSimpleName().concat(" object has already been destroyed"));
+      ErrorLog.illegalState(this.getClass().getSimpleName().concat(" object has already been destroyed"));
       return null;
    }
 
@@ -246,7 +246,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
 
          if (oldValue == Long.MAX_VALUE) {
-            ErrorLog.report(this.getClass().getSimpleName().concat(" call counter would overflow"));
+            ErrorLog.illegalState(this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -270,7 +270,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
       }
 
-      ErrorLog.report(this.getClass().getSimpleName().concat(" object has already been destroyed"));
+      ErrorLog.illegalState(this.getClass().getSimpleName().concat(" object has already been destroyed"));
       return false;
    }
 
@@ -285,7 +285,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
 
          if (oldValue == Long.MAX_VALUE) {
-            ErrorLog.report(this.getClass().getSimpleName().concat(" call counter would overflow"));
+            ErrorLog.illegalState(this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -309,7 +309,7 @@ public class MixnetTrafficDefaults implements Disposable, AutoCloseable, MixnetT
          }
       }
 
-      ErrorLog.report(this.getClass().getSimpleName().concat(" object has already been destroyed"));
+      ErrorLog.illegalState(this.getClass().getSimpleName().concat(" object has already been destroyed"));
       return null;
    }
 
