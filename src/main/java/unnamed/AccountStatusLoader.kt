@@ -31,17 +31,17 @@ class AccountStatusLoader(
         val isLinked = runCatching {
             // A failure or a null summary counts as not linked, so this step never stops the load.
             val summary: VpnAccountSummary? =
-                accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountSummary() }
+                accountService.timeoutRunner.callWithTimeout(AccountService.TIMEOUT_MS) { it.getAccountSummary() }
             summary?.isLinked() ?: false
         }.getOrDefault(false)
         try {
             val isMnemonicStored = accountService.hasPendingLink()
-            val uftAccountId = accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountId() }.orEmpty()
-            val privyAccountName = accountService.timeoutRunner.callWithTimeout(10000L) { it.getDeviceId() }.orEmpty()
+            val uftAccountId = accountService.timeoutRunner.callWithTimeout(AccountService.TIMEOUT_MS) { it.getAccountId() }.orEmpty()
+            val privyAccountName = accountService.timeoutRunner.callWithTimeout(AccountService.TIMEOUT_MS) { it.getDeviceId() }.orEmpty()
             val privyStoredAccountMode: StoredAccountMode? =
-                accountService.timeoutRunner.callWithTimeout(10000L) { it.getStoredAccountMode() }
+                accountService.timeoutRunner.callWithTimeout(AccountService.TIMEOUT_MS) { it.getStoredAccountMode() }
             val links: ParsedAccountLinks? =
-                accountService.timeoutRunner.callWithTimeout(10000L) { it.getAccountLinks() }
+                accountService.timeoutRunner.callWithTimeout(AccountService.TIMEOUT_MS) { it.getAccountLinks() }
             var accountLinkUrl = accountService.requestPendingLink(DeeplinkKind.PRIVY_LINK)
             // In PRIVY mode the account link replaces the pending deeplink, and becomes null when no
             // links were returned.

@@ -311,9 +311,9 @@ class CoroutineCaseLambda : nm4, in1 {
                     val connection = subject as VpnServiceConnection
                     val block = argument as in1?
                     started = true
-                    // Passes 10000L as the timeout, and the connection's result becomes this
+                    // Passes the service call time limit, and the connection's result becomes this
                     // lambda's result.
-                    value = connection.callWithTimeout(10000L, block, this)
+                    value = connection.callWithTimeout(AccountService.TIMEOUT_MS, block, this)
                     if (value === suspended) {
                         value = suspended
                     }

@@ -51,10 +51,10 @@ public final class GatewayLookup(
                     qh2.Q(result)
                     val client = service.client
                     started = true
-                    // Tag 0 runs the query with a 10000 ms limit. Its result, including
+                    // Tag 0 runs the query with the service call time limit. Its result, including
                     // COROUTINE_SUSPENDED, is returned unchanged.
                     result = (client as GatewayClientImpl).requestRunner.runWithTimeout(
-                        10000L,
+                        AccountService.TIMEOUT_MS,
                         GatewayQueryLambda(type, null, 27),
                         this
                     )

@@ -274,7 +274,7 @@ class StateMachineContinuation : nm4, in1 {
                         captured1 = null
                         captured0 = state
                         invoked = true
-                        config = backend.runWithTimeout(10000L, call, this)
+                        config = backend.runWithTimeout(AccountService.TIMEOUT_MS, call, this)
                         if (config == suspended) return suspended
                     } catch (e: Throwable) {
                         failure = e
@@ -911,7 +911,7 @@ class StateMachineContinuation : nm4, in1 {
                         captured0 = null
                         invoked = true
                         mnemonic = (repository as DefaultCredentialRepository).backend
-                            .runWithTimeout(10000L, BackendCallLambda(2, null, 13), this)
+                            .runWithTimeout(AccountService.TIMEOUT_MS, BackendCallLambda(2, null, 13), this)
                         if (mnemonic == suspended) return suspended
                     } catch (e: Throwable) {
                         failure = e

@@ -271,7 +271,7 @@ class SuspendingTaskContinuation(
                 uiState.update { it.copy(isRunning = true, error = null) }
                 val result = runCatching {
                     (viewModel.runner as DefaultDiagnosticsRunner).executor
-                        .runWithTimeout(10000L) { api -> VpnApiCall(VpnApiCall.RunDiagnostic).invoke(api) } as String
+                        .runWithTimeout(AccountService.TIMEOUT_MS) { api -> VpnApiCall(VpnApiCall.RunDiagnostic).invoke(api) } as String
                 }
                 result.onSuccess { output ->
                     uiState.update { it.copy(isRunning = false, output = output) }

@@ -13,9 +13,9 @@ class VpnBackendInitAction(private val manager: AccountService) {
         // Nothing to do once the backend has already been initialized
         if (focusRequestConnect) return
 
-        // Waits up to 10000 ms for the bound service; on failure it clears isInitializing and
+        // Waits up to the service call time limit for the bound service; on failure it clears isInitializing and
         // returns, so no init, refresh or sync runs.
-        val api = runCatching { manager.serviceConnection.awaitBound(10000L) as VpnServiceApi }
+        val api = runCatching { manager.serviceConnection.awaitBound(AccountService.TIMEOUT_MS) as VpnServiceApi }
             .getOrElse { throwable ->
                 Timber.tag("svc-backend-manager")
                 Timber.e(throwable, "VpnServiceApi bind failed")

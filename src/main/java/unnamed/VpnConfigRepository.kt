@@ -34,13 +34,13 @@ class VpnConfigRepository(
     }
 
     suspend fun load(): CoreVpnConfig {
-        val loaded = executor.execute(10000L) { core -> core.loadConfig() }
+        val loaded = executor.execute(AccountService.TIMEOUT_MS) { core -> core.loadConfig() }
         _config.value = loaded
         return loaded
     }
 
     suspend fun applyUpdate(update: CoreVpnConfigUpdate): ConfigResult {
-        val result = executor.execute(10000L) { core -> core.applyUpdate(update) }
+        val result = executor.execute(AccountService.TIMEOUT_MS) { core -> core.applyUpdate(update) }
         return when (result) {
             is ConfigResult.Ok -> {
                 // Only a successful update replaces the published config; a failure keeps the
