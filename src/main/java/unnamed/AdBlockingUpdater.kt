@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -89,7 +90,7 @@ class AdBlockingUpdater(
         // wrapped in Failure above, is certain to be logged.
         val error = du3.a(settled)
         if (error != null) {
-            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            if (error is CancellationException) throw error
             Logging.tree.e(error, "Failed to update ad blocking setting")
         }
 

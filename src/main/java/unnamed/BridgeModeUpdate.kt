@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import welleza.BridgeMode
 
@@ -14,7 +15,7 @@ class BridgeModeUpdate(
             // skipped and only logged.
             ctx.repository.setBridgeMode(ctx.name, mode.name)
             viewModel.repository.applyUpdate(CoreVpnConfigUpdate.SetBridgeMode(mode))
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Logger.e(e, "Failed to update bridge mode setting")

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.config.ConfigResult
@@ -76,7 +77,7 @@ class BypassLanUpdateCoroutine(
         }
         val error = du3.a(outcome)
         if (error != null) {
-            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            if (error is CancellationException) throw error
             lu4.a.e(error, "Failed to update bypass LAN setting")
         }
         return x05.a

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.config.ConfigResult
 
@@ -72,7 +73,7 @@ class GeoExclusionPortUpdater(
         // a failure.
         val error = ResultKt.exceptionOrNull(outcome)
         if (error != null) {
-            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            if (error is CancellationException) throw error
             val logger = Logger.shared
             logger.tag("geo-exclusion-vm")
             logger.e(error, "Failed to update geo exclusion port")

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import net.wellavel.vpn.backend.Tunnel
 import net.wellavel.vpn.config.CoreVpnConfigUpdate
 import net.wellavel.vpn.model.config.ConfigResult
@@ -74,7 +75,7 @@ public final class MixnetModeChangeHandler(
 
         val error = du3.a(outcome)
         if (error != null) {
-            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            if (error is CancellationException) throw error
             val logger = lu4.a
             logger.c("ui-main-vm")
             logger.e(error, "ConnectModeChangeFailed mode=MIXNET")

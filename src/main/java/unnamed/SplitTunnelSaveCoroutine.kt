@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import net.wellavel.vpn.backend.Tunnel
 import timber.log.Timber
@@ -25,7 +26,7 @@ suspend fun SplitTunnelingViewModel.save(restartVpn: Boolean) {
             }
             services.reconnect(false)
         }
-    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+    } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         // If saveApps throws, the form keeps its unsaved flag and dialog.
