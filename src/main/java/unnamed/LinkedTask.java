@@ -69,7 +69,8 @@ public final class LinkedTask extends MutableTask {
             Task task = this.parent;
             // The parent's id set drops the child's id and takes on the child's previous ids.
             task.setIdSet(task.getIdSet().without(j).combinedWith(this.previousIds));
-            this.parent.setId(j);
+            // The child's id is kept among the parent's previous ids; the parent keeps its own id.
+            this.parent.previousIds = this.parent.previousIds.e(j);
             // hand this task's handles over to the parent
             MutableTask mutableTask = this.parent;
             int i = this.handle;
