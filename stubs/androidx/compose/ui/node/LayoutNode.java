@@ -7,8 +7,8 @@ import unnamed.ComposeContextImpl;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree that keeps what a user reads or
- * presses (text, content description, click handler, checked state, text value and their handlers) and nothing
- * about drawing or measuring. L0 is the factory that createNode is given.
+ * presses (text, content description, click handler, checked state, text value and their handlers, an image's
+ * content) and nothing about drawing or measuring. L0 is the factory that createNode is given.
  */
 public class LayoutNode implements unnamed.UiNode {
     public static final Factory L0 = new Factory();
@@ -22,6 +22,8 @@ public class LayoutNode implements unnamed.UiNode {
     public Object onCheckedChange;
     public String value;
     public Object onValueChange;
+    /** What an image node shows (a QR code's modules), where the screen's code gives it. */
+    public Object image;
     public boolean enabled = true;
     public Object measurePolicy;
     public Object modifier;

@@ -11,7 +11,7 @@ import unnamed.ComposeContextImpl;
 
 /**
  * The QR code image of a text (ComposeUtils2.PairDeviceContent): the code is encoded once per text and shown as an
- * image node described by contentDescription.
+ * image node of its modules, described by contentDescription.
  */
 public final class QrCodeImageKt {
 
@@ -29,6 +29,7 @@ public final class QrCodeImageKt {
         }
         LayoutNode node = c.startLeaf("image");
         node.contentDescription = contentDescription;
+        node.image = matrix;
         node.modifier = modifier;
         c.end(true);
     }

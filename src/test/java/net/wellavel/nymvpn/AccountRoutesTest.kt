@@ -4,6 +4,12 @@ import android.app.KeyguardManager
 import android.content.ClipboardManager
 import android.view.WindowManager
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.File
@@ -307,6 +313,11 @@ class AccountRoutesTest {
         tap("Sign in another device")
         assertNotNull(activity.content().find("Scan this code with the device you want to sign in."))
         val url = ((RuntimeEnvironment.getApplication() as NymVpn).pairing.pairingState.value as PairingQrReady).url
+        // The sheet's image is the QR code of the pairing link.
+        val qr = activity.content().find("Pairing QR code")!!.image as BitMatrix
+        val pixels = IntArray(qr.width * qr.height) { if (qr[it % qr.width, it / qr.width]) 0xFF000000.toInt() else -1 }
+        val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))
+        assertEquals(url, QRCodeReader().decode(bitmap, mapOf(DecodeHintType.PURE_BARCODE to true)).text)
         runBlocking { otherPairing.startPairing(url) }
         StartApp.settle(activity.content())
         val pin = (otherPairing.pairingState.value as PairingStarted).pin
