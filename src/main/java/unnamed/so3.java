@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeHelpers2.PulsingRing's centre: a box in the colour, with the measured modifier. */
+/** ComposeHelpers2.PulsingRing's centre: a round box in the colour, with the measured modifier. */
 public final class so3 implements jn1 {
     public final long color;
 
@@ -13,7 +13,7 @@ public final class so3 implements jn1 {
         int changed = (Integer) changedArg;
         lo1 impl = (lo1) composer;
         if (impl.N(changed & 1, (changed & 17) != 16)) {
-            mz.a(modifier, impl, 0);
+            mz.a(op2.e(modifier, color, Shapes.circle), impl, 0);
         } else {
             impl.Q();
         }
