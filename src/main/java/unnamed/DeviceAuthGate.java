@@ -85,17 +85,19 @@ public final class DeviceAuthGate {
     }
 
     /**
-     * On API 30 and later, only the cipher from the authenticated CryptoObject is accepted. Below
-     * that, a new cipher is built, which works only inside the validity window. Returns false on
-     * security, provider or state exceptions.
+     * Callers that hold an activity ask whether its device can authenticate the user at all: a secure lock screen
+     * must be set. No authentication happens here.
      */
     public static boolean verifyGate(android.app.Activity activity) {
-        // Callers that hold an activity ask whether its device can authenticate the user at all: a secure lock
-        // screen must be set.
         android.app.KeyguardManager keyguard = activity.getSystemService(android.app.KeyguardManager.class);
         return keyguard != null && keyguard.isDeviceSecure();
     }
 
+    /**
+     * On API 30 and later, only the cipher from the authenticated CryptoObject is accepted. Below
+     * that, a new cipher is built, which works only inside the validity window. Returns false on
+     * security, provider or state exceptions.
+     */
     public static boolean verifyGate(CryptoObject cryptoObject) {
         Cipher body;
         try {
